@@ -1,0 +1,96 @@
+package app.audio;
+
+import android.util.Log;
+
+import bass.BassInit;
+
+import com.un4seen.bass.BASS;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class SetDataSourceUrlCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public final String url;
+    public final boolean looping;
+    public final BassPlayer player;
+
+    public SetDataSourceUrlCoroutine(final BassPlayer bassPlayer, final String str, final boolean z, final Continuation continuation) {
+        super(2, continuation);
+        this.player = bassPlayer;
+        this.url = str;
+        this.looping = z;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        final CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh copy bound to the given scope runs to completion right away. The result is
+        // always Unit.
+        final SetDataSourceUrlCoroutine coroutine = (SetDataSourceUrlCoroutine) create((Continuation) obj2, coroutineScope);
+        final Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object obj) {
+        final SetDataSourceUrlCoroutine coroutine = new SetDataSourceUrlCoroutine(player, url, looping, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        com.bumptech.glide.c_2.O(obj);
+        final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        final BassPlayer bassPlayer2 = this.player;
+        final String s = this.url;
+        final boolean looping = this.looping;
+        // Holding the player lock keeps this open-and-assign step serialized with other code that
+        // locks the player.
+        synchronized (bassPlayer2) {
+            // Nothing happens if the scope is already cancelled before the stream is opened.
+            if (CoroutineScopeKt.isActive(coroutineScope)) {
+                bassPlayer2.setState(0, false);
+                final int stream = BASS.BASS_StreamCreateURL(s, 0, 2228224, (BASS.DOWNLOADPROC) null, (Object) null);
+                // The scope may have been cancelled while the stream was being opened
+                if (!CoroutineScopeKt.isActive(coroutineScope)) {
+                    BASS.BASS_ChannelStop(stream);
+                    BASS.BASS_StreamFree(stream);
+                    bassPlayer2.status = -1;
+                }
+                else if ((bassPlayer2.stream = stream) != 0) {
+                    bassPlayer2.reset();
+                    bassPlayer2.setState(1, true);
+                    bassPlayer2.looping = looping;
+                    final int handle = bassPlayer2.handle;
+                    // The loop flag goes on handle, not on the new stream. It is skipped while
+                    // handle is 0.
+                    if (handle != 0) {
+                        // 4 is BASS_SAMPLE_LOOP
+                        if (looping) {
+                            BASS.BASS_ChannelFlags(handle, 4, 4);
+                        }
+                        else {
+                            // Value 0 under mask 4 clears the loop flag.
+                            BASS.BASS_ChannelFlags(handle, 0, 4);
+                        }
+                        BassInit.checkError("BASS_ChannelFlags");
+                    }
+                }
+                else {
+                    bassPlayer2.setState(6, true);
+                    Log.d("BassPlayer", "setDataSourceURL: error=" + BASS.BASS_ErrorGetCode());
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

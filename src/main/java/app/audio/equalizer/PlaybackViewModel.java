@@ -1,0 +1,73 @@
+package app.audio.equalizer;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.un4seen.bass.BASS;
+
+import async.AudioSink;
+import async.Job;
+import app.audio.BassPlayer;
+import bass.BassInit;
+import flow.MutableStateFlow;
+import flow.StateFlows;
+import app.tasks.AppPrefs;
+
+/**
+ * Playback state for one BassPlayer. A channel handle of 0 means nothing is loaded, so BASS is
+ * only called with a nonzero handle.
+ */
+public final class PlaybackViewModel extends AndroidViewModel {
+
+    public final MutableStateFlow<Boolean> isPlaying = StateFlows.create(false);
+    public final MutableStateFlow<Float> progress = StateFlows.create(0f);
+
+    public final BassPlayer player;
+    public AudioSink playJob;
+    public AudioSink stopJob;
+
+    public final MutableStateFlow<Boolean> isBusy = StateFlows.create(false);
+
+    public final MutableStateFlow<Integer> currentPosition = StateFlows.create(-1);
+
+    public final void stopPlayback() {
+        // isPlaying turns false before the job is cancelled and the channel stopped.
+        isPlaying.updateState(null, false);
+        Job _stopJob = playJob;
+        if (_stopJob != null) {
+            _stopJob.cancel(null);
+        }
+        int channel = player.channel;
+        if (channel != 0) {
+            BASS.BASS_ChannelStop(channel);
+            BassInit.checkError("BASS_ChannelStop");
+            BassPlayer.notifyState(player, 4);
+        }
+    }
+
+    public PlaybackViewModel(Application application) {
+        super(application);
+        
+        player = new BassPlayer();
+
+        // BASS is set up before the player callback is attached.
+        BassInit.init();
+
+        player.callback = new AppPrefs(12, this);
+    }
+
+    @Override
+    public final void onCleared() {
+        // playJob is cancelled before player.release(), and stopJob only after it.
+        Job _playJob = playJob;
+        if (_playJob != null) {
+            _playJob.cancel(null);
+        }
+        player.release();
+        Job _stopJob = stopJob;
+        if (_stopJob != null) {
+            _stopJob.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.audio.equalizer;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.audio.BassPlayer;
+import app.bass.BassInit;
+import app.playback.RecordPlayerListener;
+import collections.EmptyList;
+import intrinsics.Intrinsics;
+import jobs.Builders;
+import jobs.CancellableJob;
+import jobs.LaunchedJob;
+import stateflow.MutableStateFlow;
+import stateflow.StateFlows;
+
+/**
+ * View model with loading state, project list, selection, playback progress and its own
+ * BassPlayer.
+ */
+public final class RecordViewModel extends AndroidViewModel {
+
+    public LaunchedJob job;
+    public final MutableStateFlow loading = StateFlows.mutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow projects = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
+    /**
+     * Starts at -1, the same value reset writes back to clear the selection.
+     */
+    public final MutableStateFlow selectedPosition = StateFlows.mutableStateFlow(-1);
+    public final MutableStateFlow progress = StateFlows.mutableStateFlow(0.0F);
+    public final BassPlayer player = new BassPlayer();
+
+    public RecordViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        // The library is initialised before initialize launches work and before the player gets
+        // its listener.
+        BassInit.init();
+        initialize();
+        player.listener = new RecordPlayerListener(this);
+    }
+
+    @Override
+    public final void onCleared() {
+        CancellableJob audioCapture = this.job;
+        if (audioCapture != null) {
+            audioCapture.cancel(null);
+        }
+        this.player.release();
+    }
+
+    /**
+     * Clears the selection, cancels any running job and releases the player. The view model itself
+     * stays in use.
+     */
+    public final void reset() {
+        Integer position = -1;
+        MutableStateFlow mutableStateFlow = this.selectedPosition;
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, position);
+        CancellableJob audioCapture = this.job;
+        if (audioCapture != null) {
+            audioCapture.cancel(null);
+        }
+        this.player.release();
+    }
+
+    public final void initialize() {
+        Boolean value = Boolean.TRUE;
+        MutableStateFlow mutableStateFlow = this.loading;
+        mutableStateFlow.getClass();
+        // Loading is raised before the launch, so observers see the busy state before InitAppTask
+        // runs.
+        mutableStateFlow.updateState(null, value);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitAppTask(this, null), 3);
+    }
+}

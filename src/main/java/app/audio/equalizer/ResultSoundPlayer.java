@@ -1,0 +1,66 @@
+package app.audio.equalizer;
+
+import android.content.Context;
+
+import com.un4seen.bass.BASS;
+
+import app.bass.BassInit;
+import app.sound.BeatTrack;
+import app.sound.EndCallback;
+import coroutines.Continuation;
+import functions.Function2;
+import jobs.CoroutineScope;
+import runtime.Unit;
+import suspending.SuspendLambda;
+
+/**
+ * Plays the pass or fail sound on the lesson view model's BeatTrack.
+ */
+public final class ResultSoundPlayer extends SuspendLambda implements Function2 {
+
+    public final LessonViewModel viewModel;
+    public final ChallengeResult result;
+
+    public ResultSoundPlayer(LessonViewModel beatPadViewModel, ChallengeResult challengeResult, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = beatPadViewModel;
+        this.result = challengeResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ResultSoundPlayer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResultSoundPlayer(this.viewModel, this.result, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.O(obj);
+        LessonViewModel beatPadViewModel = this.viewModel;
+        BeatTrack audioPlayer = beatPadViewModel.audioPlayer;
+        Context context = beatPadViewModel.getApplication();
+        // Only Completion plays the pass sound. Every other result plays the fail sound.
+        String str = this.result == ChallengeResult.Completion ? "lesson/pass.mp3" : "lesson/fail.mp3";
+        LessonViewModel beatPadViewModel2 = this.viewModel;
+        EndCallback endCallback = EndCallback.INSTANCE;
+        audioPlayer.getClass();
+        // Release, create and play happen under the track's lock, so they cannot interleave with
+        // other users of the track.
+        synchronized (audioPlayer) {
+            audioPlayer.release();
+            int iBASS_StreamCreateFile = BASS.BASS_StreamCreateFile(new BASS.Asset(context.getAssets(), str), 0L, 0L, 2228224);
+            if (iBASS_StreamCreateFile != 0) {
+                audioPlayer.setStream(iBASS_StreamCreateFile, false, endCallback);
+                beatPadViewModel2.audioPlayer.play(true);
+            } else {
+                BassInit.checkError("BASS_StreamCreateFile");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

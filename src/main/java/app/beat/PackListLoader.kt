@@ -1,0 +1,60 @@
+package app.beat
+
+import android.app.Application
+import app.download.RemoteConfigHelper
+import app.drum.actions.ActionLambda
+import app.notify.ForegroundNotifier
+import app.notify.PackRefreshTask
+import app.pack.PackFiles
+import app.tls.BundleParser
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PackListLoader(
+    private val application: Application,
+    private val settings: ActionLambda,
+) {
+
+    /**
+     * When no cached pack file exists, only the remote fetch is started and settings receives
+     * nothing here. Otherwise the cached list is delivered first and then refreshed remotely.
+     */
+    suspend fun load() {
+        val packId = PackFiles.PACK_FOLDER_NAME
+        val packDir = PackFiles.packDirectory(application)
+
+        val packFile = File(packDir, "BeatMaker.json")
+        val packFileExists = packFile.exists()
+        if (!packFileExists) {
+            RemoteConfigHelper.fetchRemoteJson(
+                ForegroundNotifier(settings, packFile, application, 3)
+            )
+            return
+        }
+
+        val packJson = try {
+            RemoteConfigHelper.readStreamToString(packFile.inputStream())
+        } catch (e: IOException) {
+            e.printStackTrace()
+            ""
+        }
+        val pair = BundleParser.parse(packJson, "https://media.drumkit.example/")
+        // If parsing fails, settings gets an empty list and the file is deleted, so the next load
+        // takes the missing-file path and fetches again.
+        if (pair == null) {
+            settings.invoke(emptyList())
+            // The toast has to run on the main thread.
+            withContext(Dispatchers.Main) { ShowWarningToast(application) }
+            packFile.delete()
+        } else {
+            val version = pair.first
+            val versionMessage = "loadPackList: version=$version"
+            settings.invoke(pair.second)
+            RemoteConfigHelper.fetchRemoteJson(
+                PackRefreshTask(pair, settings, packFile, application, 2)
+            )
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.beat;
+
+import M8.ToastUtils;
+import U7.x_2;
+
+import android.app.Application;
+
+import x7.Unit;
+import B7.Continuation;
+import D7.SuspendLambda;
+import J7.Function2;
+
+/**
+ * Coroutine body showing a fixed toast. Its resource id is the same one ShowInfoToast and
+ * ShowNoticeToast pass.
+ */
+public final class ShowWarningToast extends SuspendLambda implements Function2 {
+    public final Application application;
+
+    public ShowWarningToast(Application application, Continuation completion) {
+        super(2, completion);
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        x_2 scope = (x_2)value;
+        // Each call builds a fresh instance for the given completion before running. The scope
+        // argument is not used.
+        return ((ShowWarningToast)this.n((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object value) {
+        // Only the application is carried into the new instance. value is ignored.
+        return new ShowWarningToast(this.application, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.c_2.O(result);
+        // string resource shown as toast
+        ToastUtils.showToast(this.application, 2131886358);
+        return Unit.INSTANCE;
+    }
+}

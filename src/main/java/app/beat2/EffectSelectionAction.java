@@ -1,0 +1,52 @@
+package app.beat2;
+
+import app.audio.equalizer.EffectSelection;
+import app.audio.equalizer.EffectType;
+import app.audio.equalizer.SlotCleared;
+import app.audio.equalizer.SlotSelected;
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.node.CanvasEffects;
+import app.runtime.LambdaBase;
+
+/**
+ * Each kind sends one fixed value to callback. Kinds 0 to 4 are mapped, and any other kind sends
+ * CanvasEffects.DEFAULT.
+ */
+public final class EffectSelectionAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+
+    public EffectSelectionAction(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(SlotCleared.INSTANCE);
+                break;
+            case 1:
+                this.callback.invoke(SlotSelected.INSTANCE);
+                break;
+            case 2:
+                // A new EffectSelection is created on every invoke.
+                this.callback.invoke(new EffectSelection(EffectType.Vol));
+                break;
+            case 3:
+                this.callback.invoke(new EffectSelection(EffectType.Eq));
+                break;
+            case 4:
+                this.callback.invoke(new EffectSelection(EffectType.Fx));
+                break;
+            default:
+                this.callback.invoke(CanvasEffects.DEFAULT);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

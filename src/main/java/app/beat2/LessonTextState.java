@@ -1,0 +1,10 @@
+package app.beat2;
+
+import app.download.VisibilityState;
+
+public final class LessonTextState extends VisibilityState {
+    /**
+     * This field is public and mutable, and null until something assigns it.
+     */
+    public String text;
+}

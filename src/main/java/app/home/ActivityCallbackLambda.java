@@ -1,0 +1,46 @@
+package app.home;
+
+import app.audio.equalizer.RecordViewModel;
+
+import base.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Runs one view model action per switchId: 0 and 1 both call reset, and any other value calls
+ * initialize. Every invoke acts on the model captured at construction.
+ */
+public final class ActivityCallbackLambda extends Lambda implements Function0 {
+    public final int switchId;
+    public final RecordViewModel callbackTarget;
+
+    public ActivityCallbackLambda(RecordViewModel callbackTarget, int switchId) {
+        super(0);
+        this.switchId = switchId;
+        this.callbackTarget = callbackTarget;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.switchId) {
+            case 0: {
+                RecordViewModel viewModel = this.callbackTarget;
+                viewModel.reset();
+                break;
+            }
+            case 1: {
+                RecordViewModel viewModel = this.callbackTarget;
+                viewModel.reset();
+                break;
+            }
+            default: {
+                RecordViewModel viewModel = this.callbackTarget;
+                viewModel.initialize();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.nav;
+
+import app.audio.equalizer.LessonViewModel;
+import app.audio.equalizer.LessonResult;
+import app.beat2.ActionCallback;
+
+import R.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-invokes com.bumptech.glide.c_2.e with the values captured at construction. The second invoke
+ * argument is read and discarded.
+ */
+public final class NavGraphContent extends Lambda implements Function2 {
+    public final LessonViewModel $viewModel;
+    public final int $lessonId;
+    public final String $lessonName;
+    public final LessonResult $lessonResult;
+    public final LessonBackAction onBack;
+    public final ActionCallback $endAction;
+    public final LessonBackAction onNavigate;
+    public final LessonNavigateAction onOpen;
+    public final int $$changed;
+
+    public NavGraphContent(LessonViewModel lessonViewModel, int lessonId, String lessonName, LessonResult lessonResult, LessonBackAction lessonBackAction, ActionCallback actionCallback, LessonBackAction lessonBackAction2, LessonNavigateAction lessonNavigateAction, int changed) {
+        super(2);
+        this.$viewModel = lessonViewModel;
+        this.$lessonId = lessonId;
+        this.$lessonName = lessonName;
+        this.$lessonResult = lessonResult;
+        this.onBack = lessonBackAction;
+        this.$endAction = actionCallback;
+        this.onNavigate = lessonBackAction2;
+        this.onOpen = lessonNavigateAction;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of the captured flags is forced on before they pass through p_2.S.
+        int changed = p_2.S(this.$$changed | 1);
+        LessonBackAction lessonBackAction2 = this.onNavigate;
+        LessonNavigateAction lessonNavigateAction = this.onOpen;
+        String lessonName = this.$lessonName;
+        LessonResult lessonResult = this.$lessonResult;
+        LessonBackAction lessonBackAction = this.onBack;
+        ActionCallback actionCallback = this.$endAction;
+        // This positional order must stay the same as in LessonComposableRoute's default branch,
+        // which makes the same call: view model, id, name, result, back, end, ad action, navigate.
+        com.bumptech.glide.c_2.e(this.$viewModel, this.$lessonId, lessonName, lessonResult, lessonBackAction, actionCallback, lessonBackAction2, lessonNavigateAction, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,222 @@
+package app.premium;
+
+import fragments.BaseFragment;
+
+import fragments.ViewLifecycleOwner;
+
+import coroutines.CoroutineBuilders;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import insets.InsetsListener;
+
+import fenvaro.iab.lib.vip.utils.widget._CountdownView;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import intrinsics.Intrinsics;
+
+import products.ListItem;
+import products.PremiumOffer;
+
+import core.AppInstance;
+
+import v1.ViewCompatHelper;
+import v1.ViewTagStore;
+
+import collections.EmptyList;
+import collections.ListBuilders;
+import collections.ListLookups;
+
+/**
+ * Premium offer screen. holders keeps one view holder per offer, and selectedIndex is -1 until an
+ * offer is picked.
+ */
+public final class VipFragment extends BaseFragment {
+    public List holders = EmptyList.INSTANCE;
+    public Toast toast = null;
+    public int selectedIndex = -1;
+
+    /**
+     * Returns the process-wide AppInstance and throws if it is not set yet. A null fragment
+     * argument throws at getClass().
+     */
+    public static final AppInstance getAppInstance(VipFragment vipFragment) {
+        vipFragment.getClass();
+        AppInstance appInstance = AppInstance.instance;
+        if (appInstance != null) {
+            return appInstance;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("instance");
+        return null;
+    }
+
+    /**
+     * Only the holder at position i ends up selected. An index outside holders deselects all of
+     * them and hides the premium-only view, but it is still stored in selectedIndex.
+     */
+    public static final void updateSelection(VipFragment vipFragment, int i) {
+        vipFragment.selectedIndex = i;
+        Iterator it = vipFragment.holders.iterator();
+        int i2 = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i3 = i2 + 1;
+            ((OfferViewHolder) next).setSelected(i == i2);
+            i2 = i3;
+        }
+        ListItem listItem = null;
+        OfferViewHolder offerViewHolder2 = (OfferViewHolder) ListLookups.getOrNull(i, vipFragment.holders);
+        if (offerViewHolder2 != null) {
+            listItem = offerViewHolder2.offer;
+        }
+        // Nothing is shown or hidden once rootView is null.
+        View view = vipFragment.rootView;
+        if (view != null) {
+            View findViewById = view.findViewById(2131296317);
+            if (findViewById != null) {
+                // Shown only while a premium offer is selected
+                findViewById.setVisibility(!(listItem instanceof PremiumOffer) ? 8 : 0);
+            }
+        }
+    }
+
+    /**
+     * The previous toast is cancelled first, so a new message replaces it instead of queueing
+     * behind it. Duration 1 is Toast.LENGTH_LONG.
+     */
+    public static final void showToast(VipFragment vipFragment, int i) {
+        Toast toast = vipFragment.toast;
+        if (toast != null) {
+            toast.cancel();
+        }
+        Toast makeText = Toast.makeText(vipFragment.getActivity(), i, 1);
+        vipFragment.toast = makeText;
+        if (makeText != null) {
+            makeText.show();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(2131492866, viewGroup, false);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.called = true;
+        // Clears holders so they no longer refer to views of the destroyed layout.
+        this.holders = EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Integer num;
+        String str;
+        View findViewById2 = view.findViewById(2131296294);
+        InsetsListener insetsListener = new InsetsListener(22);
+        WeakHashMap weakHashMap = ViewTagStore.views;
+        ViewCompatHelper.setInsetsListener(findViewById2, insetsListener);
+        View findViewById3 = view.findViewById(2131296304);
+        ImageView imageView = (ImageView) findViewById3;
+        Bundle bundle = this.arguments;
+        if (bundle != null) {
+            num = Integer.valueOf(bundle.getInt("background_l", 0));
+        } else {
+            num = null;
+        }
+        // A background_l of 0, or no arguments, keeps the layout's own image.
+        if (num != null && num.intValue() != 0) {
+            imageView.setImageResource(num.intValue());
+        }
+        View findViewById4 = view.findViewById(2131296288);
+        findViewById4.setOnClickListener(new VipFragmentClickListener(this, 0));
+        View findViewById5 = view.findViewById(2131296313);
+        TextView textView = (TextView) findViewById5;
+        Bundle bundle2 = this.arguments;
+        if (bundle2 != null) {
+            str = bundle2.getString("title");
+        } else {
+            str = null;
+        }
+        // Without a title argument, PriceTextUpdater fills in the text later.
+        if (str != null) {
+            textView.setText(str);
+        } else {
+            ViewLifecycleOwner owner = this.viewLifecycleOwner;
+            if (owner == null) {
+                throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this
+                        + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
+            }
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new PriceTextUpdater(textView, this, null), 3);
+        }
+        View findViewById6 = view.findViewById(2131296295);
+        ViewGroup viewGroup = (ViewGroup) findViewById6;
+        Bundle bundle3 = this.arguments;
+        List<Integer> integerArrayList = bundle3 != null ? bundle3.getIntegerArrayList("features") : null;
+        // The fallback is two icon/text pairs. A features list of odd length loses its last entry.
+        if (integerArrayList == null) {
+            integerArrayList = ListBuilders.listOf(new Integer[]{Integer.valueOf(2131230788), Integer.valueOf(2131886403), Integer.valueOf(2131230789), Integer.valueOf(2131886408)});
+        }
+        // A header row goes in before the feature rows.
+        viewGroup.addView(getLayoutInflater().inflate(2131492869, viewGroup, false));
+        // Features come as pairs of icon and text resources
+        int size = integerArrayList.size() / 2;
+        for (int i = 0; i < size; i++) {
+            View inflate = getLayoutInflater().inflate(2131492868, viewGroup, false);
+            viewGroup.addView(inflate);
+            View findViewById7 = inflate.findViewById(2131296301);
+            ImageView imageView2 = (ImageView) findViewById7;
+            View findViewById8 = inflate.findViewById(2131296302);
+            TextView textView2 = (TextView) findViewById8;
+            // Pair i uses indexes 2i and 2i+1. With 4 entries, the rows read 0/1 and then 2/3.
+            int i2 = i * 2;
+            Object obj = integerArrayList.get(i2);
+            imageView2.setImageResource(((Number) obj).intValue());
+            Object obj2 = integerArrayList.get(i2 + 1);
+            textView2.setText(((Number) obj2).intValue());
+        }
+        View findViewById9 = view.findViewById(2131296290);
+        TextView textView3 = (TextView) findViewById9;
+        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. It is passed as the whole flag set, not added to
+        // the existing flags.
+        textView3.setPaintFlags(8);
+        textView3.setOnClickListener(new VipFragmentClickListener(this, 1));
+        View findViewById10 = view.findViewById(2131296291);
+        TextView textView4 = (TextView) findViewById10;
+        textView4.setPaintFlags(8);
+        textView4.setOnClickListener(new VipFragmentClickListener(this, 2));
+        view.findViewById(2131296289).setOnClickListener(new VipFragmentClickListener(this, 3));
+        View findViewById11 = view.findViewById(2131296297);
+        View findViewById12 = view.findViewById(2131296299);
+        View findViewById13 = view.findViewById(2131296293);
+        View findViewById14 = view.findViewById(2131296318);
+        TextView textView5 = (TextView) findViewById14;
+        View findViewById15 = view.findViewById(2131296314);
+        _CountdownView _countdownview = (_CountdownView) findViewById15;
+        View inflate2 = LayoutInflater.from(getContext()).inflate(2131492870, (ViewGroup) null);
+        // One plan row is measured at exactly 1440 px wide with unbounded height (1073741824 is
+        // EXACTLY, 0 is UNSPECIFIED). Then 24 dp is added. Example: a 100 px row at density 2
+        // gives 148.
+        inflate2.measure(View.MeasureSpec.makeMeasureSpec(1440, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+        int itemHeight = inflate2.getMeasuredHeight() + (int) TypedValue.applyDimension(1, 24.0f, getResources().getDisplayMetrics());
+        ViewLifecycleOwner owner = this.viewLifecycleOwner;
+        if (owner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this
+                    + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
+        }
+        // The collector runs in the view lifecycle's scope and stops when the view is destroyed.
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new PlanListCollector(this, findViewById11, textView5, _countdownview, findViewById12, findViewById13, itemHeight, null), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package app.progress;
+
+/**
+ * Repeats drawDotsProgress with the stored arguments. The int argument is ignored. The caller's
+ * original changed flags, not dirty, get bit 0 set before R.p_2.S.
+ */
+public final class DotsProgressWrapper extends K7.j implements J7.e_2 {
+    public final d0.l_2 modifier;
+    public final boolean filled;
+    public final J7.a_2 progress;
+    public final float strokeWidth;
+    public final int count;
+    public final int changed;
+
+    public DotsProgressWrapper(d0.l_2 modifier, boolean filled, J7.a_2 progress,
+                               float strokeWidth, int count, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.filled = filled;
+        this.progress = progress;
+        this.strokeWidth = strokeWidth;
+        this.count = count;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = R.p_2.S(this.changed | 1);
+        boolean isFilled = this.filled;
+        J7.a_2 getProgress = this.progress;
+        DotsProgressComposable.drawDotsProgress(
+                this.modifier,
+                isFilled,
+                getProgress,
+                this.strokeWidth,
+                this.count,
+                composer,
+                updatedChanged);
+        return x7.o_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package com.fenvaro.drum03.ui.activity;
+
+import holder.ForegroundNotifier;
+
+import app.ui.compose.ComposePreviewLambda;
+
+import app.home.MusicEditAction;
+
+import internal.DownloadQueue;
+
+import support.StartActivityContract;
+
+import app.download.RemoteConfigHelper;
+import app.download.LifecycleDestroyObserver;
+import app.download.AppHolder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import component.ComponentBase;
+import component.EdgeToEdgeHelper;
+
+import com.google.android.gms.internal.ads.FG;
+
+import pending.ResultHelper;
+
+import launcher.ResultLauncher;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import dialog.DialogHandle;
+
+import model.DownloadItem;
+
+import toast.ToastHelper;
+
+import host.ComposeHost;
+
+import lambda.ComposableLambda;
+
+public final class HomeActivity extends ComponentBase
+{
+	public static final int $stable = 0;
+
+	/**
+	 * Request code 1 resumes a pending download action. Request code 2 completes a pending file
+	 * deletion. -1 is Activity.RESULT_OK.
+	 */
+	@Override
+	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if(requestCode == 1) {
+			if(resultCode == -1) {
+				FG pendingDownload = ResultHelper.pendingAction;
+				if(pendingDownload != null) {
+					// If the stored action throws, the progress dialog is dismissed so it does not
+					// stay open. The action is cleared either way.
+					try {
+						ResultHelper.runPendingAction((Activity)pendingDownload.b, pendingDownload.a, (String)pendingDownload.c, (String)pendingDownload.d, (String)pendingDownload.e, (String)pendingDownload.f);
+					}
+					catch(Exception exception) {
+						exception.printStackTrace();
+						DialogHandle downloadDialogHandle = ResultHelper.progressDialog;
+						if(downloadDialogHandle != null) {
+							downloadDialogHandle.dismiss();
+							ResultHelper.progressDialog = null;
+						}
+					}
+
+					ResultHelper.pendingAction = null;
+				}
+			}
+			else if(ResultHelper.pendingAction != null) {
+				DialogHandle downloadDialogHandle = ResultHelper.progressDialog;
+				if(downloadDialogHandle != null) {
+					downloadDialogHandle.dismiss();
+					ResultHelper.progressDialog = null;
+				}
+
+				ResultHelper.pendingAction = null;
+			}
+		}
+
+		if(requestCode == 2) {
+			if(resultCode == -1) {
+				DownloadQueue downloadQueue = ResultHelper.pendingFiles;
+				if(downloadQueue != null) {
+					// Files are deleted only while deleteCallback is set, and only those that
+					// exist.
+					for(DownloadItem item : (ArrayList<DownloadItem>)downloadQueue.items) {
+						if(ResultHelper.deleteCallback != null) {
+							long id = item.id;
+							File file = new File(item.path);
+							if(file.exists()) {
+								file.delete();
+							}
+						}
+					}
+
+					// The callback gets the first item's id and path, then is cleared so it fires
+					// once per result.
+					ForegroundNotifier foregroundNotifier = ResultHelper.deleteCallback;
+					if(foregroundNotifier != null) {
+						ToastHelper.showToast((Activity)foregroundNotifier.activity, 2131886581);
+						DownloadItem downloadItem = (DownloadItem)foregroundNotifier.item;
+						Long id = downloadItem.id;
+						String path = downloadItem.path;
+						((MusicEditAction)foregroundNotifier.callback).invoke(id, path);
+						ResultHelper.deleteCallback = null;
+					}
+
+					ResultHelper.pendingFiles = null;
+				}
+			}
+			else if(ResultHelper.pendingFiles != null) {
+				ForegroundNotifier foregroundNotifier = ResultHelper.deleteCallback;
+				if(foregroundNotifier != null) {
+					ToastHelper.showToast((Activity)foregroundNotifier.activity, 2131886580);
+					ResultHelper.deleteCallback = null;
+				}
+
+				ResultHelper.pendingFiles = null;
+			}
+		}
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ResultLauncher previousLauncher = AppHolder.resultLauncher;
+		ResultLauncher resultLauncher = this.registerForResult(new StartActivityContract(2), RemoteConfigHelper.INSTANCE);
+		// The observer is attached to this activity's lifecycle with the new launcher.
+		LifecycleDestroyObserver lifecycleDestroyObserver = new LifecycleDestroyObserver(resultLauncher, 0);
+		this.lifecycleRegistry.addObserver(lifecycleDestroyObserver);
+		// The shared launcher is replaced, so the most recently created HomeActivity owns it.
+		AppHolder.resultLauncher = resultLauncher;
+		// Defaults to page 0 when the extra is absent.
+		int pageIndex = this.getIntent().getIntExtra("pageIndex", 0);
+		EdgeToEdgeHelper.enable(this);
+		ComposePreviewLambda content = new ComposePreviewLambda(pageIndex, 1);
+		ComposeHost.setContent(this, new ComposableLambda(773182030, content, true));
+	}
+}
