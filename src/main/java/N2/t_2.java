@@ -59,7 +59,7 @@ public final class t_2 extends b_2
             O2.q_2 anchorAnimation = new O2.q_2(animationUpdateListener, null);
             this.v = anchorAnimation;
             anchorAnimation.a(this);
-            this.r.d(this.u);
+            this.r.d(anchorAnimation);
 
         }
     }

@@ -5,16 +5,23 @@ import P.y0_2
 
 import R.A0
 
+import C.N
+import C.T_2
+import C.d_2
+import C.h_2
+import C.w_2
+import C.x_2
+
 import android.app.Activity
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 
-import D.ActionLambda
+import app.drum.actions.ActionLambda
 import D2.ClickActionLambda
-import J3.PackActionLambda
-import J3.ProjectActionLambda
-import N3.ActionDispatch
+import app.beat2.PackActionLambda
+import app.beat2.ProjectActionLambda
+import app.ui.state.ActionDispatch
 import P3.AppColors
 
 import y.z0_2

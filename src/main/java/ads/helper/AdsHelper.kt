@@ -52,6 +52,8 @@ import app.tls.StoreNavigator
 
 import action.ActionRunnable
 
+import ads.config.AdsConfig
+
 import admob.AdmobGroup
 
 import appopen.AppOpenAdItem
@@ -124,18 +126,18 @@ import pair.SlotPair
  * Holds the ad provider groups and the show/load logic; it observes the process lifecycle and
  * counts app opens in the "ads_helper_config" preferences.
  */
-class AdsHelper(val application: Application) : LifecycleEventObserver {
+class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver {
     private val PREFERENCES_NAME = "ads_helper_config"
     private val KEY_APP_OPEN_TIME = "app_open_time"
     val prefs: SharedPreferences = application.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
-    val adapters = ArrayList<AdProviderGroup>()
-    val adsAdjustConfig: AdsConsentInfo =
+    @JvmField val adapters = ArrayList<AdProviderGroup>()
+    @JvmField val adsConfig: AdsConsentInfo =
         (ConsentComponents.get(application).consentProvider as ConsentProvider).provide() as AdsConsentInfo
     val excludedActivity = ArrayList<Class<*>>()
-    val initializeIsRunning = AtomicBoolean(false)
+    @JvmField val loadingFlag = AtomicBoolean(false)
     val mEnableAds = true
-    val mutableSizeState: SizeState = StateFlows.create(0, 0, 0, 7)
-    val sizeState: SizeState = mutableSizeState
+    val flagFlow: SizeState = StateFlows.create(0, 0, 0, 7)
+    val sizeState: SizeState = flagFlow
     val activityCounter = F_2(1)
     val TYPE_AD: Int
 
@@ -147,6 +149,8 @@ class AdsHelper(val application: Application) : LifecycleEventObserver {
     var isRetrievePlugin = false
     var mGameAdHasMoreData = false
     var pendingShow = false
+    // Raised once the consent request has been sent, so MainActivity sends it only once.
+    @JvmField var initPending = false
 
     /**
      * Only a SwitchableListener application gets provider groups; otherwise adapters stays empty,
@@ -245,7 +249,7 @@ class AdsHelper(val application: Application) : LifecycleEventObserver {
     fun canShowAds() : Boolean {
         // When consent is not required, ads are allowed without asking the consent info; every
         // load method returns early on false without calling its listener.
-        val b = if (PrivacyUtils.isConsentNotRequired(application)) true else adsAdjustConfig.canRequestAds()
+        val b = if (PrivacyUtils.isConsentNotRequired(application)) true else adsConfig.canRequestAds()
         return b
     }
 
@@ -441,7 +445,7 @@ class AdsHelper(val application: Application) : LifecycleEventObserver {
         } else {
             J0_2(TYPE_AD)
         }
-        initializeIsRunning.set(false)
+        loadingFlag.set(false)
         isRetrievePlugin = false
         mGameAdHasMoreData = false
         bannerAdViewHolder?.destroy()
@@ -824,6 +828,34 @@ class AdsHelper(val application: Application) : LifecycleEventObserver {
         return isShowCrossDialog
     }
 
+    // The gate's names at its callers.
+    fun u(activity: Activity, scenario: String, force: Boolean, listener: ActionListener?) = showPromotionDialog(activity, scenario, force, listener)
+
+    fun tryShow(activity: Activity, scenario: String, force: Boolean, listener: ActionListener?) = showPromotionDialog(activity, scenario, force, listener)
+
+    /**
+     * The rewarded show (unit 400): false when no rewarded ad could be had; otherwise the
+     * listener's onStop runs when the ad closes after its reward.
+     */
+    fun v(activity: Activity, scenario: String, force: Boolean, listener: ActionListener?): Boolean {
+        if (canShowAds().not()) return false
+        for (element in adapters) {
+            val rewardedGroup = element.getAdProvider(3)
+            if (rewardedGroup is RewardedGroup) {
+                val item = rewardedGroup.items.get(400, null) as RewardedAdItem?
+                if (item != null && item.show(activity, listener)) return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Drops the process's helper, so the next c_2.x builds a new one.
+     */
+    fun resetInstance() {
+        instanceHolder.instance = null
+    }
+
     fun showInterstitialAd(activity: Activity, scenario: String, force: Boolean, listener: ActionListener?): Boolean {
         if (!hasInterstitialLoaded()) {
             return false
@@ -865,7 +897,10 @@ class AdsHelper(val application: Application) : LifecycleEventObserver {
         return false
     }
 
-    companion object {
+    companion object : AdsConfig {
+        @JvmField
+        val config: AdsConfig = this
+
         @JvmField
         val instanceHolder: ConfigBuilder = ConfigBuilder().apply { creator = ::AdsHelper }
 

@@ -11,11 +11,11 @@ import com.un4seen.bass.BASS_FX;
  * Holds one ParamEq per effect, each wrapping its own parameter struct.
  */
 public final class EffectChain {
-    public static final float[] ZERO_PAIR;
+    public static final float[] DEFAULT_PARAMS;
     public int channel;
-    public final ParamEq eqLow = new ParamEq(new BASS.BASS_DX8_PARAMEQ());
-    public final ParamEq eqMid = new ParamEq(new BASS.BASS_DX8_PARAMEQ());
-    public final ParamEq eqHigh = new ParamEq(new BASS.BASS_DX8_PARAMEQ());
+    public final ParamEq lowBand = new ParamEq(new BASS.BASS_DX8_PARAMEQ());
+    public final ParamEq midBand = new ParamEq(new BASS.BASS_DX8_PARAMEQ());
+    public final ParamEq highBand = new ParamEq(new BASS.BASS_DX8_PARAMEQ());
     public final ParamEq echo;
     public final ParamEq autoWah;
     public final ParamEq phaser;
@@ -24,7 +24,7 @@ public final class EffectChain {
     public final ParamEq rotate;
 
     static {
-        ZERO_PAIR = new float[]{0.0F, 0.0F};
+        DEFAULT_PARAMS = new float[]{0.0F, 0.0F};
     }
 
     public EffectChain() {
@@ -44,7 +44,7 @@ public final class EffectChain {
         this.rotate = new ParamEq(bfxParams6);
     }
 
-    public final void setReverbMix(final float[] value) {
+    public final void setReverb(final float[] value) {
         Intrinsics.checkNotNullParameter(value, "value");
         final ParamEq reverb = this.reverb;
         final Object params = reverb.getValue();
@@ -53,7 +53,7 @@ public final class EffectChain {
         final int n = (int) ((value[0] + value[1]) * 2.5f + 15.0f);
         float fReverbMix = -96.0f;
         if (n != 0) {
-            fReverbMix = (float)(20.0 * Math.log(n / 20.0));
+            fReverbMix = (float)(20.0 * Math.log10(n / 20.0));
         }
         bass_DX8_REVERB.fReverbMix = fReverbMix;
         // The struct is changed in place and then handed back through setValue.

@@ -8,13 +8,13 @@ import com.un4seen.bass.BASS;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class SetDataSourceUrlCoroutine extends SuspendLambda implements Function2 {
+public final class SetDataSourceUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final String url;
@@ -64,15 +64,14 @@ public final class SetDataSourceUrlCoroutine extends SuspendLambda implements Fu
                 if (!CoroutineScopeKt.isActive(coroutineScope)) {
                     BASS.BASS_ChannelStop(stream);
                     BASS.BASS_StreamFree(stream);
-                    bassPlayer2.status = -1;
+                    bassPlayer2.state = -1;
                 }
                 else if ((bassPlayer2.stream = stream) != 0) {
-                    bassPlayer2.reset();
+                    bassPlayer2.createChannel();
                     bassPlayer2.setState(1, true);
                     bassPlayer2.looping = looping;
-                    final int handle = bassPlayer2.handle;
-                    // The loop flag goes on handle, not on the new stream. It is skipped while
-                    // handle is 0.
+                    final int handle = bassPlayer2.channel;
+                    // The loop flag goes on the new channel. It is skipped while there is none.
                     if (handle != 0) {
                         // 4 is BASS_SAMPLE_LOOP
                         if (looping) {

@@ -9,12 +9,12 @@ import app.parcel.ParcelCreator
  * identity, not by content.
  */
 data class BeatProject(
-    val id: Int,
-    val packId: Int,
-    val cover: String,
-    val name: String,
-    val genre: String,
-    val packDir: String,
+    @JvmField val id: Int,
+    @JvmField val packId: Int,
+    @JvmField val cover: String,
+    @JvmField val name: String,
+    @JvmField val genre: String,
+    @JvmField val packDir: String,
     val dateAdded: Long,
     val datePlayed: Long,
     val bpmValue: Float,
@@ -95,6 +95,7 @@ data class BeatProject(
          * defaults to 1 with both flags off, EQ defaults to 0 on all three values, and every FX
          * starts enabled.
          */
+        @JvmField
         val DEFAULT_VOL = arrayOf(
             Triple(1f, false, false),
             Triple(1f, false, false),
@@ -103,6 +104,7 @@ data class BeatProject(
             Triple(1f, false, false),
             Triple(1f, false, false),
         )
+        @JvmField
         val DEFAULT_EQ = arrayOf(
             Triple(0f, 0f, 0f),
             Triple(0f, 0f, 0f),
@@ -111,6 +113,7 @@ data class BeatProject(
             Triple(0f, 0f, 0f),
             Triple(0f, 0f, 0f),
         )
+        @JvmField
         val DEFAULT_FX = arrayOf(true, true, true, true, true, true)
     }
 }

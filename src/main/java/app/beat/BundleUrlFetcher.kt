@@ -2,18 +2,14 @@ package app.beat
 
 import app.audio.BassPlayer
 import com.google.android.gms.internal.ads.Hr
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
 
-class BundleUrlFetcher(
-    private val client: BassPlayer,
-    private val packId: String,
-    private val block: suspend () -> Unit,
-) {
+object BundleUrlFetcher {
 
     // Tries the primary host twice and the backup host once; runs block if the client still reports state 6 afterwards.
-    suspend fun CoroutineScope.fetch() {
+    suspend fun fetch(client: BassPlayer, packId: String, block: suspend () -> Unit) {
         client.fetchUrl(Hr.r("https://media.drumkit.example/", packId))
         if (client.state != 6) return
         // There is a 500 ms pause between attempts, so three failed fetches add at least one
@@ -31,7 +27,7 @@ class BundleUrlFetcher(
             )
         )
         // No delay follows the last fetch, so cancellation is checked here before block can run.
-        if (!isActive) return
+        if (!coroutineContext.isActive) return
         if (client.state != 6) return
 
         block()

@@ -32,6 +32,11 @@ public final class GuideParams {
 
     public final Function0 onNext;
 
+    // GuideParams() with every default, as Kotlin callers write it.
+    public GuideParams() {
+        this(0L, 0L, false, 0, null, null, null, 251);
+    }
+
     // each set bit of flag replaces the matching argument with its default
     public GuideParams(long size, long offset, boolean enabled, int direction, String text, Function0 onDone, Function0 onNext,int flag) {
         // No bit 4 exists because radius is not a parameter. Flag 248 (8|16|32|64|128) keeps the

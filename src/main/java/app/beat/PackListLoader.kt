@@ -2,7 +2,6 @@ package app.beat
 
 import android.app.Application
 import app.download.RemoteConfigHelper
-import app.drum.actions.ActionLambda
 import app.notify.ForegroundNotifier
 import app.notify.PackRefreshTask
 import app.pack.PackFiles
@@ -11,26 +10,24 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class PackListLoader(
-    private val application: Application,
-    private val settings: ActionLambda,
-) {
+object PackListLoader {
 
     /**
      * When no cached pack file exists, only the remote fetch is started and settings receives
      * nothing here. Otherwise the cached list is delivered first and then refreshed remotely.
      */
-    suspend fun load() {
+    suspend fun load(application: Application, settings: (List<BeatPack>) -> Unit) {
         val packId = PackFiles.PACK_FOLDER_NAME
         val packDir = PackFiles.packDirectory(application)
 
         val packFile = File(packDir, "BeatMaker.json")
         val packFileExists = packFile.exists()
         if (!packFileExists) {
-            RemoteConfigHelper.fetchRemoteJson(
-                ForegroundNotifier(settings, packFile, application, 3)
-            )
+            suspendCoroutineUninterceptedOrReturn<Unit> { RemoteConfigHelper.fetchRemoteJson(
+                ForegroundNotifier(settings, packFile, application, 3), it
+            ) }
             return
         }
 
@@ -46,15 +43,15 @@ class PackListLoader(
         if (pair == null) {
             settings.invoke(emptyList())
             // The toast has to run on the main thread.
-            withContext(Dispatchers.Main) { ShowWarningToast(application) }
+            withContext(Dispatchers.Main) { ShowWarningToast(application, null).invokeSuspend(Unit) }
             packFile.delete()
         } else {
             val version = pair.first
             val versionMessage = "loadPackList: version=$version"
             settings.invoke(pair.second)
-            RemoteConfigHelper.fetchRemoteJson(
-                PackRefreshTask(pair, settings, packFile, application, 2)
-            )
+            suspendCoroutineUninterceptedOrReturn<Unit> { RemoteConfigHelper.fetchRemoteJson(
+                PackRefreshTask(pair, settings, packFile, application, 2), it
+            ) }
         }
     }
 }

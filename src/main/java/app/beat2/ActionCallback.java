@@ -17,8 +17,8 @@ public final class ActionCallback extends FunctionReferenceBase implements Funct
     public final int kind;
 
     public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     /**
@@ -26,11 +26,11 @@ public final class ActionCallback extends FunctionReferenceBase implements Funct
      * other kind casts to a different receiver type.
      */
     public ActionCallback(int kind, Object receiver) {
-        this.kind = kind;
         // Kind 29 references skipPlayGuide, every other kind playOrPause.
         super(0, 0, PlaybackController.class, receiver,
                 kind == 29 ? "skipPlayGuide" : "playOrPause",
                 kind == 29 ? "skipPlayGuide()V" : "playOrPause()V");
+        this.kind = kind;
     }
 
     /**
@@ -38,11 +38,11 @@ public final class ActionCallback extends FunctionReferenceBase implements Funct
      * setVisible(true), while kind 27 calls setVisible(false).
      */
     public ActionCallback(VisibilityState visibilityState, int kind) {
-        this.kind = kind;
         // Kind 27 references dismiss, every other kind show.
         super(0, 0, VisibilityState.class, visibilityState,
                 kind == 27 ? "dismiss" : "show",
                 kind == 27 ? "dismiss()V" : "show()V");
+        this.kind = kind;
     }
 
     @Override

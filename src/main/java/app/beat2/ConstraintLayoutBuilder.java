@@ -35,8 +35,8 @@ public final class ConstraintLayoutBuilder extends LambdaBase implements Functio
 
 
     public ConstraintLayoutBuilder(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

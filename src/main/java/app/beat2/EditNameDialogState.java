@@ -4,10 +4,10 @@ import app.download.VisibilityState;
 import app.runtime.LambdaBase;
 
 /**
- * Visibility state that also holds a name, a position and an onConfirm lambda.
+ * Visibility state that also holds a title, a value and an onConfirm lambda.
  */
 public final class EditNameDialogState extends VisibilityState {
-    public LambdaBase onConfirm;
-    public String name;
-    public int position;
+    public kotlin.jvm.internal.Lambda onConfirm;
+    public String title;
+    public int value;
 }

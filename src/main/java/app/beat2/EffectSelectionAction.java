@@ -1,7 +1,7 @@
 package app.beat2;
 
 import app.audio.equalizer.EffectSelection;
-import app.audio.equalizer.EffectType;
+import app.audio.equalizer.EffectTab;
 import app.audio.equalizer.SlotCleared;
 import app.audio.equalizer.SlotSelected;
 import app.core.Unit;
@@ -19,9 +19,9 @@ public final class EffectSelectionAction extends LambdaBase implements Function0
     public final Function1 callback;
 
     public EffectSelectionAction(int kind, Function1 callback) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
-        super(0);
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class EffectSelectionAction extends LambdaBase implements Function0
                 break;
             case 2:
                 // A new EffectSelection is created on every invoke.
-                this.callback.invoke(new EffectSelection(EffectType.Vol));
+                this.callback.invoke(new EffectSelection(EffectTab.Vol));
                 break;
             case 3:
-                this.callback.invoke(new EffectSelection(EffectType.Eq));
+                this.callback.invoke(new EffectSelection(EffectTab.Eq));
                 break;
             case 4:
-                this.callback.invoke(new EffectSelection(EffectType.Fx));
+                this.callback.invoke(new EffectSelection(EffectTab.Fx));
                 break;
             default:
                 this.callback.invoke(CanvasEffects.DEFAULT);

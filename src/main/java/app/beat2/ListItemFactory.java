@@ -41,7 +41,7 @@ public final class ListItemFactory extends K7.j implements J7.c_2 {
         case 2: {
             final int intValue2 = ((Number)value).intValue();
             final Object item2 = this.projects.get(intValue2);
-            return SortKeyLambda.KEY_NAME.f(intValue2, item2);
+            return SortKeyLambda.KEY_NAME.invoke(intValue2, item2);
         }
         case 3: {
             this.projects.get(((Number)value).intValue());
@@ -50,7 +50,7 @@ public final class ListItemFactory extends K7.j implements J7.c_2 {
         case 4: {
             final int intValue3 = ((Number)value).intValue();
             final Object item3 = this.projects.get(intValue3);
-            return SortKeyLambda.KEY_DATE.f(intValue3, item3);
+            return SortKeyLambda.KEY_DATE.invoke(intValue3, item3);
         }
         case 5: {
             this.projects.get(((Number)value).intValue());
@@ -59,7 +59,7 @@ public final class ListItemFactory extends K7.j implements J7.c_2 {
         case 6: {
             final int intValue4 = ((Number)value).intValue();
             final Object item4 = this.projects.get(intValue4);
-            return SortKeyLambda.KEY_SIZE.f(intValue4, item4);
+            return SortKeyLambda.KEY_SIZE.invoke(intValue4, item4);
         }
         case 7: {
             this.projects.get(((Number)value).intValue());
@@ -68,7 +68,7 @@ public final class ListItemFactory extends K7.j implements J7.c_2 {
         case 8: {
             final int intValue5 = ((Number)value).intValue();
             final Object item5 = this.projects.get(intValue5);
-            return BackStackItemLabel.INSTANCE.f(intValue5, item5);
+            return BackStackItemLabel.INSTANCE.invoke(intValue5, item5);
         }
         default:
             this.projects.get(((Number)value).intValue());

@@ -2,12 +2,11 @@ package app.beat2;
 
 import app.actions.ConfirmAction;
 
-import app.ads.BaseAdProvider;
+import ads.provider.BaseAdProvider;
 
 import app.audio.equalizer.NumberInputViewModel;
 
 import app.dispatch.FieldCallback;
-import app.dispatch.KeypadState;
 import app.dispatch.MultiActionLambda;
 import app.dispatch.ValueCallback;
 
@@ -78,7 +77,7 @@ public final class MetronomeContent extends K7.j implements J7.e_2 {
      */
     public final Object onClick;
     /**
-     * Has a different type in each kind: FieldCallback, MultiActionLambda, L_2, KeypadState, and
+     * Has a different type in each kind: FieldCallback, MultiActionLambda, L_2, FieldCallback (the BPM setter), and
      * in the error path the object that receives the error message.
      */
     public final Object handler;
@@ -87,7 +86,7 @@ public final class MetronomeContent extends K7.j implements J7.e_2 {
      * Always builds kind 3. Arguments are stored in field order state, bpm, handler, onClick,
      * which is not the order the other constructor takes.
      */
-    public MetronomeContent(NumberInputViewModel viewModel, Y_2 bpmState, KeypadState keypadState, J7.a_2 onDismiss) {
+    public MetronomeContent(NumberInputViewModel viewModel, Y_2 bpmState, FieldCallback keypadState, J7.a_2 onDismiss) {
         super(2);
         this.kind = 3;
         this.state = viewModel;
@@ -727,7 +726,7 @@ public final class MetronomeContent extends K7.j implements J7.e_2 {
                         d0.l_2 confirmModifier = SliderDialogsKt.dialogSize$default(0, 3, 1);
                         long confirmTextColor = j0.r_2.b;
                         long confirmColor = AppColors.Primary;
-                        KeypadState keypadState = (KeypadState) this.handler;
+                        FieldCallback keypadState = (FieldCallback) this.handler;
                         J7.a_2 onDismiss = (J7.a_2) this.onClick;
                         // The confirm key gets the keypad state, the view model and the dismiss
                         // action together, so it can act on all three from one tap.

@@ -20,8 +20,8 @@ public final class NoOpAction extends LambdaBase implements Function0 {
     public static final NoOpAction NOOP_2 = new NoOpAction(0, 2);
 
     public NoOpAction(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.audio.equalizer.PlaybackViewModel;
 import app.audio.equalizer.ProjectDownloadTask;
 import app.audio.equalizer.ProjectMixerViewModel;
 import app.audio.equalizer.RecordActionWithCallback;
-import app.audio.equalizer.SetPadMode;
+import app.audio.equalizer.PadModeEvent;
 
 import U7.F_2;
 
@@ -32,7 +32,7 @@ import app.notify.ForegroundNotifier;
 
 import app.media.AudioTrack;
 
-import app.mediastore.DeleteSession;
+import pending.ResultHelper;
 
 import app.toast.Toaster;
 
@@ -129,7 +129,7 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
             case 1:
                 {
                     Activity activity = (Activity) this.third;
-                    PackActionHandler handler = (PackActionHandler) this.fourth;
+                    ItemListHolder handler = (ItemListHolder) this.fourth;
                     // The callback given to the load task captures the activity and handler at the
                     // moment the branch runs.
                     c0_2 onLoaded = new c0_2(activity, 7, handler);
@@ -145,12 +145,12 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                     Activity activity = (Activity) this.first;
                     MusicEditAction editAction = (MusicEditAction) this.fourth;
                     AudioTrack track = (AudioTrack) this.second;
-                    // The notifier is kept in the static DeleteSession and cleared to null after
+                    // The notifier is kept in the static ResultHelper and cleared to null after
                     // one toast, so each session reports its result at most once.
                     ForegroundNotifier notifier = new ForegroundNotifier(activity, editAction, track, 5);
                     ArrayList list = new ArrayList<>();
                     list.add(track);
-                    DeleteSession.notifier = notifier;
+                    ResultHelper.deleteCallback = notifier;
                     ArrayList failedTracks = new ArrayList<>();
                     int deleted = 0;
                     // The list holds exactly one track, so the first successful delete already
@@ -164,7 +164,7 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                             if (activity.getContentResolver().delete(uri, null, null) >= 1) {
                                 // The file on disk is removed only while a notifier is still set,
                                 // and the result of File.delete is ignored.
-                                if (DeleteSession.notifier != null) {
+                                if (ResultHelper.deleteCallback != null) {
                                     String path = item.path;
                                     File file = new File(path);
                                     if (file.exists()) {
@@ -175,23 +175,23 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                                 if (deleted >= list.size()) {
                                     // editAction receives the id and path only once every track in
                                     // the list has been deleted.
-                                    ForegroundNotifier current = DeleteSession.notifier;
+                                    ForegroundNotifier current = ResultHelper.deleteCallback;
                                     if (current != null) {
                                         Toaster.show((Activity) current.activity, 2131886581);
                                         AudioTrack deletedTrack = (AudioTrack) current.track;
                                         Long id = deletedTrack.id;
                                         String path = deletedTrack.path;
-                                        ((MusicEditAction) current.editAction).f(id, path);
-                                        DeleteSession.notifier = null;
+                                        ((MusicEditAction) current.editAction).invoke(id, path);
+                                        ResultHelper.deleteCallback = null;
                                     }
                                 }
                                 continue;
                             }
                             // This is reached only when the resolver deleted no rows.
-                            ForegroundNotifier current = DeleteSession.notifier;
+                            ForegroundNotifier current = ResultHelper.deleteCallback;
                             if (current != null) {
                                 Toaster.show((Activity) current.activity, 2131886580);
-                                DeleteSession.notifier = null;
+                                ResultHelper.deleteCallback = null;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -203,12 +203,12 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                         // MediaStore.createDeleteRequest exists from API 30. Older versions only
                         // show the failure toast.
                         if (Build.VERSION.SDK_INT >= 30) {
-                            K7.w_2 pendingRequest = new K7.w_2();
-                            pendingRequest.a = failedTracks;
-                            // The failed tracks are stored in DeleteSession before the request
+                            internal.DownloadQueue pendingRequest = new internal.DownloadQueue();
+                            pendingRequest.items = failedTracks;
+                            // The failed tracks are stored in ResultHelper before the request
                             // starts, and request code 2 tags the result that comes back to the
                             // activity.
-                            DeleteSession.pendingRequest = pendingRequest;
+                            ResultHelper.pendingFiles = pendingRequest;
                             try {
                                 ArrayList<Uri> uris = new ArrayList<>();
                                 for (AudioTrack item : (ArrayList<AudioTrack>) failedTracks) {
@@ -219,17 +219,17 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                                         uris).getIntentSender(), 2, null, 0, 0, 0);
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                ForegroundNotifier current = DeleteSession.notifier;
+                                ForegroundNotifier current = ResultHelper.deleteCallback;
                                 if (current != null) {
                                     Toaster.show((Activity) current.activity, 2131886580);
-                                    DeleteSession.notifier = null;
+                                    ResultHelper.deleteCallback = null;
                                 }
                             }
                         } else {
-                            ForegroundNotifier current = DeleteSession.notifier;
+                            ForegroundNotifier current = ResultHelper.deleteCallback;
                             if (current != null) {
                                 Toaster.show((Activity) current.activity, 2131886580);
-                                DeleteSession.notifier = null;
+                                ResultHelper.deleteCallback = null;
                             }
                         }
                     }
@@ -341,7 +341,7 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                     PadMode beatPad = PadMode.BeatPad;
                     J7.c_2 dispatch = (J7.c_2) this.first;
                     if (value != beatPad) {
-                        dispatch.i(new SetPadMode(beatPad));
+                        dispatch.i(new PadModeEvent(beatPad));
                     } else {
                         VipActivity vipActivity = (VipActivity) this.third;
                         t0_2 showVip = new t0_2(1, vipActivity, VipActivity.class, "show", "show(Ljava/lang/String;)V", 0, 9);

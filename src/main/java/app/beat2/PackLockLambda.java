@@ -7,7 +7,7 @@ import app.beat.BeatPack;
 import ads.config.AdsConfig;
 import ads.helper.AdsHelper;
 
-import app.action.ActionCallback;
+import app.tasks.AppPrefs;
 
 import app.prefs.PrefsUtil;
 
@@ -70,7 +70,7 @@ public final class PackLockLambda extends K7.j implements J7.a_2 {
 
     @Override
     public final Object c() {
-        x7.o_2 unit = x7.o_2.a;
+        kotlin.Unit unit = x7.o_2.a;
         Object lockState = this.lockState;
         Serializable track = this.track;
         KeyEvent.Callback callback = this.callback;
@@ -105,7 +105,7 @@ public final class PackLockLambda extends K7.j implements J7.a_2 {
                     Application application = activity.getApplication();
                     K7.i_2.e(application, "getApplication(...)");
                     // When the call returns false, a toast is shown and the pack stays locked.
-                    if (!com.bumptech.glide.c_2.x(application).v(activity, "", true, new ActionCallback(8, onLockRemoved))) {
+                    if (!com.bumptech.glide.c_2.x(application).v(activity, "", true, new AppPrefs(onLockRemoved))) {
                         Toaster.show(activity, 2131886358);
                     }
                     return unit;

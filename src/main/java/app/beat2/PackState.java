@@ -12,4 +12,9 @@ public final class PackState extends VisibilityState {
     public BeatPack pack;
     public K7.j onFailure;
     public K7.j onSuccess;
+
+    // Opens (true) or closes the pack's dialog once pack and its callbacks are set.
+    public final void load(boolean visible) {
+        setVisible(visible);
+    }
 }

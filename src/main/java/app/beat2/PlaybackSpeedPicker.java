@@ -57,16 +57,17 @@ public final class PlaybackSpeedPicker extends LambdaBase implements Function2 {
      * argument order changes the mode.
      */
     public PlaybackSpeedPicker(String label, int changedFlags, int selectedSpeed, Function1 onSpeedSelected, ActionCallback onDismiss) {
+        super(2);
         this.mode = 0;
         this.label = label;
         this.changedFlags = changedFlags;
         this.selectedSpeed = selectedSpeed;
         this.onSpeedSelected = (LambdaBase) onSpeedSelected;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     public PlaybackSpeedPicker(String label, int changedFlags, Function1 onSpeedSelected, ActionCallback onDismiss, int selectedSpeed) {
+        super(2);
         this.mode = 1;
         this.label = label;
         this.changedFlags = changedFlags;
@@ -74,13 +75,12 @@ public final class PlaybackSpeedPicker extends LambdaBase implements Function2 {
         this.onSpeedSelected = (LambdaBase) onSpeedSelected;
         this.onDismiss = onDismiss;
         this.selectedSpeed = selectedSpeed;
-        super(2);
     }
 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int speed = this.selectedSpeed;
         ActionCallback onDismiss = this.onDismiss;
         Function1 onSpeedSelected = (Function1) this.onSpeedSelected;

@@ -1,6 +1,7 @@
 package app.beat2;
 
-import app.audio.equalizer.LessonFinish;
+import com.fenvaro.drum03.R;
+import app.audio.equalizer.ChallengeResult;
 import app.audio.equalizer.LoadByKeyTask;
 import app.audio.equalizer.LessonViewModel;
 import app.audio.equalizer.RecordViewModel;
@@ -12,7 +13,7 @@ import app.capture.CaptureRegistry;
 import app.collections.ListExtensions;
 import app.core.BandState;
 import app.core.Unit;
-import app.dispatch.ActionTarget;
+import app.dispatch.EventSink;
 import app.drum.actions.ActionLambda;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -46,30 +47,30 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
     public final int projectId;
 
     public ProjectActionLambda(int projectId, int kind, Object target, Object argument) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.projectId = projectId;
         this.argument = argument;
-        super(0);
     }
 
     public ProjectActionLambda(int projectId, Context context, Function0 onDeleted) {
+        super(0);
         this.kind = 1;
         this.projectId = projectId;
         this.target = context;
         this.argument = onDeleted;
-        super(0);
     }
 
     /**
      * Kind 0 passes projectId to onSelect, then runs callback, in that order.
      */
     public ProjectActionLambda(Function1 onSelect, int projectId, ActionCallback callback) {
+        super(0);
         this.kind = 0;
         this.target = (LambdaBase) onSelect;
         this.projectId = projectId;
         this.argument = callback;
-        super(0);
     }
 
     @Override
@@ -188,7 +189,7 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
             // Kind 5 sets currentPackId and lessonHandle before the lookup, so both change even
             // when no lesson matches.
             case 5: {
-                ActionLambda actionLambda = new ActionLambda(17, (ActionTarget) this.argument);
+                ActionLambda actionLambda = new ActionLambda(17, (EventSink) this.argument);
                 LessonViewModel lessonViewModel2 = (LessonViewModel) this.target;
                 int packId = lessonViewModel2.currentPackId = this.projectId;
                 lessonViewModel2.lessonHandle = actionLambda;
@@ -206,10 +207,10 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
                 }
                 BeatLesson beatLesson2 = (BeatLesson) next2;
                 if (beatLesson2 != null) {
-                    StateCell isLoading = lessonViewModel2.isLoading;
+                    StateCell isLoading = lessonViewModel2.loading;
                     // A lesson still loading is finished before its attempts are replaced.
                     if ((Boolean) isLoading.getValue()) {
-                        lessonViewModel2.finishLesson(LessonFinish.None);
+                        lessonViewModel2.finishLesson(ChallengeResult.None);
                     }
                     ArrayList attempts = lessonViewModel2.attempts;
                     attempts.clear();
@@ -229,10 +230,10 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 6 toggles first. Every other kind above 6 falls to default and toggles second.
+            // Kind 6 toggles third (solo; first is the Float gain). Every other kind above 6 falls to default and toggles second.
             case 6: {
                 Integer editId = this.projectId;
-                Boolean toggledFirst = !((Boolean) ((BandState) this.argument).first);
+                Boolean toggledFirst = !((Boolean) ((BandState) this.argument).third);
                 ((MusicEditAction) this.target).invoke(editId, toggledFirst);
                 return Unit.INSTANCE;
             }

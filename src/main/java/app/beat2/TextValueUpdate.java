@@ -23,7 +23,7 @@ public final class TextValueUpdate extends D7.j implements J7.e_2 {
     public final Object f(Object scope, Object completion) {
         U7.x_2 coroutineScope = (U7.x_2) scope;
         TextValueUpdate update = (TextValueUpdate) n((B7.d_2) completion, coroutineScope);
-        x7.o_2 unit = x7.o_2.a;
+        kotlin.Unit unit = x7.o_2.a;
         update.p(unit);
         return unit;
     }

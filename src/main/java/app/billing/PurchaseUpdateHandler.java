@@ -10,12 +10,14 @@ import coroutine.ProcessScope;
 
 import playbilling.BillingResponse;
 
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
 import java.util.List;
 
 /**
  * Forwards purchase updates to the BillingManager given at construction.
  */
-public final class PurchaseUpdateHandler {
+public final class PurchaseUpdateHandler implements PurchasesUpdatedListener {
     public final BillingManager repository;
 
     public PurchaseUpdateHandler(BillingManager manager) {

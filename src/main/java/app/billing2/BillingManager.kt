@@ -14,14 +14,14 @@ import app.ui.drawable.AppServices
 import builders.BillingFlowBuilder
 import builders.ProductBuilder
 import builders.ProductParamsBuilder
-import app.billing.QueryContinuation
+import playbilling.QueryContinuation
 import callbacks.ResultCallback
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.e_2
 import com.google.android.gms.internal.play_billing.h_2
 import com.google.android.gms.internal.play_billing.o_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import core.AppInstance
+import app.core.AppInstance
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -61,7 +61,7 @@ class BillingManager(
     /**
      * Keeps the application context so the manager never holds on to an activity.
      */
-    private val context = context.applicationContext
+    @JvmField val context = context.applicationContext
 
     /**
      * Serialises getClient so two callers can't both end and rebuild the client at the same time;

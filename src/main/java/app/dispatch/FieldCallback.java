@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import app.audio.BassPlayer;
-import app.audio.equalizer.BaseDrumViewModel;
 import app.audio.equalizer.EqualizerViewModel;
 import app.audio.equalizer.HitResult;
 import app.audio.equalizer.LessonViewModel;
@@ -19,8 +18,8 @@ import app.beat2.LessonTextState;
 import app.callback.NativeAdCallback;
 import app.guide.GuideBaseActivity;
 import app.media.MediaConfig;
-import app.prefs.PreferenceUtils;
-import app.track.BeatTrack;
+import app.prefs.Prefs;
+import track.BeatTrack;
 import ads.base.Ad;
 import ads.config.AdsConfig;
 import ads.helper.AdsHelper;
@@ -242,7 +241,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                     sortOrder.getClass();
                     sortOrder.j(null, text);
                     // The sort order is persisted on every call, even when it is unchanged.
-                    PreferenceUtils.putString(viewModel.e(), "key_project_sort_order", text);
+                    Prefs.put(viewModel.getApplication(), "key_project_sort_order", text);
                     viewModel.reload();
                     return x7.o_2.a;
                 }
@@ -278,7 +277,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                     }
                     MediaConfig mediaConfig = MediaConfig.instance;
                     K7.i_2.c(mediaConfig);
-                    Context context = viewModel.e();
+                    Context context = viewModel.getApplication();
                     // The preference is written only when the order differs. apply() writes
                     // asynchronously, while the in-memory value changes at once.
                     if (!TextUtils.equals(mediaConfig.sortOrder, text)) {
@@ -325,7 +324,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                     int intValue = ((Number) value).intValue();
                     LessonViewModel viewModel = (LessonViewModel) this.A;
                     // Hits are ignored unless isLoading is true and a result is present.
-                    if (((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
+                    if (((Boolean) viewModel.loading.getValue()).booleanValue()) {
                         X7.K_2 resultFlow = viewModel.result;
                         BeatLessonAudio audio = (BeatLessonAudio) resultFlow.getValue();
                         if (audio != null) {
@@ -421,7 +420,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
             case 11:
                 {
                     float floatValue = ((Number) value).floatValue();
-                    BaseDrumViewModel viewModel = (EqualizerViewModel) this.A;
+                    EqualizerViewModel viewModel = (EqualizerViewModel) this.A;
                     X7.K_2 volume = viewModel.volume;
                     Float boxed = floatValue;
                     volume.getClass();
@@ -470,7 +469,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                     K7.i_2.e(application, "getApplication(...)");
                     // For each adapter whose getAd(2) is a NativeAd, the provider stored under key
                     // 302 releases this container. Other adapters are skipped.
-                    for (AdSource adapter : (ArrayList<AdSource>) com.bumptech.glide.c_2.x(application).adapters) {
+                    for (AdSource adapter : com.bumptech.glide.c_2.x(application).adapters) {
                         Ad ad = adapter.getAd(2);
                         NativeAd nativeAd;
                         if (ad instanceof NativeAd) {

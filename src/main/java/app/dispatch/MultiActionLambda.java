@@ -22,7 +22,7 @@ import input.Sink;
 import input.Source;
 import callbacks.Callback;
 import model.FileRecord;
-import messages.Toaster;
+import app.toast.Toaster;
 import effects.EffectUtils;
 import media.AudioWriter;
 import rename.PendingRename;
@@ -94,7 +94,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Starts a text input session for the bound controller.
@@ -178,7 +178,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                                 }
                             } else {
                                 // Scoped storage: ask the user for write access to the media item.
-                                AudioWriter.pendingRequest = new FG(activity, id, oldPath, path, newName, newFileName);
+                                pending.ResultHelper.pendingAction = new FG(activity, id, oldPath, path, newName, newFileName);
                                 try {
                                     ArrayList<Uri> uris = new ArrayList<>();
                                     uris.add(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id));

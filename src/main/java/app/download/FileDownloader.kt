@@ -21,7 +21,7 @@ object FileDownloader {
             file.delete()
 
             val client = RemoteConfigHelper.createHttpClient()
-            val url = "$baseUrl$urlSuffix"
+            val url = "${System.getProperty("drum.media.host", baseUrl)}$urlSuffix"
             val request = G2.i_2(21).apply { A(url) }.f()
 
             val response = B8.i_2(client, request).c().F ?: return callback.onError()

@@ -2,7 +2,6 @@ package app.download;
 
 import com.google.android.gms.internal.ads.Hr;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,6 +66,6 @@ public final class FullSizeMeasurePolicy implements w0.u_2 {
         int i = placeable.z;
         int i2 = placeable.A;
         // No alignment lines are reported. A child measured at 120x40 gives a 120x40 layout.
-        return measure.F(i, i2, EmptyMap.INSTANCE, UnitFunction.layoutScope);
+        return measure.F(i, i2, kotlin.collections.MapsKt.emptyMap(), UnitFunction.layoutScope);
     }
 }

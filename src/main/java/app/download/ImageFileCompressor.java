@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that unpacks $newfile when it exists and then deletes it. $path goes to d() only
  * when b() reports true; $status always goes to a().
  */
-public final class ImageFileCompressor extends D7.j implements Function2 {
+public final class ImageFileCompressor extends D7.j implements Function2<Object, Object, Object> {
     public final File $newfile;
     public final String $path;
     public final String $status;

@@ -6,8 +6,8 @@ object JsonFetcher {
     suspend fun fetch(baseUrl: String, expectedMime: String, store: JsonCallback) {
         try {
             val client = RemoteConfigHelper.createHttpClient()
-            // The fixed path is joined to baseUrl with no separator added.
-            val url = "${baseUrl}DJ/BeatMaker/BeatMaker.json"
+            // The fixed path is joined to baseUrl (or the drum.media.host base) with no separator added.
+            val url = "${System.getProperty("drum.media.host", baseUrl)}DJ/BeatMaker/BeatMaker.json"
             Log.d("OkHttpUtils", "get: url=$url")
 
             val request = G2.i_2(21).apply { A(url) }.f()

@@ -52,7 +52,7 @@ public final class RemoteConfigHelper implements f.b_2 {
      * COROUTINE_SUSPENDED when the call suspends and Unit otherwise, as callers of a suspending
      * function expect.
      */
-    public static Object fetchRemoteJson(ResponseCallback callback, PackListLoader continuation) {
+    public static Object fetchRemoteJson(ResponseCallback callback, kotlin.coroutines.Continuation continuation) {
         JsonRequestTask task = new JsonRequestTask("https://media.example/", "json", new RequestHandler(callback, 2, "json"), null);
         if (BuildersKt.withContext(U7.F_2.b, task, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class RemoteConfigHelper implements f.b_2 {
      * Unpacks file off the caller's thread with the same suspension convention. The fixed string
      * goes to the task as $path and str as $status.
      */
-    public static Object downloadToFile(File file, String str, D7.c_2 continuation) {
+    public static Object downloadToFile(File file, String str, kotlin.coroutines.Continuation continuation) {
         ImageFileCompressor task = new ImageFileCompressor(file, "ZIP_PASSWORD_PLACEHOLDER", str, null);
         if (BuildersKt.withContext(U7.F_2.b, task, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
@@ -139,10 +139,10 @@ public final class RemoteConfigHelper implements f.b_2 {
      * Lazy creation with a second check under the lock, so two threads that both see null do not
      * each install a handler.
      */
-    public RequestHandler getSharedInstance() {
+    public static RequestHandler getSharedInstance() {
         RequestHandler handler = RequestHandler.sharedInstance;
         if (handler == null) {
-            synchronized (this) {
+            synchronized (INSTANCE) {
                 handler = RequestHandler.sharedInstance;
                 if (handler == null) {
                     handler = new RequestHandler();

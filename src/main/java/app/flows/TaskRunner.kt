@@ -115,7 +115,7 @@ class TaskRunner(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any?
             BaseInputConnection(view, false)
         }
 /*16 */ 16 -> {
-            val navController = (payload as M3.f_2).b
+            val navController = (payload as app.nav.NavigationDeepLinkHandler).navController
             // b() runs only when n(...) reports true. Otherwise this is a no-op.
             if (navController.n(navController.h().I, false, false)) navController.b()
             Unit

@@ -28,6 +28,8 @@ import w6.d0_2;
 public abstract class GuideBaseActivity extends m_2 {
    public boolean isDarkTheme;
    public static final int $stable = 0;
+   // Read by the finish action (ActionDispatch 9); nothing sets it.
+   public static int mode;
    public long primaryColor;
    public final K_2 adLoadedState;
    public long subtitleColor;

@@ -10,9 +10,9 @@ import R.o_2;
 
 import S7.i_2;
 
-import footer.GuideFooter;
+import indicators.Indicators;
 
-import text.GuideText;
+import texts.TextComposables;
 
 /**
  * Compose content lambda of three arguments: kind 0 draws the guide title; any other kind draws
@@ -78,11 +78,11 @@ public final class GuideItemContent extends j implements f_2 {
                         } else {
                             annotatedBuilder.c(title);
                         }
-                        GuideText.annotated(annotatedBuilder.f(), host.textColor, host.horizontalPadding, host.titleFontSize, 0, composer, 0);
+                        TextComposables.AnnotatedText(annotatedBuilder.f(), host.textColor, host.horizontalPadding, host.titleFontSize, 0, composer, 0);
                         composer.r(false);
                     } else {
                         composer.U(1826941283);
-                        GuideText.plain(title, host.textColor, host.horizontalPadding, host.titleFontSize, 0, composer, 0);
+                        TextComposables.PlainText(title, host.textColor, host.horizontalPadding, host.titleFontSize, 0, composer, 0);
                         composer.r(false);
                     }
                 }
@@ -108,12 +108,12 @@ public final class GuideItemContent extends j implements f_2 {
                     if (isVertical) {
                         composer.U(1826942340);
                         // True only on the last page: with pageCount 4 that is index 3.
-                        GuideFooter.bannerStyle(index == pageCount - 1, host.subtitleColor, host.descriptionColor, 
+                        Indicators.Indicator(index == pageCount - 1, host.subtitleColor, host.descriptionColor, 
                                 host.verticalPadding, host.imageSize, host.itemSpacing, composer, 0);
                         composer.r(false);
                     } else {
                         composer.U(1826942638);
-                        GuideFooter.defaultStyle(index == pageCount - 1, host.subtitleColor, host.descriptionColor, 
+                        Indicators.SecondaryIndicator(index == pageCount - 1, host.subtitleColor, host.descriptionColor, 
                                 host.verticalPadding, host.imageSize, host.itemSpacing, composer, 0);
                         composer.r(false);
                     }

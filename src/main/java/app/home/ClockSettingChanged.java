@@ -21,10 +21,10 @@ public final class ClockSettingChanged extends Lambda implements Function1 {
     public final c0_2 giftCountState;
 
     public ClockSettingChanged(Activity activity, c0_2 intState, int i) {
+        super(1);
         this.$r8$classId = i;
         this.activity = activity;
         this.giftCountState = intState;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -38,7 +38,7 @@ public final class ClockSettingChanged extends Lambda implements Function1 {
                 // value does not write.
                 if (instance.masterClock != intValue) {
                     instance.masterClock = intValue;
-                    Prefs.putInt(activity, "key_master_clock", intValue);
+                    Prefs.put(activity, "key_master_clock", intValue);
                 }
                 // The state always takes the new value, even when nothing was saved.
                 this.giftCountState.g(intValue);
@@ -49,7 +49,7 @@ public final class ClockSettingChanged extends Lambda implements Function1 {
                 // Same rule as above, with its own preference key.
                 if (instance2.drumPadClock != intValue) {
                     instance2.drumPadClock = intValue;
-                    Prefs.putInt(activity2, "key_drum_pad_clock", intValue);
+                    Prefs.put(activity2, "key_drum_pad_clock", intValue);
                 }
                 this.giftCountState.g(intValue);
                 break;

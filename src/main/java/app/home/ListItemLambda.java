@@ -159,8 +159,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             selected ? ((Number) ((StateValue) this.state).getValue()).floatValue() : 0.0f,
                             new RecordAction(playerViewModel, 16, recording),
                             new FieldCallback(1, playerViewModel, PlayerViewModel.class, "seekTo", "seekTo(F)V", 0, 5),
-                            new RecordReference(2, playerViewModel, PlayerViewModel.class, "renameRecord", "renameRecord(JLjava/lang/String;)V", 0, 0),
-                            new RecordReference(2, playerViewModel, PlayerViewModel.class, "deleteRecord", "deleteRecord(JLjava/lang/String;)V", 0, 1),
+                            new MusicEditAction(2, playerViewModel, PlayerViewModel.class, "renameRecord", "renameRecord(JLjava/lang/String;)V", 0, 0),
+                            new MusicEditAction(2, playerViewModel, PlayerViewModel.class, "deleteRecord", "deleteRecord(JLjava/lang/String;)V", 0, 1),
                             recordComposer, 0);
                 }else{
                     recordComposer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import app.beat.FxType;
 import app.effects.EffectUtils;
 import app.music.MusicItem;
 import app.pack.CreationDatabaseHelper;
-import app.tracks.BeatTrack;
+import track.BeatTrack;
 
 import X7.K_2;
 
@@ -34,12 +34,12 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Holds several two-argument actions on a player or equalizer model, held in A. $r8$classId
  * chooses the branch, and any value above 6 falls to the default branch.
  */
-public final class MusicEditAction extends g implements Function2 {
+public final class MusicEditAction extends g implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
 
     public MusicEditAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.$r8$classId = i3;
         super(i, i2, cls, obj, str, str2);
+        this.$r8$classId = i3;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -52,7 +52,7 @@ public final class MusicEditAction extends g implements Function2 {
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.A;
                 playerViewModel.getClass();
-                CreationDatabaseHelper creationDatabaseHelper = playerViewModel.soundEngine;
+                CreationDatabaseHelper creationDatabaseHelper = playerViewModel.databaseHelper;
                 creationDatabaseHelper.getClass();
                 // The database handle is stored on the helper and closed in finally, so it is
                 // released even when the update throws. Exceptions are only printed, and the
@@ -74,7 +74,7 @@ public final class MusicEditAction extends g implements Function2 {
                 }
                 // Edits a copy of the current list and writes the whole list back, never the
                 // original list.
-                K_2 mutableStateFlow = playerViewModel.title;
+                K_2 mutableStateFlow = playerViewModel.recordings;
                 List mutableList = CollectionsKt.toMutableList((Collection) mutableStateFlow.getValue());
                 Iterator it = mutableList.iterator();
                 int i = 0;
@@ -119,7 +119,7 @@ public final class MusicEditAction extends g implements Function2 {
                 Intrinsics.checkNotNullParameter(p12, "p1");
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.A;
                 playerViewModel2.getClass();
-                CreationDatabaseHelper creationDatabaseHelper2 = playerViewModel2.soundEngine;
+                CreationDatabaseHelper creationDatabaseHelper2 = playerViewModel2.databaseHelper;
                 creationDatabaseHelper2.getClass();
                 try {
                     creationDatabaseHelper2.database = creationDatabaseHelper2.getWritableDatabase();
@@ -138,7 +138,7 @@ public final class MusicEditAction extends g implements Function2 {
                         sQLiteDatabase5.close();
                     }
                 }
-                K_2 mutableStateFlow2 = playerViewModel2.title;
+                K_2 mutableStateFlow2 = playerViewModel2.recordings;
                 List mutableList2 = CollectionsKt.toMutableList((Collection) mutableStateFlow2.getValue());
                 Iterator it2 = mutableList2.iterator();
                 while (true) {

@@ -18,9 +18,9 @@ public final class MusicLibraryAction extends Lambda implements Function0 {
     public final PlayerViewModel viewModel;
 
     public MusicLibraryAction(PlayerViewModel playerViewModel, int i) {
+        super(0);
         this.$r8$classId = i;
         this.viewModel = playerViewModel;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

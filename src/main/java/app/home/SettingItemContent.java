@@ -28,9 +28,9 @@ public final class SettingItemContent extends Lambda implements Function3 {
     public final c0_2 giftCountState;
 
     public SettingItemContent(c0_2 intState, int i) {
+        super(3);
         this.$r8$classId = i;
         this.giftCountState = intState;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -34,12 +34,12 @@ public final class SongItemRenderer extends Lambda implements Function4 {
      * the list the row count came from.
      */
     public SongItemRenderer(List list, Y_2 valueState, Y_2 valueState2, Function1 function1, Activity activity) {
+        super(4);
         this.songs = list;
         this.titleState = valueState;
         this.selectedState = valueState2;
         this.onClick = function1;
         this.activity = activity;
-        super(4);
     }
 
     @Override

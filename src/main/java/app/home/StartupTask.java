@@ -30,11 +30,11 @@ public final class StartupTask extends Lambda implements Function0 {
     public final Y_2 isGiftVisibleState;
 
     public StartupTask(Activity activity, Y_2 valueState, c0_2 intState, int i) {
+        super(0);
         this.$r8$classId = i;
         this.activity = activity;
         this.isGiftVisibleState = valueState;
         this.giftCountState = intState;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.BaseBundle;
 
 import app.audio.equalizer.LessonViewModel;
-import app.audio.equalizer.LessonResult;
+import app.audio.equalizer.ChallengeResult;
 import app.beat2.ActionCallback;
 
 import kotlin.Unit;
@@ -63,19 +63,19 @@ public final class LessonComposableRoute extends Lambda implements Function4 {
                     lessonName = "";
                 }
                 BaseBundle resultArguments = entry.c();
-                LessonResult storedResult = null;
+                ChallengeResult storedResult = null;
                 Object rawResult;
                 if (resultArguments != null) {
                     rawResult = resultArguments.get("lesson_result");
                 } else {
                     rawResult = null;
                 }
-                // Any stored value that is not a LessonResult, including an absent one, becomes
-                // LessonResult.None.
-                if (rawResult instanceof LessonResult) {
-                    storedResult = (LessonResult) rawResult;
+                // Any stored value that is not a ChallengeResult, including an absent one, becomes
+                // ChallengeResult.None.
+                if (rawResult instanceof ChallengeResult) {
+                    storedResult = (ChallengeResult) rawResult;
                 }
-                LessonResult lessonResult = storedResult == null ? LessonResult.None : storedResult;
+                ChallengeResult lessonResult = storedResult == null ? ChallengeResult.None : storedResult;
                 NavigationDeepLinkHandler handler = this.$handler;
                 // Back kind 1 calls handleDeepLink directly. Kind 2 goes through the AdsHelper
                 // gate. Navigate kind 1 produces route kind 0.

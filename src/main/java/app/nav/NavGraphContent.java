@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.audio.equalizer.LessonViewModel;
-import app.audio.equalizer.LessonResult;
+import app.audio.equalizer.ChallengeResult;
 import app.beat2.ActionCallback;
 
 import R.p_2;
@@ -18,14 +18,14 @@ public final class NavGraphContent extends Lambda implements Function2 {
     public final LessonViewModel $viewModel;
     public final int $lessonId;
     public final String $lessonName;
-    public final LessonResult $lessonResult;
+    public final ChallengeResult $lessonResult;
     public final LessonBackAction onBack;
     public final ActionCallback $endAction;
     public final LessonBackAction onNavigate;
     public final LessonNavigateAction onOpen;
     public final int $$changed;
 
-    public NavGraphContent(LessonViewModel lessonViewModel, int lessonId, String lessonName, LessonResult lessonResult, LessonBackAction lessonBackAction, ActionCallback actionCallback, LessonBackAction lessonBackAction2, LessonNavigateAction lessonNavigateAction, int changed) {
+    public NavGraphContent(LessonViewModel lessonViewModel, int lessonId, String lessonName, ChallengeResult lessonResult, LessonBackAction lessonBackAction, ActionCallback actionCallback, LessonBackAction lessonBackAction2, LessonNavigateAction lessonNavigateAction, int changed) {
         super(2);
         this.$viewModel = lessonViewModel;
         this.$lessonId = lessonId;
@@ -47,7 +47,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
         LessonBackAction lessonBackAction2 = this.onNavigate;
         LessonNavigateAction lessonNavigateAction = this.onOpen;
         String lessonName = this.$lessonName;
-        LessonResult lessonResult = this.$lessonResult;
+        ChallengeResult lessonResult = this.$lessonResult;
         LessonBackAction lessonBackAction = this.onBack;
         ActionCallback actionCallback = this.$endAction;
         // This positional order must stay the same as in LessonComposableRoute's default branch,

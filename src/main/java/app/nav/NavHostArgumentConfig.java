@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.audio.equalizer.LessonResult;
+import app.audio.equalizer.ChallengeResult;
 
 import Y1.H_2;
 import Y1.I_2;
@@ -102,12 +102,12 @@ public final class NavHostArgumentConfig extends Lambda implements Function1 {
             case 10: {
                 Y1.h_2 builder = (Y1.h_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                // lesson_result is a LessonResult enum defaulting to None. This matches the
+                // lesson_result is a ChallengeResult enum defaulting to None. This matches the
                 // fallback used when the composable reads it back.
-                I_2 enumType = new I_2(LessonResult.class);
+                I_2 enumType = new I_2(ChallengeResult.class);
                 r_2 argument = builder.a;
                 argument.B = enumType;
-                LessonResult lessonResult = LessonResult.None;
+                ChallengeResult lessonResult = ChallengeResult.None;
                 argument.C = lessonResult;
                 argument.A = true;
                 return Unit.INSTANCE;

@@ -4,27 +4,27 @@ import android.content.ContentValues
 import android.content.Context
 import app.beat.BeatProject
 import app.download.RemoteConfigHelper
-import app.files.PackFiles
 import app.prefs.Prefs
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun installDefaultPack(context: Context, repository: ProjectRepository) {
     val packName = "Berlin Rhythm"
     val packPath = PackFiles.packPath(context, packName)
     val project = BeatProject(
         packId     = -99,
-        status     = 1,
+        id         = 1,
         cover      = "file:///android_asset/pack/img01_Berlin_Rhythm.jpg",
         name       = "Berlin Rhythm",
         genre      = "Hip-Hop",
         packDir    = packPath,
         dateAdded  = System.currentTimeMillis(),
         datePlayed = System.currentTimeMillis(),
-        bpm        = 120f,
-        vol        = BeatProject.DEFAULT_VOL.copyOf(),
-        eq         = BeatProject.DEFAULT_EQ.copyOf(),
-        fx         = BeatProject.DEFAULT_FX.copyOf(),
+        bpmValue   = 120f,
+        volValue   = BeatProject.DEFAULT_VOL.copyOf(),
+        eqValue    = BeatProject.DEFAULT_EQ.copyOf(),
+        fxValue    = BeatProject.DEFAULT_FX.copyOf(),
     )
 
     val defPackExist = PackFiles.packFile(PackFiles.packPath(context, packName)).exists()
@@ -50,7 +50,7 @@ suspend fun installDefaultPack(context: Context, repository: ProjectRepository) 
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        RemoteConfigHelper.downloadToFile(defPackZip, colRoot)
+        suspendCoroutineUninterceptedOrReturn<Unit> { RemoteConfigHelper.downloadToFile(defPackZip, colRoot.path, it) }
 
         repository.addProject(
             project.packId, project.cover, project.name,
@@ -69,7 +69,7 @@ suspend fun installDefaultPack(context: Context, repository: ProjectRepository) 
         repository.setCurrentProject(project)
     }
     // Explicit datePlayed update on the chosen project
-    val chosen = repository.getCurrentProject().value
+    val chosen = repository.getCurrentProject().value as BeatProject?
     if (chosen != null) {
         repository.updateProject(chosen.id, ContentValues().apply {
             put("project_date_played", System.currentTimeMillis())

@@ -2,8 +2,7 @@ package app.pack;
 
 import app.beat.BeatProject;
 import app.common.SharedCompanion;
-import app.files.PackFiles;
-import app.settings.SettingsStore;
+import app.prefs.Prefs;
 import app.tasks.AppPrefs;
 import app.ui.drawable.AppServices;
 
@@ -14,8 +13,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.ArrayList;
+import java.util.List;
+
+import flow.MutableStateFlow;
+import flow.StateFlows;
 
 /**
  * Keeps the current project and selected id as state flows and reaches the beat_project table
@@ -28,14 +30,22 @@ public final class ProjectRepository {
 
     public static volatile ProjectRepository instance;
 
-    public final StateFlowImpl busy = (StateFlowImpl) StateFlowKt.MutableStateFlow(false);
+    public static final SharedCompanion Companion = lock;
 
-    public final StateFlowImpl currentProject = (StateFlowImpl) StateFlowKt.MutableStateFlow(null);
+    public static final SharedCompanion companion = lock;
+
+    public static ProjectRepository getInstance() {
+        return lock.getInstance();
+    }
+
+    public final MutableStateFlow busy = StateFlows.create(false);
+
+    public final MutableStateFlow currentProject = StateFlows.create(null);
 
     /**
      * -1 means no project is selected.
      */
-    public final StateFlowImpl currentProjectId = (StateFlowImpl) StateFlowKt.MutableStateFlow(-1);
+    public final MutableStateFlow currentProjectId = StateFlows.create(-1);
 
     public BeatProjectOpenHelper helper;
 
@@ -175,8 +185,8 @@ public final class ProjectRepository {
      * E.g. with 5 selected, toggleSelectedId(5) gives -1 and toggleSelectedId(7) gives 7.
      */
     public final void toggleSelectedId(final int id) {
-        final StateFlowImpl currentProjectId = this.currentProjectId;
-        final StateFlowImpl currentProjectId2 = this.currentProjectId;
+        final MutableStateFlow currentProjectId = this.currentProjectId;
+        final MutableStateFlow currentProjectId2 = this.currentProjectId;
         final Integer newId;
         // Selecting the id that is already selected clears the selection.
         if (((Number) currentProjectId.getValue()).intValue() == id) {
@@ -188,16 +198,74 @@ public final class ProjectRepository {
         currentProjectId2.j(expected, newId);
     }
 
+    /**
+     * The pack's projects in id order; an empty list when helper is null or the query fails.
+     */
+    public final List<BeatProject> getProjectList(final int packId) {
+        final List<BeatProject> projects = new ArrayList<>();
+        final BeatProjectOpenHelper helper = this.helper;
+        if (helper != null) {
+            Cursor cursor = null;
+            try {
+                helper.database = helper.getReadableDatabase();
+                cursor = helper.database.rawQuery("select * from beat_project where project_pack_id = ? order by project_id", new String[]{String.valueOf(packId)});
+                while (cursor.moveToNext()) {
+                    projects.add(AppServices.readProject(cursor));
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
+                if (helper.database != null) {
+                    helper.database.close();
+                }
+            }
+        }
+        return projects;
+    }
+
+    public final void updateProject(final int id, final ContentValues values) {
+        final BeatProjectOpenHelper helper = this.helper;
+        if (helper != null) {
+            helper.updateProject(id, values);
+        }
+    }
+
+    /**
+     * The selected id doubles as the change signal that the project list observes.
+     */
+    public final MutableStateFlow getProjects() {
+        return this.currentProjectId;
+    }
+
+    public final void refresh(final int id) {
+        this.toggleSelectedId(id);
+    }
+
+    public final MutableStateFlow getCurrentProject() {
+        return this.currentProject;
+    }
+
+    public final void setCurrentProject(final BeatProject beatProject) {
+        this.currentProject.j(null, beatProject);
+    }
+
+    public final void setBusy(final boolean busy) {
+        this.busy.j(null, busy);
+    }
+
     public final void openProject(final Activity activity, final BeatProject beatProject) {
         // Does nothing when the pack directory is missing.
         if (PackFiles.getDirectory(beatProject.packDir).exists()) {
-            final StateFlowImpl currentProject = this.currentProject;
+            final MutableStateFlow currentProject = this.currentProject;
             final Object expected = null;
             // The project is published and its id stored before the play time is stamped and
             // navigation starts.
             currentProject.j(expected, beatProject);
             final int id = beatProject.id;
-            SettingsStore.putInt(activity, "key_project_id", id);
+            Prefs.put(activity, "key_project_id", id);
             final BeatProjectOpenHelper helper = this.helper;
             if (helper != null) {
                 final ContentValues contentValues = new ContentValues();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-import products.ListItem;
+import offers.ListItem;
 
 /**
  * Builds the holder for one position and makes a click select that position. Kind 0 needs a

@@ -5,6 +5,7 @@ import android.widget.TextView
 import fenvaro.iab.lib.vip.utils.widget._CountdownView
 import fenvaro.iab.lib.vip.utils.widget._ScrollFixView
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 class ProductListLoader(
     private val activity: VipActivity,
@@ -15,9 +16,10 @@ class ProductListLoader(
     private val loadingView: View,
     private val errorView: View,
     private val scrollView: _ScrollFixView,
-    private val itemHeight: Int
-) {
-    suspend fun load() {
+    private val itemHeight: Int,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The shared instance is initialized before its state is read below.
         VipActivity.getSharedInstance(activity).ensureInitialized()
         val appInstance = VipActivity.getSharedInstance(activity)

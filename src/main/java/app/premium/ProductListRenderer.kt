@@ -11,6 +11,7 @@ import app.listeners.ViewClickListener
 import app.offers.FeatureBindings
 import fenvaro.iab.lib.vip.utils.widget._CountdownView
 import fenvaro.iab.lib.vip.utils.widget._ScrollFixView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,8 +50,8 @@ class ProductListRenderer(
             return
         }
         if (value is FeatureBindings.Error) {
-            val retry = errorView.findViewById<TextView>(2131296319)
-            val hint = errorView.findViewById<View>(2131296305)
+            val retry = errorView.findViewById<TextView>(2131296319)!!
+            val hint = errorView.findViewById<View>(2131296305)!!
             retry.paintFlags = Paint.UNDERLINE_TEXT_FLAG
             retry.setOnClickListener(ViewClickListener(value, 2, host))
             // The listener is attached either way, but the retry link and hint are hidden when the
@@ -73,7 +74,7 @@ class ProductListRenderer(
         // Anything that is not Loaded, Empty or Error ends up here and throws.
         val loaded = value as? FeatureBindings.Loaded ?: throw UnexpectedStateException(0)
         val items = loaded.items
-        val layout = contentView.findViewById<LinearLayout>(2131296298)
+        val layout = contentView.findViewById<LinearLayout>(2131296298)!!
         // Existing rows are reused. Extra rows are removed, equal counts are left alone, and only
         // a shortfall triggers inflation.
         when {
@@ -83,7 +84,7 @@ class ProductListRenderer(
             else -> {
                 // Inflation runs on the Default dispatcher, and the rows are added back on the
                 // caller's context.
-                val rows = withContext(Dispatchers.Default) { SubFeatureViewInflater(items, layout, host) }
+                val rows = withContext(Dispatchers.Default, SubFeatureViewInflater(items, layout, host, null) as suspend CoroutineScope.() -> ArrayList<View>)
                 for (row in rows) {
                     layout.addView(row, ViewGroup.LayoutParams.MATCH_PARENT, itemHeight)
                 }

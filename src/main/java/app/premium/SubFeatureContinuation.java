@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
-import bindings.FeatureBindings;
+import app.offers.FeatureBindings;
 
 /**
- * Holds the state of ProductListRenderer.render between suspensions. Its fields keep that call's
+ * Holds the state of ProductListRenderer.emit between suspensions. Its fields keep that call's
  * locals across the suspend point.
  */
 public final class SubFeatureContinuation extends ContinuationImpl {
@@ -34,6 +34,6 @@ public final class SubFeatureContinuation extends ContinuationImpl {
         // The sign bit marks this object as a resume of the same render call, following the Kotlin
         // coroutine convention.
         this.label |= Integer.MIN_VALUE;
-        return this.renderer.render((FeatureBindings) null, this);
+        return this.renderer.emit((FeatureBindings) null, this);
     }
 }

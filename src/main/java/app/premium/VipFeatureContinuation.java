@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
-import bindings.FeatureBindings;
+import app.offers.FeatureBindings;
 
 /**
- * Holds the state of PlanListBinder.bindState between suspensions. Its fields keep that call's
+ * Holds the state of PlanListBinder.emit between suspensions. Its fields keep that call's
  * locals across the suspend point.
  */
 public final class VipFeatureContinuation extends ContinuationImpl {
@@ -34,6 +34,6 @@ public final class VipFeatureContinuation extends ContinuationImpl {
         // The sign bit marks this object as a resume of the same call, following the Kotlin
         // coroutine convention.
         this.label |= Integer.MIN_VALUE;
-        return this.binder.bindState((FeatureBindings) null, this);
+        return this.binder.emit((FeatureBindings) null, this);
     }
 }

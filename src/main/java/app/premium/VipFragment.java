@@ -27,13 +27,13 @@ import java.util.WeakHashMap;
 
 import intrinsics.Intrinsics;
 
-import products.ListItem;
-import products.PremiumOffer;
+import offers.ListItem;
+import offers.PremiumOffer;
 
-import core.AppInstance;
+import app.core.AppInstance;
 
-import v1.ViewCompatHelper;
-import v1.ViewTagStore;
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTagStore;
 
 import collections.EmptyList;
 import collections.ListBuilders;
@@ -73,7 +73,7 @@ public final class VipFragment extends BaseFragment {
         while (it.hasNext()) {
             Object next = it.next();
             int i3 = i2 + 1;
-            ((OfferViewHolder) next).setSelected(i == i2);
+            ((OfferViewHolder) next).applyState(i == i2);
             i2 = i3;
         }
         ListItem listItem = null;

@@ -14,7 +14,7 @@ import app.scheduling.ScrollChangeListener;
 import offers.ListItem;
 import offers.PremiumOffer;
 
-import core.AppInstance;
+import app.core.AppInstance;
 
 import collections.ListAccess;
 import collections.ListFactory;
@@ -73,6 +73,19 @@ public final class VipFragment2 extends BaseFragment {
             throw null;
         }
         return instance;
+    }
+
+    public static final AppInstance getSharedInstance(VipFragment2 fragment) {
+        return requireInstance(fragment);
+    }
+
+    // The offer subtitle follows the screen's locale.
+    public final String localeTag() {
+        return getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+    }
+
+    public final android.content.Context appContext() {
+        return requireContext().getApplicationContext();
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.premium
 
 import app.tasks.AppPrefs
+import kotlinx.coroutines.CoroutineScope
 
-class VipStatusUpdateJob(private val activity: VipActivity) {
-    suspend fun invokeSuspend() {
+class VipStatusUpdateJob(private val activity: VipActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         VipActivity.showToast(activity, 2131886402)
         val appInstance = VipActivity.getSharedInstance(activity)
         appInstance.ensureInitialized()

@@ -16,7 +16,7 @@ public final class AnimationStopCoroutine extends D7.j implements J7.e_2 {
     public final Object f(Object obj, Object obj2) {
         U7.x_2 scope = (U7.x_2) obj;
         AnimationStopCoroutine animationStopCoroutine = (AnimationStopCoroutine) n((B7.d_2) obj2, scope);
-        x7.o_2 unit = x7.o_2.a;
+        kotlin.Unit unit = x7.o_2.a;
         animationStopCoroutine.p(unit);
         return unit;
     }

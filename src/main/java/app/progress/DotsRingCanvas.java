@@ -84,7 +84,7 @@ public final class DotsRingCanvas extends K7.j implements J7.c_2 {
         Hr.h(canvas, handColor, lineEnd, lineStart, dotRadius, 0, 496);
 
         dc.C().m();
-        ui.N(canvasTransform);
+        dc.G(canvasTransform);
 
         if (this.highlightActive) {
             // Highlight the segment the line currently points at

@@ -89,7 +89,7 @@ public final class SegmentedRingCanvas extends K7.j implements J7.c_2 {
             Hr.h(canvas, activeColor, lineStart, lineEnd, strokePx, 0, 496);
 
             dc.C().m();
-            ui.N(canvasTransform);
+            dc.G(canvasTransform);
 
             // Highlight the segment the hand is currently in
             for (int seg = 0; seg < n; seg++) {

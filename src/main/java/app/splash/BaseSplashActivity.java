@@ -246,7 +246,7 @@ public abstract class BaseSplashActivity extends CompatActivity implements View.
             // Fades the dialog in only if it is not already visible.
             if (splashLayout.getVisibility() != View.VISIBLE) {
                 splashLayout.setVisibility(View.VISIBLE);
-                Animation animation = AnimationUtils.loadAnimation(this, 2130771988);
+                Animation animation = AnimationUtils.loadAnimation(this, R.anim.splash_fade_in);
                 splashLayout.startAnimation(animation);
             }
         } else {

@@ -41,7 +41,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
             if (c_2.x(application).isInterstitialReady() || c_2.x(splash.getApplication()).hasInterstitialLoaded()) {
                 return;
             }
-            for (AdSource source : (ArrayList<AdSource>) c_2.x(splash.getApplication()).adapters) {
+            for (AdSource source : c_2.x(splash.getApplication()).adapters) {
                 ((NetworkAdSource) source).getClass();
                 AdStateRegistry registry = NetworkAdSource.registry;
                 if (registry == null) {

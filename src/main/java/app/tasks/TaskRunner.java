@@ -3,7 +3,7 @@ package app.tasks;
 import actionbar.MenuWindowCallback;
 import actionbar.ToolbarMenuHost;
 
-import adlog.AdLog;
+import logging.AdLog;
 
 import adsclient.AdEventListener;
 import adsclient.NullAdLoader;
@@ -13,10 +13,10 @@ import adsclient.NullInitializer;
 import autoscroll.ClampedScroller;
 import autoscroll.ListAutoScroller;
 
-import billing.BillingLogFactory;
-import billing.BillingResult;
-import billing.BillingResults;
-import billing.BillingServiceConnection;
+import playbilling.BillingLogFactory;
+import playbilling.BillingResult;
+import playbilling.BillingResults;
+import playbilling.BillingServiceConnection;
 
 import content.ContentFetchManager;
 
@@ -26,7 +26,7 @@ import dragging.DragHelper;
 
 import fragments.BaseFragment;
 import fragments.DialogHost;
-import fragments.FragmentManager;
+import O1.J_2;
 
 import jobs.PendingJob;
 
@@ -38,14 +38,14 @@ import maths.Rounding;
 
 import menus.MenuModel;
 
-import pairs.SlotPair;
+import core.SlotPair;
 
 import pending.CancelListener;
 import pending.CancellationRelay;
 
 import app.audio.BassPlayer;
 
-import progress.LessonProgress;
+import app.timer.TimerCallback;
 
 import recording.ServiceLauncher;
 
@@ -63,7 +63,7 @@ import state.MutableStateFlow;
 
 import tasklog.TaskLog;
 
-import tracks.BeatTrack;
+import track.BeatTrack;
 
 import app.audio.equalizer.EqualizerViewModel;
 import viewmodels.FinishReason;
@@ -71,7 +71,7 @@ import app.audio.equalizer.LessonViewModel;
 import app.audio.equalizer.PlayerViewModel;
 import viewmodels.TimerViewModel;
 
-import views.ViewTagStore;
+import viewcompat.ViewTagStore;
 
 import android.os.Looper;
 import android.os.RemoteException;
@@ -251,7 +251,7 @@ public final class TaskRunner implements Runnable {
                     // when v = 0.5. Example: 16 ms elapsed, v = 0.5 and targetVelocityY 2 scroll
                     // by 32. The int cast truncates toward zero, so small deltas scroll nothing.
                     viewpager.listView.scrollListBy((int) (elapsed * (value * 4.0f + -4.0f * value * value) * overScroller.targetVelocityY));
-                    WeakHashMap weakHashMap = ViewTagStore.tagMap;
+                    WeakHashMap weakHashMap = ViewTagStore.viewMap;
                     // Reposting for the next animation frame is what keeps the scroll going.
                     // Returning without it ends the loop.
                     view.postOnAnimation(this);
@@ -349,7 +349,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 11:
-                ((FragmentManager) target).executePendingActions(true);
+                ((J_2) target).executePendingActions(true);
                 return;
             case 12:
                 ((DeferredUpdate) target).apply();
@@ -367,12 +367,12 @@ public final class TaskRunner implements Runnable {
             case 15: {
                 // Ends the lesson once its duration has passed; otherwise publishes the elapsed time and reschedules.
                 DelayedTaskScheduler delayedTaskScheduler = (DelayedTaskScheduler) target;
-                if (delayedTaskScheduler.stopped) {
+                if (delayedTaskScheduler.cancelled) {
                     return;
                 }
                 long currentTimeMillis = System.currentTimeMillis();
                 long ms;
-                if (delayedTaskScheduler.stopped) {
+                if (delayedTaskScheduler.cancelled) {
                     ms = 0;
                 } else {
                     ms = currentTimeMillis - delayedTaskScheduler.startTime;
@@ -380,10 +380,10 @@ public final class TaskRunner implements Runnable {
                 // Only a strictly greater elapsed time ends the lesson. At exactly duration, one
                 // more tick is published and scheduled with a delay of at most 0.
                 if (ms > delayedTaskScheduler.duration) {
-                    LessonProgress progress = delayedTaskScheduler.progress;
+                    TimerCallback progress = delayedTaskScheduler.callback;
                     if (progress != null) {
                         LessonViewModel lessonViewModel = (LessonViewModel) progress.viewModel;
-                        int lastIndex = ListUtils.lastIndex(lessonViewModel.steps);
+                        int lastIndex = ListUtils.lastIndex(lessonViewModel.attempts);
                         // An index past the last step means every step was reached before time ran
                         // out, so this counts as completion. Otherwise the lesson ends as late.
                         if (progress.index > lastIndex) {
@@ -397,11 +397,11 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
-                LessonProgress progress = delayedTaskScheduler.progress;
+                TimerCallback progress = delayedTaskScheduler.callback;
                 if (progress != null) {
-                    MutableStateFlow mutableStateFlow = ((LessonViewModel) progress.viewModel).audio;
+                    MutableStateFlow mutableStateFlow = ((LessonViewModel) progress.viewModel).result;
                     BeatLessonAudio beatLessonAudio = (BeatLessonAudio) mutableStateFlow.getValue();
-                    mutableStateFlow.setValue(beatLessonAudio != null ? BeatLessonAudio.copy$default(beatLessonAudio, null, ms, 7) : null);
+                    mutableStateFlow.setValue(beatLessonAudio != null ? BeatLessonAudio.copy(beatLessonAudio, null, ms, 7) : null);
                 }
                 long updateTime = System.currentTimeMillis() - currentTimeMillis2;
                 long remaining = delayedTaskScheduler.duration - ms;
@@ -552,10 +552,10 @@ public final class TaskRunner implements Runnable {
                 BillingServiceConnection billingServiceConnection = (BillingServiceConnection) target;
                 // The client is marked disconnected and its service dropped before the result is
                 // reported. Listeners reacting to the timeout then see no service.
-                billingServiceConnection.client.connectionState = 0;
-                billingServiceConnection.client.service = null;
+                billingServiceConnection.client.state = 0;
+                billingServiceConnection.client.serviceConnection = null;
                 BillingResult result = BillingResults.SERVICE_TIMEOUT;
-                billingServiceConnection.client.logEvent(BillingLogFactory.create(24, 6, result));
+                billingServiceConnection.client.logFailure(BillingLogFactory.failure(24, 6, result));
                 billingServiceConnection.reportResult(result);
                 return;
             }

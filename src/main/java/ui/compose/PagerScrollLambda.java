@@ -4,7 +4,7 @@ import G.H_2;
 
 import K7.j;
 
-import N3.r_2;
+import app.ui.state.ActionDispatch;
 
 import R.c0_2;
 
@@ -18,11 +18,11 @@ import x7.o_2;
  */
 public final class PagerScrollLambda extends j implements J7.a_2 {
    public final H_2 pagerState;
-   public final r_2 onComplete;
+   public final ActionDispatch onComplete;
    public final Z7.e_2 scope;
    public final int mode;
 
-   public PagerScrollLambda(H_2 pagerState, r_2 onComplete, Z7.e_2 scope, int mode) {
+   public PagerScrollLambda(H_2 pagerState, ActionDispatch onComplete, Z7.e_2 scope, int mode) {
       super(0);
       this.mode = mode;
       this.pagerState = pagerState;

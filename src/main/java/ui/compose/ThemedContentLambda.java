@@ -1,10 +1,10 @@
 package ui.compose;
 
-import J.t0_2;
+import app.dispatch.FieldCallback;
 
 import K7.j;
 
-import N3.r_2;
+import app.ui.state.ActionDispatch;
 
 import R.o_2;
 import R.p_2;
@@ -20,9 +20,9 @@ public final class ThemedContentLambda extends j implements J7.e_2 {
    public final int[] pagerState;
    public final long onSelect;
    public final long onDeselect;
-   public final r_2 onFinish;
-   public final t0_2 enabled;
-   public final t0_2 visible;
+   public final ActionDispatch onFinish;
+   public final FieldCallback enabled;
+   public final FieldCallback visible;
    public final J7.f_2 selectedIndex;
    public final J7.f_2 itemCount;
    public final J7.f_2 onSwipeLookahead;
@@ -32,7 +32,7 @@ public final class ThemedContentLambda extends j implements J7.e_2 {
    public final int $$changed;
    public final int $$changed1;
 
-   public ThemedContentLambda(int theme, int[] pagerState, long onSelect, long onDeselect, r_2 onFinish, t0_2 enabled, t0_2 visible, J7.f_2 selectedIndex, J7.f_2 itemCount, J7.f_2 onSwipeLookahead, boolean onSwipeOverride, boolean onPageSelected, boolean onPageChanged, int changed, int changed1) {
+   public ThemedContentLambda(int theme, int[] pagerState, long onSelect, long onDeselect, ActionDispatch onFinish, FieldCallback enabled, FieldCallback visible, J7.f_2 selectedIndex, J7.f_2 itemCount, J7.f_2 onSwipeLookahead, boolean onSwipeOverride, boolean onPageSelected, boolean onPageChanged, int changed, int changed1) {
       super(2);
       this.theme = theme;
       this.pagerState = pagerState;

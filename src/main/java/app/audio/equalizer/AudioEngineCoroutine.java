@@ -39,7 +39,7 @@ public final class AudioEngineCoroutine extends SuspendLambda implements Functio
     }
 
     public AudioEngineCoroutine(RecordViewModel recordViewModel, Continuation continuation) {
-        this.$owner = recordViewModel;
         super(1, continuation);
+        this.$owner = recordViewModel;
     }
 }

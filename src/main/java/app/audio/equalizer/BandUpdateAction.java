@@ -32,9 +32,9 @@ public final class BandUpdateAction extends Lambda implements Function0 {
     }
 
     public BandUpdateAction(EqualizerViewModel equalizerViewModel, int index, int kind) {
+        super(0);
         this.kind = kind;
         this.$owner = equalizerViewModel;
         this.$index = index;
-        super(0);
     }
 }

@@ -39,10 +39,10 @@ public final class BeatPlayCoroutine extends SuspendLambda implements Function2 
     }
 
     public BeatPlayCoroutine(BeatTrack beatTrack, BeatAudio beatAudio, EqualizerViewModel equalizerViewModel, int index, Continuation continuation) {
+        super(2, continuation);
         this.$track = beatTrack;
         this.$beat = beatAudio;
         this.$owner = equalizerViewModel;
         this.$index = index;
-        super(2, continuation);
     }
 }

@@ -49,8 +49,8 @@ public abstract class EqualizerViewModel extends AndroidViewModel {
             new SlotPair(0, 0), new SlotPair(0, 0), new SlotPair(0, 0)
     });
     public final MutableStateFlow<float[]> gains = StateFlows.create(new float[]{0f, 0f, 0f, 0f, 0f, 0f});
-    public final MutableStateFlow<BandState[]> slotStates = StateFlows.create(Arrays.copyOf(BeatProject.DEFAULT_VOL, 6));
-    public final MutableStateFlow<BandState[]> slotParams = StateFlows.create(Arrays.copyOf(BeatProject.DEFAULT_EQ, 6));
+    public final MutableStateFlow<BandState[]> slotStates = StateFlows.create(Arrays.stream(BeatProject.DEFAULT_VOL).map(t -> new BandState(t.getFirst(), t.getSecond(), t.getThird())).toArray(BandState[]::new));
+    public final MutableStateFlow<BandState[]> slotParams = StateFlows.create(Arrays.stream(BeatProject.DEFAULT_EQ).map(t -> new BandState(t.getFirst(), t.getSecond(), t.getThird())).toArray(BandState[]::new));
     public final MutableStateFlow<Boolean[]> slotEnabled = StateFlows.create(Arrays.copyOf(BeatProject.DEFAULT_FX, 6));
     public final MutableStateFlow<List<FxType>> effectSlots = StateFlows.create(
             new ArrayList<>(Arrays.asList(

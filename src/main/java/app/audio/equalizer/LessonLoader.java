@@ -40,7 +40,7 @@ public final class LessonLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LessonLoader lessonLoader = (LessonLoader) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lessonLoader.invokeSuspend(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import app.beat.BeatLesson;
 import app.download.DelayedTaskScheduler;
 import app.prefs.Prefs;
 import app.sound.BeatTrack;
-import app.state.LessonHandle;
+import kotlin.jvm.functions.Function1;
 import app.timer.TimerCallback;
 import collections.EmptyList;
 import collections.Iterables;
@@ -39,7 +39,7 @@ public final class LessonViewModel extends BeatPadViewModel {
     public final DelayedTaskScheduler scheduler = new DelayedTaskScheduler();
     public int currentPackId;
     public final ArrayList attempts = new ArrayList<>();
-    public LessonHandle lessonHandle;
+    public Function1 lessonHandle;
     public int currentIndex;
     public final MutableStateFlow loading = StateFlows.mutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow result = StateFlows.mutableStateFlow(null);
@@ -154,5 +154,10 @@ public final class LessonViewModel extends BeatPadViewModel {
         MutableStateFlow mutableStateFlow = this.completedCount;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, num);
+    }
+
+    /** Plays the result sound for a finished run (pass for Completion, fail otherwise). */
+    public final void applyItem(ChallengeResult result) {
+        new ResultSoundPlayer(this, result, null).invokeSuspend(runtime.Unit.INSTANCE);
     }
 }

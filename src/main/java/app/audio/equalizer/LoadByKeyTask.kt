@@ -5,7 +5,7 @@ import app.beat.BundleUrlFetcher
 /**
  * 加载 key 对应的资源，完成后重新开始请求计时。
  */
-internal suspend fun PackListViewModel.handleEffectChannel(key: String) {
+internal suspend fun RecordViewModel.handleEffectChannel(key: String) {
     BundleUrlFetcher.fetch(player, key) {
         restartRequestTimer()
     }

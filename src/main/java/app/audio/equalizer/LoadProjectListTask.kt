@@ -3,7 +3,7 @@ package app.audio.equalizer
 import android.app.Application
 import app.beat.BeatPack
 import app.pack.ProjectRepository
-import app.storage.PackFiles
+import app.pack.PackFiles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.ProjectResultCallback
@@ -11,7 +11,7 @@ import ui.ProjectResultCallback
 /**
  * 加载 pack 对应的项目列表；本地没有项目时先新建一个，再在主线程回调结果。
  */
-internal suspend fun BeatProjectViewModel.loadProjectList(pack: BeatPack, callback: ProjectResultCallback) {
+internal suspend fun PlaybackViewModel.loadProjectList(pack: BeatPack, callback: ProjectResultCallback) {
     // 从数据库中获取属于当前 pack 的项目列表
     val projectList = ProjectRepository.getInstance().getProjectList(pack.id)
 

@@ -70,4 +70,21 @@ public final class PlaybackViewModel extends AndroidViewModel {
             _stopJob.cancel(null);
         }
     }
+
+    /** The audition stopped (it could not be played): its progress goes back to the start. */
+    public final void onPlaybackStopped() {
+        progress.updateState(null, 0f);
+    }
+
+    /**
+     * The pack's zip is in downloadPath: it is unzipped there (the zip is then deleted), the busy
+     * flag drops and the row is told on the main thread.
+     */
+    public final void onPackDownloaded(String downloadPath, app.beat.BeatPack pack, app.callback.DownloadCallback callback) {
+        java.io.File zip = new java.io.File(downloadPath, pack.name + ".zip");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.download.RemoteConfigHelper.downloadToFile(zip, downloadPath, continuation));
+        isBusy.updateState(null, false);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onDone.c());
+    }
 }

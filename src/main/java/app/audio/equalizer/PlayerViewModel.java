@@ -10,9 +10,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.audio.BassPlayer;
 import app.bass.BassInit;
-import app.flows.ContextLambda;
 import app.listeners.PlayerEventLambda;
-import app.media.MediaSortSettings;
+import app.media.MediaConfig;
 import app.pack.CreationDatabaseHelper;
 import app.tasks.TaskRunner;
 import collections.EmptyList;
@@ -51,14 +50,14 @@ public final class PlayerViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "application");
         // When no shared settings exist yet, they are created with the order date_added desc.
         // Later view models reuse the stored value.
-        if (MediaSortSettings.instance == null) {
-            synchronized (MediaSortSettings.class) {
-                MediaSortSettings settings = new MediaSortSettings();
+        if (MediaConfig.instance == null) {
+            synchronized (MediaConfig.class) {
+                MediaConfig settings = new MediaConfig();
                 settings.sortOrder = "date_added desc";
-                MediaSortSettings.instance = settings;
+                MediaConfig.instance = settings;
             }
         }
-        MediaSortSettings sortSettings = MediaSortSettings.instance;
+        MediaConfig sortSettings = MediaConfig.instance;
         Intrinsics.checkNotNull(sortSettings);
         this.sortOrder = StateFlows.mutableStateFlow(sortSettings.sortOrder);
         this.filter = StateFlows.mutableStateFlow("");
@@ -67,7 +66,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.databaseHelper = new CreationDatabaseHelper(application);
         this.player = new BassPlayer();
         // The audio manager is fetched on first use, by focus handling or by onCleared.
-        this.audioManager = Lazies.lazy(new ContextLambda(28, application));
+        this.audioManager = Lazies.lazy(new app.flows.TaskRunner(28, application));
         this.handler = new Handler(Looper.getMainLooper());
         this.playbackTimer = new TaskRunner(18, this);
         // BASS is initialised before the recordings load and before the player listener is

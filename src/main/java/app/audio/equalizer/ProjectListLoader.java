@@ -52,7 +52,7 @@ public final class ProjectListLoader extends SuspendLambda implements Function2 
         com.bumptech.glide.c_2.O(obj);
         ProjectListViewModel viewModel = this.viewModel;
         MutableStateFlow projects = viewModel.projects;
-        BeatProjectOpenHelper helper = ProjectRepository.Companion.getInstance().openHelper;
+        BeatProjectOpenHelper helper = ProjectRepository.Companion.getInstance().helper;
         List list;
         // With no open helper, the list is empty and the filter and sort below act on nothing.
         if (helper != null) {
@@ -62,7 +62,7 @@ public final class ProjectListLoader extends SuspendLambda implements Function2 
             try {
                 SQLiteDatabase readableDatabase = helper.getReadableDatabase();
                 // The database is kept on the helper so the finally block can close it.
-                helper.db = readableDatabase;
+                helper.database = readableDatabase;
                 if (readableDatabase != null) {
                     cursor = readableDatabase.rawQuery("select * from beat_project order by project_id", null);
                 }
@@ -78,7 +78,7 @@ public final class ProjectListLoader extends SuspendLambda implements Function2 
                 if (cursor != null) {
                     cursor.close();
                 }
-                SQLiteClosable db = helper.db;
+                SQLiteClosable db = helper.database;
                 if (db != null) {
                     db.close();
                 }

@@ -31,4 +31,9 @@ public final class ProjectListViewModel extends AndroidViewModel {
         // Runs on IO because the loader queries SQLite directly.
         Builders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new ProjectListLoader(this, null), 2);
     }
+
+    /** The repository signals a change of its projects: the list is read again. */
+    public final void onProjectsChanged(Object change) {
+        reload();
+    }
 }

@@ -76,4 +76,15 @@ public final class RecordViewModel extends AndroidViewModel {
         mutableStateFlow.updateState(null, value);
         Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitAppTask(this, null), 3);
     }
+
+    /** The pack list arrived (cached first, then refreshed): it replaces the shown list. */
+    public final void onPackListLoaded(java.util.List packs) {
+        loading.updateState(null, Boolean.FALSE);
+        projects.updateState(null, packs);
+    }
+
+    /** The audition failed on every host: the player is reset and the progress cleared. */
+    public final void restartRequestTimer() {
+        new AudioEngineCoroutine(this, null).create(null);
+    }
 }

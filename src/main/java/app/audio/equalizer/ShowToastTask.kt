@@ -2,21 +2,21 @@ package app.audio.equalizer
 
 import android.app.Application
 import android.widget.Toast
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModelKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal suspend fun ProductViewModel.loadDataAction(message: ProductClickHandler) {
+internal suspend fun LessonViewModel.loadDataAction(message: ChallengeResult) {
     // 显示提示
     Toast.makeText(getApplication<Application>(), message.text(), Toast.LENGTH_SHORT).show()
     delay(500)
     // applyItem runs in a separate IO job that is not awaited, so the listener and isLoading=false
     // may run before it finishes.
-    viewModelScope.launch(Dispatchers.IO) {
+    ViewModelKt.getViewModelScope(this).launch(Dispatchers.IO) {
         applyItem(message)
     }
     // 通知监听器，并结束加载状态
     lessonHandle?.invoke(message)
-    isLoading.value = false
+    loading.value = false
 }

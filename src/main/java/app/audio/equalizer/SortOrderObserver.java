@@ -25,7 +25,7 @@ public final class SortOrderObserver extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SortOrderObserver sortOrderObserver = (SortOrderObserver) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sortOrderObserver.invokeSuspend(unit);
         return unit;
     }

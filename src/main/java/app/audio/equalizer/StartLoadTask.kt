@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * 停止播放，然后在主线程继续处理。
  */
-internal suspend fun BeatProjectViewModel.quitPlayback() {
+internal suspend fun PlaybackViewModel.quitPlayback() {
     // stopPlayback runs on the caller's dispatcher; only onPlaybackStopped is moved to Main.
     stopPlayback()
     withContext(Dispatchers.Main) {

@@ -28,7 +28,7 @@ public final class StreamLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StreamLoader streamLoader = (StreamLoader) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         streamLoader.invokeSuspend(unit);
         return unit;
     }

@@ -83,7 +83,7 @@ import app.pack.ProjectRepository;
 
 import app.beat.BeatProject;
 
-import app.tasks.ActivityRequest;
+import app.tasks.AppPrefs;
 
 import appstate.AppState;
 import config.SharedConfig;
@@ -152,7 +152,7 @@ import lang.Intrinsics;
 import lang.Lambda;
 import functions.Function0;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose body is chosen by kind. target must be the type that branch casts it to, or
@@ -631,7 +631,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                Intrinsics.checkNotNullParameter(request, "it");
                ((ProjectListViewModel) this.target).getClass();
                if (request instanceof OpenProjectRequest) {
-                  ProjectRepository.Companion.getInstance().open(request.projectId, request.mode);
+                  ProjectRepository.Companion.getInstance().openProject(request.activity, request.project);
                }
                return Unit.INSTANCE;
             }
@@ -710,7 +710,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                   Application application = activity.getApplication();
                   Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                   // The navigation runs right away only when this call returns false.
-                  if (!com.bumptech.glide.c_2.x(application).u(activity, "", true, new ActivityRequest(action))) {
+                  if (!com.bumptech.glide.c_2.x(application).u(activity, "", true, new AppPrefs(action))) {
                      action.invoke();
                   }
                } else {
@@ -736,7 +736,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                               name = projectName;
                            }
                         }
-                        action.onSaved.invoke(name);
+                        action.toSave.invoke(name);
                      } else {
                         PermissionHelper permissionHelper = activity.permissionHelper;
                         if (permissionHelper != null) {
@@ -748,7 +748,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                   } else if (event instanceof RecordActionWithCallback) {
                      RecordActionWithCallback action = (RecordActionWithCallback) event;
                      MainActivity activity = action.activity;
-                     Function0 onNotRecording = action.onNotRecording;
+                     Function0 onNotRecording = action.func;
                      Intrinsics.checkNotNullParameter(onNotRecording, "func");
                      Class serviceClass = ServiceLauncher.serviceClass;
                      RecordService service = RecordService.instance;
@@ -766,7 +766,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                               name = projectName;
                            }
                         }
-                        ((Function1) action.onSaved).invoke(name);
+                        ((Function1) action.toSave).invoke(name);
                      } else {
                         onNotRecording.invoke();
                      }
@@ -815,12 +815,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                Intrinsics.checkNotNullParameter(cover, "it");
                ProjectRepository repository = ProjectRepository.Companion.getInstance();
                int projectId = ((BeatProject) this.target).id;
-               BeatProjectOpenHelper helper = repository.dbHelper;
+               BeatProjectOpenHelper helper = repository.helper;
                // With no database helper the update is skipped, but refresh still runs for the id.
                if (helper != null) {
                   ContentValues values = new ContentValues();
                   values.put("project_cover", cover);
-                  helper.update(projectId, values);
+                  helper.updateProject(projectId, values);
                }
                repository.refresh(projectId);
                MutableStateFlow currentProject = repository.currentProject;

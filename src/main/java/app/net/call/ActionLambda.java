@@ -24,7 +24,7 @@ import app.home.CountLambda;
 
 import app.beat.BeatPack;
 import app.beat.GuideParams;
-import app.data.ProjectItem;
+import app.beat.BeatProject;
 
 import app.media.RecordingItem;
 
@@ -125,7 +125,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 packState.load(true);
                 return x7.o_2.a;
             case 5:
-                OpenProjectRequest openRequest = new OpenProjectRequest((Activity) this.second, (ProjectItem) this.third);
+                OpenProjectRequest openRequest = new OpenProjectRequest((Activity) this.second, (BeatProject) this.third);
                 ((J7.c_2) this.first).i(openRequest);
                 return x7.o_2.a;
             case 6:
@@ -169,7 +169,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 long origin = ((i0.c_2) ((Y_2) this.third).getValue()).a;
                 GuideParams guide = (GuideParams) this.first;
                 S0.b_2 density = (S0.b_2) this.second;
-                long guidePosition = guide.position;
+                long guidePosition = guide.offset;
                 // For a guide at (100, 50), an origin of (20, 10) and a 40 by 30 size, this gives
                 // left 80, top 40, right 120 and bottom 70.
                 float left = i0.c_2.d(guidePosition) - i0.c_2.d(origin);
@@ -178,7 +178,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 long guideSize = guide.size;
                 // Size is packed as width in the high 32 bits and height in the low 32 bits.
                 float bottom = i0.c_2.e(guidePosition) - i0.c_2.e(origin) + (int) (0xffffffffL & guideSize);
-                float radius = guide.cornerRadius;
+                float radius = guide.radius;
                 // The density-converted radius is used for all four corners.
                 long cornerRadius = j6.b_2.c(density.u(radius), density.u(radius));
                 return new i0.e_2(left, top, (int) (guideSize >> 32) + offsetX, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);

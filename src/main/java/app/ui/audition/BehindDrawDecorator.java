@@ -20,10 +20,10 @@ public final class BehindDrawDecorator extends Lambda implements Function1 {
     public final float alpha;
 
     public BehindDrawDecorator(Function0 isSelected, long color, float alpha) {
+        super(1);
         this.isSelected = isSelected;
         this.color = color;
         this.alpha = alpha;
-        super(1);
     }
 
     @Override

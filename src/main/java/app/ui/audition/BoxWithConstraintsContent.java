@@ -39,10 +39,10 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     public final ComposableLambda second;
 
     public BoxWithConstraintsContent(ComposableLambda first, ComposableLambda second, int variant) {
+        super(3);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class CategoryContent extends Lambda implements Function3 {
     public final int segments;
 
     public CategoryContent(BeatAudio beatAudio, long color, Function0 isSelected, Pair progress, int flags, float strokeWidth, int segments) {
+        super(3);
         this.beatAudio = beatAudio;
         this.color = color;
         this.isSelected = isSelected;
@@ -36,7 +37,6 @@ public final class CategoryContent extends Lambda implements Function3 {
         this.flags = flags;
         this.strokeWidth = strokeWidth;
         this.segments = segments;
-        super(3);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CategoryContent extends Lambda implements Function3 {
                 // Flag remap for the ring: the modifier bits stay at 0xe, and flags bits 0x380
                 // move down to 0x70. Shifting by 6 moves bits 0x1C00000 and 0xE000000 to 0x70000
                 // and 0x380000.
-                SegmentedRingComposable.drawSegmentedRing(modifier, this.color, 0L, selected, valueGetter, this.strokeWidth, this.segments, composer,
+                SegmentedRingComposable.drawSegmentedRing(modifier, this.color, 0L, selected, valueGetter::invoke, this.strokeWidth, this.segments, composer,
                         intValue & 0xe | flags >> 3 & 0x70 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000);
                 composer.endGroup(false);
             } else if (type == 1) {
@@ -104,7 +104,7 @@ public final class CategoryContent extends Lambda implements Function3 {
                 Function0 secondGetter = (Function0) rememberedSecond;
                 // Only the modifier bits and flags bits 0x380 reach the linear bar, so its other
                 // parameters get no change bits.
-                LinearProgressComposable.drawLinearProgress(modifier, this.color, selected, firstGetter, secondGetter, composer, intValue & 0xe | flags >> 3 & 0x70);
+                LinearProgressComposable.drawLinearProgress(modifier, this.color, selected, firstGetter::invoke, secondGetter::invoke, composer, intValue & 0xe | flags >> 3 & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1872188318);

@@ -24,6 +24,7 @@ public final class ContentRow extends Lambda implements Function2 {
     public final int defaults;
 
     public ContentRow(String text, Function3 content, boolean checked, boolean enabled, boolean expanded, Function0 onClick, int changed, int defaults) {
+        super(2);
         this.text = text;
         this.content = content;
         this.checked = checked;
@@ -32,7 +33,6 @@ public final class ContentRow extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

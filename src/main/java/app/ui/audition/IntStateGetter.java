@@ -13,9 +13,9 @@ public final class IntStateGetter extends Lambda implements Function0 {
     public final Pair pair;
 
     public IntStateGetter(Pair pair, int variant) {
+        super(0);
         this.variant = variant;
         this.pair = pair;
-        super(0);
     }
 
     @Override

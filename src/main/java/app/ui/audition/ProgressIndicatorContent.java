@@ -33,6 +33,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     public final int changed1;
 
     public ProgressIndicatorContent(Modifier modifier, BeatAudio beatAudio, long color, Function0 onClick, Function0 onLongClick, Function0 isSelected, Pair progress, float strokeWidth, int segments, float alpha, Function0 isEnabled, boolean showLabel, Function3 label, int changed, int changed1) {
+        super(2);
         this.modifier = modifier;
         this.beatAudio = beatAudio;
         this.color = color;
@@ -48,7 +49,6 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
         this.label = label;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class ProgressRowContent extends Lambda implements Function2 {
     public final int changed;
 
     public ProgressRowContent(Modifier modifier, String label, long color, float value, Function1 onValueChange, int changed) {
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.color = color;
         this.value = value;
         this.onValueChange = onValueChange;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class SelectedValueAction extends Lambda implements Function0 {
     public final Function1 onValueChange;
 
     public SelectedValueAction(boolean preferFirst, String firstValue, String secondValue, String currentValue, Function1 onValueChange) {
+        super(0);
         this.preferFirst = preferFirst;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.currentValue = currentValue;
         this.onValueChange = onValueChange;
-        super(0);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SizeStateUpdater extends Lambda implements Function1 {
     public final MutableState intSizeState;
 
     public SizeStateUpdater(MutableState sizeState, MutableState intSizeState, int variant) {
+        super(1);
         this.variant = variant;
         this.sizeState = sizeState;
         this.intSizeState = intSizeState;
-        super(1);
     }
 
     @Override

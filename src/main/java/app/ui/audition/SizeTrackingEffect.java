@@ -15,18 +15,18 @@ import unit.IntSize;
  * Coroutine body that hands the latest stored measurements, together with action, to onMeasured.
  * It never suspends, so it finishes within one invokeSuspend call.
  */
-public final class SizeTrackingEffect extends SuspendLambda implements Function2 {
+public final class SizeTrackingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 onMeasured;
     public final Function0 action;
     public final MutableState sizeState;
     public final MutableState intSizeState;
 
     public SizeTrackingEffect(Function3 onMeasured, Function0 action, MutableState sizeState, MutableState intSizeState, Continuation continuation) {
+        super(2, continuation);
         this.onMeasured = onMeasured;
         this.action = action;
         this.sizeState = sizeState;
         this.intSizeState = intSizeState;
-        super(2, continuation);
     }
 
     @Override

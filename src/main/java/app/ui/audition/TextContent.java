@@ -23,10 +23,10 @@ public final class TextContent extends Lambda implements Function3 {
     public final long color;
 
     public TextContent(BeatAudio beatAudio, Function0 isSelected, long color) {
+        super(3);
         this.beatAudio = beatAudio;
         this.isSelected = isSelected;
         this.color = color;
-        super(3);
     }
 
     @Override

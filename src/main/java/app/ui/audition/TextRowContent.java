@@ -23,6 +23,7 @@ public final class TextRowContent extends Lambda implements Function2 {
     public final int defaults;
 
     public TextRowContent(String label, String description, String value, String hint, boolean enabled, Function1 onValueChange, int changed, int defaults) {
+        super(2);
         this.label = label;
         this.description = description;
         this.value = value;
@@ -31,7 +32,6 @@ public final class TextRowContent extends Lambda implements Function2 {
         this.onValueChange = onValueChange;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

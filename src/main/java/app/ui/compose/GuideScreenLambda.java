@@ -78,7 +78,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
         T_2 empty = k_2.a;
         l_2 emptyModifier = d0.i_2.a;
         u_2 emptyMap = u_2.z;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object obj4 = this.state;
         switch (this.index) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import J.t0_2;
+import app.dispatch.FieldCallback;
 
 import R.o_2;
 import R.p_2;
@@ -13,10 +13,10 @@ public final class SliderDialogUpdate extends K7.j implements J7.e_2 {
     public final J7.a_2 $onDismissRequest;
     public final long color;
     public final float $value;
-    public final t0_2 $modifier;
+    public final FieldCallback $modifier;
     public final int $$changed;
 
-    public SliderDialogUpdate(boolean enabled, J7.a_2 onDismissRequest, long color, float value, t0_2 modifier, int changed) {
+    public SliderDialogUpdate(boolean enabled, J7.a_2 onDismissRequest, long color, float value, FieldCallback modifier, int changed) {
         super(2);
         this.enabled = enabled;
         this.$onDismissRequest = onDismissRequest;

@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import J.t0_2;
+import app.dispatch.FieldCallback;
 
 import app.beat2.MetronomeContent;
 
@@ -43,7 +43,7 @@ public abstract class SliderDialogsKt {
         DefaultColors = C.h_2.g(DefaultStep);
     }
 
-    public static final void SliderDialog(boolean enabled, final J7.a_2 onDismissRequest, final long offset, final float value, final t0_2 fieldCallback, o_2 composer, final int changed) {
+    public static final void SliderDialog(boolean enabled, final J7.a_2 onDismissRequest, final long offset, final float value, final FieldCallback fieldCallback, o_2 composer, final int changed) {
         int dirty;
         K7.i_2.f(onDismissRequest, "onDismissRequest");
         composer.V(-1818875);
@@ -96,7 +96,7 @@ public abstract class SliderDialogsKt {
     }
 
     // Size of a grid of keys: 56 x 36 per key plus the spacing between them.
-    public static d0.l_2 dialogSize(int columns, int rows, int defaults) {
+    public static d0.l_2 dialogSize$default(int columns, int rows, int defaults) {
         // Bit 1 of defaults forces columns to 1, and bit 2 forces rows to 1. For 3 columns by 4
         // rows: 3*56+2*4 = 176 wide and 4*36+3*4 = 156 high. A single key is 56 by 36.
         if ((defaults & 1) != 0) {

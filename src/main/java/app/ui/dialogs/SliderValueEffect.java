@@ -35,7 +35,7 @@ public final class SliderValueEffect extends D7.j implements J7.e_2 {
         x_2 coroutineScope = (x_2) obj;
         // Builds a fresh copy bound to the new continuation, then runs it with the unit value.
         SliderValueEffect effect = (SliderValueEffect) n((B7.d_2) obj2, coroutineScope);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         effect.p(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ import app.settings.CacheConfig;
 import app.settings.ConfigParser;
 import app.settings.FeatureFlags;
 import app.settings.SessionLimits;
-import app.state.BandState;
+import kotlin.Triple;
 import app.text.StyledText;
 import app.theme.Theme;
 import app.time.TimeProvider;
@@ -108,7 +108,7 @@ public class AppServices implements ListFactory, ConfigParser, Clock, EventSink,
 
         // Copying keeps the writes below off the shared DEFAULT_VOL array. Length 6 is the fixed
         // slot count.
-        BandState[] volState = (BandState[]) Arrays.copyOf(BeatProject.DEFAULT_VOL, 6);
+        Triple[] volState = (Triple[]) Arrays.copyOf(BeatProject.DEFAULT_VOL, 6);
 
         try {
             JSONArray volArray = new JSONArray(vol);
@@ -120,7 +120,7 @@ public class AppServices implements ListFactory, ConfigParser, Clock, EventSink,
                 JSONObject volObj = volArray.getJSONObject(i);
 
                 // Missing keys give a NaN gain and false for mute and solo.
-                volState[i] = new BandState((float) volObj.optDouble("gain"), volObj.optBoolean("mute"),
+                volState[i] = new Triple((float) volObj.optDouble("gain"), volObj.optBoolean("mute"),
                         volObj.optBoolean("solo"));
             }
         } catch (JSONException e) {
@@ -136,7 +136,7 @@ public class AppServices implements ListFactory, ConfigParser, Clock, EventSink,
             eq = "";
         }
 
-        BandState[] eqState = (BandState[]) Arrays.copyOf(BeatProject.DEFAULT_EQ, 6);
+        Triple[] eqState = (Triple[]) Arrays.copyOf(BeatProject.DEFAULT_EQ, 6);
 
         try {
             JSONArray eqArray = new JSONArray(eq);
@@ -149,7 +149,7 @@ public class AppServices implements ListFactory, ConfigParser, Clock, EventSink,
                 double high = eqObj.optDouble("high");
                 // Entries past the sixth slot are skipped rather than thrown on.
                 if (i >= 0 && i < eqState.length) {
-                    eqState[i] = new BandState((float) low, (float) mid, (float) high);
+                    eqState[i] = new Triple((float) low, (float) mid, (float) high);
                 }
             }
         } catch (JSONException e1) {

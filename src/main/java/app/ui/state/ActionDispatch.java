@@ -30,7 +30,7 @@ public final class ActionDispatch extends K7.g implements J7.a_2 {
 
     @Override
     public final Object c() {
-        x7.o_2 unit = x7.o_2.a;
+        kotlin.Unit unit = x7.o_2.a;
 
         switch (caseIndex) {
             // Case 10 and any unknown index share this branch.

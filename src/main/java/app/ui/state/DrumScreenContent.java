@@ -38,8 +38,8 @@ import app.dispatch.FieldCallback;
 
 import app.download.VisibilityState;
 
-import app.drum.actions.ActionLambda;
-import app.drum.actions.DialogController;
+import app.beat2.ActionCallback;
+import app.beat2.LessonTextState;
 import app.beat2.EffectSelectionAction;
 
 import app.ui.audition.SizeStateUpdater;
@@ -54,9 +54,9 @@ import lambdas.StateToggle;
 
 import model.Overlay;
 
-import recording.RecordAction;
+import app.net.call.ActionLambda;
 
-import tempo.TempoPanel;
+import app.ui.dialogs.SliderDialogsKt;
 
 import theme.AppColors;
 
@@ -88,7 +88,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
     public final Y_2 effectMode;
     public final Y_2 recordingActive;
     public final Y_2 recordingTake;
-    public final DialogController dialogController;
+    public final LessonTextState dialogController;
     public final Y_2 recordTimeMillis;
     public final Y_2 showPanel;
     public final Y_2 overlayState;
@@ -114,7 +114,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
         Y_2 effectMode,
         Y_2 recordingActive,
         Y_2 recordingTake,
-        DialogController dialogController,
+        LessonTextState dialogController,
         Y_2 recordTimeMillis,
         Y_2 showPanel,
         Y_2 overlayState,
@@ -232,7 +232,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             // The size callback holds both track states. It is rebuilt when either one changes, so
             // it never writes to an old pair.
             if (tracksChanged || titleSizeCallback == empty) {
-                titleSizeCallback = new SizeStateUpdater(leftTrack, rightTrack, 1);
+                titleSizeCallback = new SizeStateUpdater((runtime.MutableState) leftTrack, (runtime.MutableState) rightTrack, 1);
                 composer.f0(titleSizeCallback);
             }
             composer.r(false);
@@ -298,7 +298,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             d0.l_2 soundPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11);
             boolean isEnabled = (Boolean) enabled.getValue();
             EqualizerState model = viewModel;
-            d0.l_2 soundClick = ModifierExtensions.clickable(soundPadding, isEnabled, new ActionLambda(25, model), composer, 0);
+            d0.l_2 soundClick = ModifierExtensions.clickable(soundPadding, isEnabled, new ActionCallback(25, model), composer, 0);
             composer.U(511388516);
             Y_2 volumeDown = volumeDownState;
             boolean volumeDownChanged = composer.f(volumeDown);
@@ -308,7 +308,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             // As with the title row, this callback is rebuilt when either volume state changes or
             // when nothing has been stored yet.
             if (volumeChanged || soundSizeCallback == empty) {
-                soundSizeCallback = new SizeStateUpdater(volumeDown, volumeUp, 2);
+                soundSizeCallback = new SizeStateUpdater((runtime.MutableState) volumeDown, (runtime.MutableState) volumeUp, 2);
                 composer.f0(soundSizeCallback);
             }
             composer.u();
@@ -322,7 +322,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             boolean tempoChanged = composer.f(tempoState);
             Object beatClick = composer.L();
             if (tempoChanged || beatClick == empty) {
-                beatClick = new ActionLambda(tempoState, 26);
+                beatClick = new ActionCallback(tempoState, 26);
                 composer.f0(beatClick);
             }
             composer.u();
@@ -372,11 +372,11 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             boolean tempoStateChanged = composer.f(tempoState);
             Object dismissTempo = composer.L();
             if (tempoStateChanged || dismissTempo == empty) {
-                dismissTempo = new ActionLambda(tempoState, 27);
+                dismissTempo = new ActionCallback(tempoState, 27);
                 composer.f0(dismissTempo);
             }
             composer.u();
-            TempoPanel.show(tempoVisible, (J7.a_2) dismissTempo, F_2.c(0, (float) 34.5), ((Number) tempo.getValue()).floatValue(), new FieldCallback(model), composer,
+            SliderDialogsKt.SliderDialog(tempoVisible, (J7.a_2) dismissTempo, F_2.c(0, (float) 34.5), ((Number) tempo.getValue()).floatValue(), new FieldCallback(model), composer,
                     384);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             modifier.b(fillElement);
@@ -418,7 +418,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             boolean openChanged = composer.f(tempoState);
             Object openTempo = composer.L();
             if (openChanged || openTempo == empty) {
-                openTempo = new ActionLambda(tempoState, 28);
+                openTempo = new ActionCallback(tempoState, 28);
                 composer.f0(openTempo);
             }
             composer.u();
@@ -584,9 +584,9 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             // The record button is given hasTake whenever recordingTake holds any non-null value.
             // The take button below applies the same test.
             boolean hasTake = take.getValue() != null;
-            DialogController dialogs = dialogController;
+            LessonTextState dialogs = dialogController;
             d0.l_2 recordModifier = Widgets.buttonBackground(modifier, isRecording, 0L, recordBackground, recordPadding, recordInnerPadding, hasTake,
-                    new RecordAction(onAction, activity, dialogs, 7), composer, 2);
+                    new ActionLambda(onAction, activity, dialogs, 7), composer, 2);
             composer.U(693286680);
             I_2 recordPolicy = C.T_2.a(rowArrangement, centerVertically, composer);
             composer.U(-1323940314);
@@ -736,7 +736,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
                 // The skip button takes the fixed skipButton constraints and is always drawn in
                 // its selected style.
                 d0.l_2 skipRowModifier = Widgets.buttonBackground(skipModifier, true, 0L, 0L, null,
-                        androidx.compose.foundation.layout.a_2.b(iconPadding, 0.0F, 0.0F, 14), false, new ActionLambda(29, model), composer,
+                        androidx.compose.foundation.layout.a_2.b(iconPadding, 0.0F, 0.0F, 14), false, new ActionCallback(29, model), composer,
                         46);
                 composer.U(693286680);
                 I_2 skipPolicy = C.T_2.a(rowArrangement, centerVertically, composer);

@@ -50,7 +50,7 @@ public final class PlayGuideEffect extends D7.j implements J7.e_2
         // f runs p on a fresh copy made by n, so each run starts from the captured states rather
         // than reusing this instance.
         PlayGuideEffect effect = (PlayGuideEffect)this.n((B7.d_2) completion, (x_2) scope);
-        x7.o_2 unit = x7.o_2.a;
+        kotlin.Unit unit = x7.o_2.a;
         effect.p(unit);
 
         return unit;

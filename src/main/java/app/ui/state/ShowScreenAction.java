@@ -1,12 +1,12 @@
 package app.ui.state;
 
-import app.audio.equalizer.PrimaryDestination;
-import app.audio.equalizer.SecondaryDestination;
-import app.audio.equalizer.TertiaryDestination;
+import app.audio.equalizer.HomeEvent;
+import app.audio.equalizer.HomeTabEvent;
+import app.audio.equalizer.LessonEvent;
 
 import com.fenvaro.drum03.ui.activity.MainActivity;
 
-public final class ShowScreenAction extends K7.j implements J7.a_2
+public class ShowScreenAction extends K7.j implements J7.a_2
 {
     public final J7.c_2 callback;
     public final MainActivity activity;
@@ -22,24 +22,24 @@ public final class ShowScreenAction extends K7.j implements J7.a_2
     @Override
     public final Object c() {
         Object playerScreen;
-        // 0 opens PrimaryDestination, 1 Secondary and 2 Tertiary, and any other index falls back
-        // to Primary. A new destination is created on every call.
+        // 0 opens the home screen (HomeEvent), 1 its recordings tab (HomeTabEvent) and 2 the lessons (LessonEvent), and any other index falls back
+        // to HomeEvent. A new event is created on every call.
         switch (caseIndex)
         {
             case 0:
-                playerScreen = new PrimaryDestination(this.activity);
+                playerScreen = new HomeEvent(this.activity);
                 this.callback.i(playerScreen);
                 return x7.o_2.a;
             case 1:
-                playerScreen = new SecondaryDestination(this.activity);
+                playerScreen = new HomeTabEvent(this.activity);
                 this.callback.i(playerScreen);
                 return x7.o_2.a;
             case 2:
-                playerScreen = new TertiaryDestination(this.activity);
+                playerScreen = new LessonEvent(this.activity);
                 this.callback.i(playerScreen);
                 return x7.o_2.a;
             default:
-                playerScreen = new PrimaryDestination(this.activity);
+                playerScreen = new HomeEvent(this.activity);
                 this.callback.i(playerScreen);
                 return x7.o_2.a;
         }

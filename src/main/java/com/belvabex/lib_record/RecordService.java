@@ -18,7 +18,9 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.media.AudioPlaybackCaptureConfiguration;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Build;
@@ -32,6 +34,9 @@ import recorder.RecordDefaults;
 import recorder.ServiceLauncher;
 import recorder.RecordState;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -39,7 +44,7 @@ import notifications.NotificationBuilder;
 
 public final class RecordService extends Service {
 
-    public static RecordService current;
+    public static RecordService instance;
     public boolean recording;
     public int sampleRate = 44100;
     public int channelConfig = 16;
@@ -53,6 +58,9 @@ public final class RecordService extends Service {
     public final RecordState recordState = new RecordState();
     public final RecordBinder binder;
     public long startTime;
+    // The WAV being written while recording, and where it is.
+    public RandomAccessFile wavOut;
+    public File outputFile;
 
     public RecordService() {
         RecordBinder recordBinder = new RecordBinder();
@@ -64,7 +72,7 @@ public final class RecordService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        current = this;
+        instance = this;
         if (y_2.k(this, "android.permission.RECORD_AUDIO") != 0) {
             stopSelf();
             return;
@@ -117,7 +125,7 @@ public final class RecordService extends Service {
             }
         }
         notifier = null;
-        current = null;
+        instance = null;
     }
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
@@ -171,14 +179,14 @@ public final class RecordService extends Service {
         ByteBuffer buffer = service.headerBuffer;
         if (buffer != null) {
             buffer.order(ByteOrder.LITTLE_ENDIAN);
-            buffer.put(new byte[]{});
+            buffer.put(new byte[]{'R', 'I', 'F', 'F', 0, 0, 0, 0, 'W', 'A', 'V', 'E', 'f', 'm', 't', ' ', 16, 0, 0, 0});
             buffer.putShort((short) 1);
             buffer.putShort((short) 1);
-            buffer.putInt(44100);
-            buffer.putInt(88200);
+            buffer.putInt(service.sampleRate);
+            buffer.putInt(service.sampleRate * 2);
             buffer.putShort((short) 2);
             buffer.putShort((short) 16);
-            buffer.put(new byte[]{});
+            buffer.put(new byte[]{'d', 'a', 't', 'a', 0, 0, 0, 0});
         }
     }
 
@@ -198,11 +206,91 @@ public final class RecordService extends Service {
         AudioCapture audioCapture = this.audioSink;
         if (audioCapture != null) {
             Object state = audioCapture.currentState();
-            if (!(state instanceof CaptureIdle) && (!(state instanceof CaptureActive) || !((CaptureActive)state).isActive())) {
+            if (!(state instanceof CaptureIdle) && (!(state instanceof CaptureActive) || ((CaptureActive)state).isActive())) {
                 audioCapture.reset(null);
             }
         }
         this.audioSink = null;
         CaptureRegistry.unregister(this.recordState, null);
+        finishWav();
+    }
+
+    /**
+     * Starts capturing what the app plays (the microphone before API 29) into outputFile: the WAV
+     * header first, then the PCM as it comes, until stopRecording.
+     */
+    public final void startRecording() {
+        if (recording) {
+            return;
+        }
+        int size = Math.max(AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat), 4096);
+        AudioRecord record;
+        if (Build.VERSION.SDK_INT >= 29 && captureConfig != null) {
+            record = new AudioRecord.Builder()
+                    .setAudioFormat(new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelConfig).setEncoding(audioFormat).build())
+                    .setBufferSizeInBytes(size)
+                    .setAudioPlaybackCaptureConfig(captureConfig)
+                    .build();
+        } else {
+            record = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, channelConfig, audioFormat, size);
+        }
+        createWavHeader(this);
+        ByteBuffer header = headerBuffer;
+        header.flip();
+        byte[] headerBytes = new byte[header.remaining()];
+        header.get(headerBytes);
+        try {
+            outputFile = new File(getCacheDir(), "record.wav");
+            wavOut = new RandomAccessFile(outputFile, "rw");
+            wavOut.setLength(0);
+            wavOut.write(headerBytes);
+        } catch (IOException e) {
+            e.printStackTrace();
+            record.release();
+            return;
+        }
+        audioRecord = record;
+        record.startRecording();
+        recording = true;
+        startTime = System.currentTimeMillis();
+        final byte[] buffer = new byte[size];
+        audioSink = U7.y_2.r(recordState, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            while (recording) {
+                int read = record.read(buffer, 0, buffer.length);
+                synchronized (this) {
+                    if (!recording || wavOut == null) {
+                        break;
+                    }
+                    try {
+                        if (read > 0) {
+                            wavOut.write(buffer, 0, read);
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        break;
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+    }
+
+    /** Puts the RIFF and data sizes into the header and closes the file. */
+    private synchronized void finishWav() {
+        RandomAccessFile out = wavOut;
+        wavOut = null;
+        if (out == null) {
+            return;
+        }
+        try {
+            long length = out.length();
+            out.seek(4);
+            out.writeInt(Integer.reverseBytes((int) (length - 8)));
+            out.seek(40);
+            out.writeInt(Integer.reverseBytes((int) (length - 44)));
+            out.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -50,6 +50,10 @@ import runtime.Updater;
 public final class GuideActivity extends GuideBaseActivity
 {
 	public static final int $stable = 0;
+	// The page the guide opens on.
+	public static int initialIndex;
+	// The page dots' bottom padding (dp).
+	public float progress;
 
 	/**
 	 * Draws the page indicator row: a row of dots spaced 3 apart and lifted by bottomPadding. The

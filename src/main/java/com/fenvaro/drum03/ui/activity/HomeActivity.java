@@ -43,6 +43,8 @@ import lambda.ComposableLambda;
 public final class HomeActivity extends ComponentBase
 {
 	public static final int $stable = 0;
+	// Read with the activity class before it is opened.
+	public static int initialIndex;
 
 	/**
 	 * Request code 1 resumes a pending download action. Request code 2 completes a pending file
@@ -58,7 +60,7 @@ public final class HomeActivity extends ComponentBase
 					// If the stored action throws, the progress dialog is dismissed so it does not
 					// stay open. The action is cleared either way.
 					try {
-						ResultHelper.runPendingAction((Activity)pendingDownload.b, pendingDownload.a, (String)pendingDownload.c, (String)pendingDownload.d, (String)pendingDownload.e, (String)pendingDownload.f);
+						media.AudioWriter.rename((Activity)pendingDownload.b, pendingDownload.a, (String)pendingDownload.c, (String)pendingDownload.d, (String)pendingDownload.e, (String)pendingDownload.f);
 					}
 					catch(Exception exception) {
 						exception.printStackTrace();
@@ -129,7 +131,7 @@ public final class HomeActivity extends ComponentBase
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ResultLauncher previousLauncher = AppHolder.resultLauncher;
+		ResultLauncher previousLauncher = (ResultLauncher)AppHolder.resultLauncher;
 		ResultLauncher resultLauncher = this.registerForResult(new StartActivityContract(2), RemoteConfigHelper.INSTANCE);
 		// The observer is attached to this activity's lifecycle with the new launcher.
 		LifecycleDestroyObserver lifecycleDestroyObserver = new LifecycleDestroyObserver(resultLauncher, 0);

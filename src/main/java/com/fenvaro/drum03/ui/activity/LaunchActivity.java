@@ -24,7 +24,7 @@ public final class LaunchActivity extends BaseSplashActivity
 	}
 
 	@Override
-	public final void onSplashCompleted() {
+	public final void prepareLaunch() {
 		ComposeView composeView = new ComposeView(this);
 		composeView.setViewCompositionStrategy(ViewCompositionStrategy.A);
 		composeView.setContent(PageLambdaCache.content);

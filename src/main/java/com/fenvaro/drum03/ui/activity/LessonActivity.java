@@ -12,6 +12,8 @@ import host.ComposeHost;
 public final class LessonActivity extends ComponentBase
 {
 	public static final int $stable = 0;
+	// Read with the activity class before it is opened.
+	public static int initialIndex;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {

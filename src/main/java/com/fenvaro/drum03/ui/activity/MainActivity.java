@@ -4,8 +4,8 @@ import app.ui.compose.ToolbarLambdaCache;
 
 import runtime.PathBuilder;
 
-import download.PermissionHelper;
-import download.DownloadHelper;
+import permissions.PermissionHelper;
+import recording.ServiceLauncher;
 import app.download.UnitFunction;
 
 import android.app.Application;
@@ -53,17 +53,17 @@ import internal.BooleanHolder;
 public final class MainActivity extends ComponentBase
 {
 	public PermissionHelper permissionHelper;
-	public DownloadHelper downloadHelper;
+	public ServiceLauncher secondaryHelper;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.permissionHelper = new PermissionHelper(this);
-		this.downloadHelper = new DownloadHelper(this);
+		this.secondaryHelper = new ServiceLauncher(this);
 		EdgeToEdgeHelper.enable(this);
 		ComposeHost.setContent(this, ToolbarLambdaCache.content);
 		if(this.permissionHelper != null) {
-			UnitFunction permissionCallback = UnitFunction.ignoreResult;
+			UnitFunction permissionCallback = UnitFunction.booleanArgA;
 			// Only on API 33 and above, and only if notifications are currently disabled. The
 			// permission result is ignored.
 			if(Build.VERSION.SDK_INT >= 33 && !this.permissionHelper.activity.getSystemService(NotificationManager.class).areNotificationsEnabled()) {

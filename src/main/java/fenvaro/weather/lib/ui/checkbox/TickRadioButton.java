@@ -69,6 +69,14 @@ public final class TickRadioButton extends RadioButtonBase {
         }
     }
 
+    // The ring and tick follow the checked state.
+    @Override
+    public final void setChecked(boolean checked) {
+        super.setChecked(checked);
+        this.progress = checked ? 1.0f : 0.0f;
+        updateDrawing();
+    }
+
     @Override 
     public final void onDraw(Canvas canvas) {
         NullChecks.checkNotNullParameter(canvas, "canvas");

@@ -1,0 +1,7 @@
+package app.audio.equalizer;
+
+/**
+ * What a lesson run reports to its screen.
+ */
+public interface AudioEvent {
+}

@@ -1,0 +1,37 @@
+package app.audio.equalizer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine body callers launch for loadPackList (InitAppTask.kt).
+ */
+public final class InitAppTask extends D7.j implements Function2<Object, Object, Object> {
+    public final RecordViewModel viewModel;
+    public int label;
+
+    public InitAppTask(RecordViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new InitAppTask(viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object done = InitAppTaskKt.loadPackList(this.viewModel, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.audio.equalizer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine body callers launch for performLoad (LoadWithCallbackTask.kt).
+ */
+public final class LoadWithCallbackTask extends D7.j implements Function2<Object, Object, Object> {
+    public final PlaybackViewModel viewModel;
+    public final String key;
+    public int label;
+
+    public LoadWithCallbackTask(PlaybackViewModel viewModel, String key, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new LoadWithCallbackTask(viewModel, key, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object done = LoadWithCallbackTaskKt.performLoad(this.viewModel, this.key, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.audio.equalizer;
+
+/**
+ * The record events' name for a drum screen event.
+ */
+public interface ProductRenderContinuation extends ScreenEvent {
+}

@@ -1,0 +1,37 @@
+package app.audio.equalizer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The coroutine body callers launch for observeProjects (ObserveDatabaseTask.kt).
+ */
+public final class SortOrderCollector extends D7.j implements Function2<Object, Object, Object> {
+    public final ProjectListViewModel viewModel;
+    public int label;
+
+    public SortOrderCollector(ProjectListViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new SortOrderCollector(viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object done = ObserveDatabaseTaskKt.observeProjects(this.viewModel, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

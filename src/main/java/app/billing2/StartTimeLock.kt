@@ -1,0 +1,4 @@
+package app.billing2
+
+// Guards reading and advancing oldUserStartTime.
+object StartTimeLock

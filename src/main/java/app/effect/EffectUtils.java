@@ -1,0 +1,167 @@
+package app.effect;
+
+import R.Y_2;
+import R.o_2;
+
+import app.audio.equalizer.EffectSelection;
+import app.audio.equalizer.EqualizerState;
+import app.audio.equalizer.EqualizerViewModel;
+import app.audio.equalizer.MainViewModel;
+import app.audio.equalizer.ProjectMixerViewModel;
+import app.beat.BeatProject;
+import app.beat2.LessonTextState;
+import app.drum.actions.ActionLambda;
+import app.pack.ProjectRepository;
+import app.ui.state.DrumScreenContent;
+
+import com.fenvaro.drum03.ui.activity.MainActivity;
+
+import java.util.List;
+
+import kotlin.Triple;
+
+import model.Overlay;
+
+/**
+ * The drum screen (MainActivity's content): the drum view model, the screen's own states and the
+ * constraint layout body DrumScreenContent.
+ */
+public final class EffectUtils {
+    private EffectUtils() {
+    }
+
+    // A null modifier fills the screen; a null view model is the activity's ProjectMixerViewModel.
+    public static final void EffectScreen(d0.l_2 modifier, EqualizerState viewModel, o_2 composer, int changed) {
+        composer = composer.V(-1254420785);
+        MainActivity activity = (MainActivity) composer.k(z0.c0_2.b);
+        EqualizerState model = viewModel;
+        if (model == null) {
+            composer.U(1729797275);
+            androidx.lifecycle.k0_2 storeOwner = U1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            O.s_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).h() : T1.a_2.B;
+            model = (EqualizerState) com.google.android.gms.internal.play_billing.y_2.Q(
+                    K7.u_2.a(ProjectMixerViewModel.class), storeOwner, creationExtras, composer);
+            composer.r(false);
+        }
+        EqualizerViewModel mixer = (EqualizerViewModel) model;
+        Y_2 bpm = y2.q_2.j(mixer.volume, composer);
+        Y_2 slots = y2.q_2.j(mixer.selectedSlots, composer);
+        Y_2 subSlots = y2.q_2.j(mixer.selectedSubSlots, composer);
+        Y_2 beats = y2.q_2.j(mixer.beats, composer);
+        Y_2 project = y2.q_2.j(ProjectRepository.getInstance().currentProject, composer);
+        Y_2 highlight = y2.q_2.j(((ProjectMixerViewModel) model).getHighlight(), composer);
+
+        Y0.o_2 layoutState = (Y0.o_2) remember(composer, new Y0.o_2());
+        Y_2 leftTrack = (Y_2) remember(composer, R.p_2.J(new geometry.Size(0L), null));
+        Y_2 rightTrack = (Y_2) remember(composer, R.p_2.J(new unit.IntSize(0L), null));
+        Y_2 volumeDown = (Y_2) remember(composer, R.p_2.J(new geometry.Size(0L), null));
+        Y_2 volumeUp = (Y_2) remember(composer, R.p_2.J(new unit.IntSize(0L), null));
+        Y_2 titleText = (Y_2) remember(composer, R.p_2.J("", null));
+        Y_2 sliderValue = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
+        Y_2 soundEnabled = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
+        Y_2 buttonEnabled = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
+        // Four dots: one bar of four beats.
+        R.c0_2 stepCount = (R.c0_2) remember(composer, R.p_2.I(4));
+        Y_2 effectMode = (Y_2) remember(composer, R.p_2.J(app.audio.equalizer.EffectTab.Vol, null));
+        Y_2 recordingActive = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
+        Y_2 recordingTake = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
+        LessonTextState dialogController = (LessonTextState) remember(composer, new LessonTextState());
+        Y_2 recordTimeMillis = (Y_2) remember(composer, R.p_2.J(0L, null));
+        Y_2 showPanel = (Y_2) remember(composer, R.p_2.J(Boolean.TRUE, null));
+        Y_2 overlayState = (Y_2) remember(composer, R.p_2.J(null, null));
+        Y_2 selectedIndex = (Y_2) remember(composer, R.p_2.J(-1, null));
+
+        // The screen's states follow the view model's flows: the project's cover, a slot playing,
+        // something to play, the beats still loading and the play guide's highlight.
+        BeatProject current = (BeatProject) project.getValue();
+        titleText.setValue(current != null ? current.cover : "");
+        boolean playing = anySet((int[]) slots.getValue());
+        soundEnabled.setValue(playing);
+        buttonEnabled.setValue(playing || anySet((int[]) subSlots.getValue()));
+        showPanel.setValue(((List) beats.getValue()).isEmpty());
+        Triple step = (Triple) highlight.getValue();
+        composer.U(1157296644);
+        boolean stepChanged = composer.f(step);
+        Object overlay = composer.L();
+        if (stepChanged || overlay == R.k_2.a) {
+            EqualizerState target = model;
+            overlay = step == null ? null : new Overlay((Long) step.getFirst(), (Long) step.getSecond(), () -> {
+                target.onAction();
+                return x7.o_2.a;
+            });
+            composer.f0(overlay);
+        }
+        composer.r(false);
+        overlayState.setValue(overlay);
+        selectedIndex.setValue(step != null ? 0 : -1);
+
+        // The effect tabs pick the panel; the other screen events go to MainViewModel's handler.
+        MainViewModel main = (MainViewModel) remember(composer, new MainViewModel());
+        main.currentProject = current;
+        J7.c_2 onAction = (J7.c_2) remember(composer, (J7.c_2) event -> {
+            if (event instanceof EffectSelection) {
+                effectMode.setValue(((EffectSelection) event).tab);
+                return x7.o_2.a;
+            }
+            return new ActionLambda(18, main).invoke(event);
+        });
+
+        DrumScreenContent content = new DrumScreenContent(layoutState, null, model, leftTrack, rightTrack, onAction, changed, activity,
+                titleText, volumeDown, volumeUp, sliderValue, soundEnabled, buttonEnabled, bpm, stepCount, effectMode, recordingActive,
+                recordingTake, dialogController, recordTimeMillis, showPanel, overlayState, selectedIndex);
+        d0.l_2 boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
+        composer.U(733328855);
+        w0.I_2 boxPolicy = C.p_2.c(d0.a_2.z, false, composer);
+        composer.U(-1323940314);
+        int boxHash = composer.P;
+        R.k0_2 boxLocals = composer.n();
+        Z.a_2 boxContent = w0.W_2.j(boxModifier);
+        composer.X();
+        if (composer.O) {
+            composer.m(y0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        R.p_2.Q(y0.i_2.f, composer, boxPolicy);
+        R.p_2.Q(y0.i_2.e, composer, boxLocals);
+        if (composer.O || !K7.i_2.a(composer.L(), boxHash)) {
+            t0.b_2.w(boxHash, composer, boxHash, y0.i_2.h);
+        }
+        t0.b_2.x(0, boxContent, new R.A0(composer), composer, 2058660585);
+        content.f(composer, 0);
+        t0.b_2.z(composer, false, true, false, false);
+
+        R.o0_2 restart = composer.v();
+        if (restart != null) {
+            EqualizerState given = viewModel;
+            restart.d = (J7.e_2) (c, f) -> {
+                EffectScreen(modifier, given, (o_2) c, R.p_2.S(changed | 1));
+                return x7.o_2.a;
+            };
+        }
+    }
+
+    // remember { initial }: the value stored at this point of the composition, the initial one on the first pass.
+    private static Object remember(o_2 composer, Object initial) {
+        composer.U(-492369756);
+        Object value = composer.L();
+        if (value == R.k_2.a) {
+            value = initial;
+            composer.f0(value);
+        }
+        composer.r(false);
+        return value;
+    }
+
+    private static boolean anySet(int[] indexes) {
+        for (int i : indexes) {
+            if (i != -1) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package app.premium
+
+import android.widget.TextView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Landscape: with no title argument the screen title is the app's label, read off the main thread.
+class PriceTextUpdater(
+    private val titleView: TextView,
+    private val fragment: VipFragment,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        titleView.text = withContext(Dispatchers.IO, VipAppNameLoader(fragment, null) as suspend CoroutineScope.() -> CharSequence?)
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.common;
+
+import android.content.Context;
+
+// Helpers the build merged into one class. readPreference is the app's preference read (app.prefs.Prefs.get).
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    public static final Object readPreference(Context context, String key, Object defaultValue) {
+        return app.prefs.Prefs.get(context, key, defaultValue);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.dialogs;
+
+import app.download.VisibilityState;
+
+// Content of a recording's item menu: Rename and Delete. Each entry shows its dialog's state, then closes the menu.
+public final class TrackMenuContent extends K7.j implements J7.e_2 {
+    public final VisibilityState renameState;
+    public final VisibilityState deleteState;
+    public final J7.a_2 onDismiss;
+
+    public TrackMenuContent(VisibilityState renameState, VisibilityState deleteState, J7.a_2 onDismiss) {
+        super(2);
+        this.renameState = renameState;
+        this.deleteState = deleteState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.P();
+        } else {
+            d0.l_2 menuModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(d0.i_2.a, 180),
+                    theme.AppColors.menuBackground, I.e_2.a(10.0F)), 0.0F, 10.0F, 1);
+            composer.U(-483455358);
+            w0.I_2 policy = C.x_2.a(C.h_2.c, d0.a_2.K, composer);
+            composer.U(-1323940314);
+            int hash = composer.P;
+            Object locals = composer.n();
+            Z.a_2 content = w0.W_2.j(menuModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(y0.i_2.b);
+            } else {
+                composer.i0();
+            }
+            R.p_2.Q(y0.i_2.f, composer, policy);
+            R.p_2.Q(y0.i_2.e, composer, locals);
+            if (composer.O || !K7.i_2.a(composer.L(), hash)) {
+                t0.b_2.w(hash, composer, hash, y0.i_2.h);
+            }
+            t0.b_2.x(0, content, new R.A0(composer), composer, 2058660585);
+            q5.e_2.d(a3.a_2.N(2131886650, composer), false, false, new DismissAndInvokeAction(this.renameState, this.onDismiss, 0), composer, 0, 6);
+            q5.e_2.d(a3.a_2.N(2131886330, composer), false, false, new DismissAndInvokeAction(this.deleteState, this.onDismiss, 1), composer, 0, 6);
+            t0.b_2.z(composer, false, true, false, false);
+        }
+        return x7.o_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package appopen;
+
+public final class SpecialGroup extends adstate.AdStateRegistry {
+}

@@ -1,0 +1,7 @@
+package banner;
+
+public final class ExtendedBannerItem extends BannerAdItem {
+    public ExtendedBannerItem(int bannerType) {
+        super(bannerType);
+    }
+}

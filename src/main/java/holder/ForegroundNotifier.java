@@ -1,0 +1,17 @@
+package holder;
+
+/**
+ * What a pending system delete request reports to: the activity for the toast, the deleted item
+ * and the callback that gets its id and path.
+ */
+public class ForegroundNotifier {
+    public final Object activity;
+    public final Object item;
+    public final Object callback;
+
+    public ForegroundNotifier(Object activity, Object callback, Object item) {
+        this.activity = activity;
+        this.callback = callback;
+        this.item = item;
+    }
+}

@@ -1,0 +1,4 @@
+package interstitial;
+
+public final class InterstitialGroup extends group.AdGroup {
+}

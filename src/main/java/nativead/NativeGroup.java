@@ -1,0 +1,4 @@
+package nativead;
+
+public final class NativeGroup extends nativeads.NativeAd {
+}

@@ -1,0 +1,4 @@
+package rewarded;
+
+public final class RewardedGroup extends group.AdGroup {
+}

@@ -1,0 +1,4 @@
+package ui
+
+// The activity a purchase flow is started from.
+typealias VipActivity = android.app.Activity

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Arrangement.Horizontal.
+package C;
+
+public interface d_2 {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose lazy list (item scope / interval) (D.f_2): plain data and calls; kept only as far as the app calls it.
+package D;
+public class f_2 {}

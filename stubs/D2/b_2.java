@@ -1,0 +1,24 @@
+// Stand-in for a Compose lazy-list merged lambda: the item-provider lambda (content, state) whose value is itself (the lists here run their content directly), or a kind with its two captures.
+package D2;
+
+public class b_2 implements J7.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public b_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    /** rememberLazyListItemProviderLambda's lambda: (content, state) */
+    public b_2(Object content, Object state) {
+        this(content, 0, state);
+    }
+
+    @Override
+    public Object c() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation node (F.O_2) built from a state and a map; compile-level type only.
+package F;
+
+public class O_2 {
+    public O_2(Object state, Object map) {
+    }
+}

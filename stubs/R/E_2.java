@@ -1,0 +1,6 @@
+// Stand-in for the Compose DisposableEffectResult: a() is onDispose.
+package R;
+
+public interface E_2 {
+    void a();
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Compose MutableIntState (mutableIntStateOf): e() reads, g() writes and recomposes.
+package R;
+
+public class c0_2 implements Y_2, runtime.IntState {
+    private volatile int value;
+
+    public c0_2(int value) {
+        this.value = value;
+    }
+
+    public final int e() {
+        return value;
+    }
+
+    public final void g(int v) {
+        if (v != value) {
+            value = v;
+            o_2.invalidateAll();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object v) {
+        g(((Number) v).intValue());
+    }
+
+    @Override
+    public int getIntValue() {
+        return e();
+    }
+
+    @Override
+    public void setIntValue(int v) {
+        g(v);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation (transition internals) (animation.Target): plain data and calls; kept only as far as the app calls it.
+package animation;
+public class Target {
+    public static Object valueState;
+}

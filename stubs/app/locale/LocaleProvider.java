@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's platform locale interface, merged into AppServices.
+package app.locale;
+
+public interface LocaleProvider {
+    LocaleSet getLocales();
+}

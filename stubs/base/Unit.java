@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name base.Unit: INSTANCE is the real kotlin.Unit.INSTANCE (kotlin.Unit is final, so this class only holds it).
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

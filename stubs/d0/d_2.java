@@ -1,0 +1,5 @@
+// Stand-in for the Compose Alignment.
+package d0;
+
+public interface d_2 {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose foundation layout (layout.Orientation): plain data and calls; kept only as far as the app calls it.
+package layout;
+public class Orientation {}

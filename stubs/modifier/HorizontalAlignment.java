@@ -1,0 +1,5 @@
+// Stand-in for the Compose Alignment.Horizontal under a readable name.
+package modifier;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Alignment.Vertical under a readable name.
+package modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name pair.SlotPair; a thin subtype of x7.h_2 (first, second).
+package pair;
+
+public class SlotPair extends x7.h_2 {
+    public SlotPair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose layout (measure / placement) (w0.l_2): plain data and calls; kept only as far as the app calls it.
+package w0;
+public class l_2 {}

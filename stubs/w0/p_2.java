@@ -1,0 +1,10 @@
+// Stand-in for the Compose LayoutCoordinates that onGloballyPositioned gets: the view's place in its window and its size.
+package w0;
+
+public class p_2 {
+    public final android.view.View view;
+
+    public p_2(android.view.View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose animation-core (x.t_2): plain data and calls; kept only as far as the app calls it.
+package x;
+public class t_2 {}
