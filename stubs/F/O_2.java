@@ -4,4 +4,7 @@ package F;
 public class O_2 {
     public O_2(Object state, Object map) {
     }
+
+    /** the saveable state holder the content reads */
+    public final R.g0_2 b = new R.g0_2(null);
 }

@@ -1,3 +1,7 @@
-// Stand-in for Compose text (AnnotatedString / TextStyle / layout) (G0.A_2): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose TextRange (G0.A_2): a compares two packed ranges.
 package G0;
-public class A_2 {}
+public class A_2 {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

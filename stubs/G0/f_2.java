@@ -3,7 +3,7 @@ package G0;
 
 import java.util.ArrayList;
 
-public class f_2 {
+public class f_2 implements CharSequence {
     public final String text;
     final ArrayList<Object[]> spans;
 
@@ -25,6 +25,22 @@ public class f_2 {
             }
         }
         return s;
+    }
+
+    // AnnotatedString is a CharSequence over its text.
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the Compose RoundedCornerShape: the corner radius the view's background gets (dp, or percent of the size).
 package I;
 
-public class d_2 {
+public class d_2 implements i5.a_2 {
     public final float corner;
     public final boolean percent;
 

@@ -1,3 +1,5 @@
-// Stand-in for Compose foundation text field (J.T_2): plain data and calls; kept only as far as the app calls it.
+// Not library code: the lesson play screen's result callback under the name LessonContentWrapper gives it (J.T_2); app.dispatch.EntryCallback is the one implementation.
 package J;
-public class T_2 {}
+
+public abstract class T_2 implements x7.c_2 {
+}

@@ -42,4 +42,9 @@ public final class w0_2 {
         b(text instanceof G0.f_2 ? ((G0.f_2) text).spanned() : String.valueOf(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): the content runs; text takes its own style here */
+    public static void a(Object value, Object content, Object composer, int changed) {
+        ((J7.e_2) content).f(composer, 0);
+    }
 }

@@ -375,6 +375,11 @@ public class o_2 {
         startGroup(key, data);
     }
 
+    /** startReusableGroup(reuseKey, active) as ReusableContentHost opens it */
+    public final void W(boolean active) {
+        W(207, active);
+    }
+
     /** endReusableGroup */
     public final void w() {
         popGroup();

@@ -63,7 +63,7 @@ public class j {
             dialog.setCancelable(properties.dismissOnBackPress);
             dialog.setCanceledOnTouchOutside(properties.dismissOnClickOutside);
             dialog.setOnCancelListener(d -> R.Fn.call0(onDismissRequest));
-            sub = new R.o_2(context, root);
+            sub = new app.composer.GroupComposer(context, root);
             sub.setContent(body);
             dialog.show();
         }

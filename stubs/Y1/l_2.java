@@ -3,6 +3,8 @@ package Y1;
 
 public class l_2 {
     public final y_2 destination;
+    /** the destination as the code reads it */
+    public final Object A;
     final android.os.Bundle arguments;
     public Object G = androidx.lifecycle.Lifecycle.State.RESUMED;
     final int key;
@@ -10,6 +12,7 @@ public class l_2 {
 
     public l_2(y_2 destination, android.os.Bundle arguments) {
         this.destination = destination;
+        this.A = destination;
         this.arguments = arguments;
         this.key = ++count;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose geometry (geometry.ItemOffsets): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose geometry (geometry.ItemOffsets): main-axis part of a lazy item's packed offset (the low half, the one a scroll shifts).
 package geometry;
 public class ItemOffsets {
-    public static Object mainAxis(Object p0, Object p1) {
-        return null;
+    public static int mainAxis(lazylist.LazyListItem item, layout.Orientation orientation) {
+        return (int) (item.offset & 0xffffffffL);
     }
 }

@@ -36,4 +36,8 @@ public final class MathUtils {
     public static void endNode(R.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
         t0.b_2.z(composer, a, b, c, d);
     }
+
+    public static void endNodeHost(R.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        t0.b_2.z(composer, a, b, c, d);
+    }
 }

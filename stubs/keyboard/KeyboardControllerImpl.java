@@ -1,3 +1,8 @@
-// Stand-in for Compose software keyboard controller (keyboard.KeyboardControllerImpl): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose software keyboard controller (keyboard.KeyboardControllerImpl): show records that the keyboard was asked for.
 package keyboard;
-public class KeyboardControllerImpl {}
+public class KeyboardControllerImpl extends KeyboardController {
+    public boolean shown;
+    public void show() {
+        shown = true;
+    }
+}

@@ -1,9 +1,9 @@
 // Stand-in for Compose LazyList (lazylist.LazyListItem): plain data and calls; kept only as far as the app calls it.
 package lazylist;
 public class LazyListItem {
-    public Object animator;
+    public lazylist.ItemAnimator animator = new lazylist.ItemAnimator();
     public Object key;
-    public Object mainAxisSize;
+    public int mainAxisSize;
     public long offset;
-    public int placeables;
+    public java.util.List<Object> placeables = new java.util.ArrayList<>();
 }

@@ -2,12 +2,12 @@
 package lazylist;
 public class LazyListLayout {
     public lazylist.LazyListBounds bounds;
-    public Object consumedScroll;
+    public int consumedScroll;
     public int endBound;
     public int firstOffset;
-    public Object items;
+    public Object items = new java.util.ArrayList<Object>();
     public layout.Orientation orientation;
-    public Object remeasureNeeded;
-    public Object scrolled;
+    public boolean remeasureNeeded;
+    public boolean scrolled;
     public int startBound;
 }

@@ -2,15 +2,19 @@
 package lazylist;
 public class LazyListState {
     public runtime.State layoutState;
-    public Object pendingScroll;
-    public Object remeasureTrigger;
+    public float pendingScroll;
+    public R.Y_2 remeasureTrigger;
     public androidx.compose.ui.node.a_2 remeasurement;
+    public float scrolledTotal;
     public void applyLayout(Object p0, boolean p1) {
     }
-    public Object canScrollBackward() {
-        return null;
+    public boolean canScrollBackward() {
+        return true;
     }
-    public Object canScrollForward() {
-        return null;
+    public boolean canScrollForward() {
+        return true;
+    }
+    public void onScrolled(float delta, Object layout) {
+        scrolledTotal += delta;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI node (nodes.NodeUtils): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose UI node (nodes.NodeUtils): ownerOf gives the owner a node is attached to.
 package nodes;
 public class NodeUtils {
-    public static void ownerOf(Object p0) {
+    private static final NodeOwner OWNER = new NodeOwner();
+    public static NodeOwner ownerOf(Node node) {
+        return OWNER;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose collection ObjectMap (objectmaps.ObjectMap): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose collection ObjectMap (objectmaps.ObjectMap): a plain hash map with its size field.
 package objectmaps;
 public class ObjectMap {
-    public Object size;
+    public int size;
+    private final java.util.HashMap<Object, lazylist.ItemAnimation> map = new java.util.HashMap<>();
     public lazylist.ItemAnimation get(Object p0) {
-        return null;
+        return map.get(p0);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose packed ints (packing.IntPairs): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose packed ints (packing.IntPairs): two ints in one long, the first in the high half.
 package packing;
 public class IntPairs {
-    public static Object pack(int p0, int p1) {
-        return null;
+    public static long pack(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
     }
 }

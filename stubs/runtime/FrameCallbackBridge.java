@@ -1,3 +1,7 @@
-// Stand-in for Compose runtime (runtime.FrameCallbackBridge): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose runtime (runtime.FrameCallbackBridge): a Choreographer frame callback.
 package runtime;
-public class FrameCallbackBridge {}
+public class FrameCallbackBridge implements android.view.Choreographer.FrameCallback {
+    @Override
+    public void doFrame(long frameTimeNanos) {
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime (runtime.FrameClock): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose runtime (runtime.FrameClock): the Choreographer frame callbacks go through.
 package runtime;
 public class FrameClock {
-    public static Object choreographer;
+    public static android.view.Choreographer choreographer = android.os.Looper.myLooper() != null ? android.view.Choreographer.getInstance() : null;
 }

@@ -7,12 +7,9 @@ public class ScrollMeasure {
     public Object firstPage;
     public float offsetFraction;
     public int pageSize;
-    public Object pages;
-    public Object remeasureNeeded;
-    public Object scrolled;
-    public Object spacing;
+    public Object pages = new java.util.ArrayList<Object>();
+    public boolean remeasureNeeded;
+    public boolean scrolled;
+    public int spacing;
     public int startBound;
-    public scroll.ScrollMeasure getValue() {
-        return null;
-    }
 }

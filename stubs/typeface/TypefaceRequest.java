@@ -5,6 +5,12 @@ public class TypefaceRequest {
     public int style;
     public int synthesis;
     public typeface.FontWeight weight;
-    public TypefaceRequest(Object p0, Object p1, int p2, int p3, Object p4) {
+    public Object family;
+    public TypefaceRequest(Object family, typeface.FontWeight weight, int style, int synthesis, Object cacheKey) {
+        this.family = family;
+        this.weight = weight;
+        this.style = style;
+        this.synthesis = synthesis;
+        this.cacheKey = cacheKey;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose font resolver (typeface.TypefaceResolver): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose font resolver (typeface.TypefaceResolver): resolves a request to the platform typeface of its style.
 package typeface;
 public class TypefaceResolver {
-    public static Object resolve(Object p0) {
-        return null;
+    public TypefaceResult resolve(TypefaceRequest request) {
+        return new TypefaceResult(android.graphics.Typeface.defaultFromStyle(request.style));
     }
 }

@@ -7,4 +7,9 @@ public class p_2 {
     public p_2(android.view.View view) {
         this.view = view;
     }
+
+    // x is isAttached: the view is in a window.
+    public boolean x() {
+        return view != null && view.isAttachedToWindow();
+    }
 }

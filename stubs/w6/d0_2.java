@@ -17,4 +17,22 @@ public class d0_2 {
     public static void n(Object anchor, Object target, float margin, int mask) {
         ((Y0.i_2) anchor).linkTo(target, (mask & 1) != 0 ? 0f : margin);
     }
+
+    /** TextAppearanceFontCallback.onFontRetrievalFailed: the base does nothing */
+    public void p(int reason) {
+    }
+
+    /** TextAppearanceFontCallback.onFontRetrieved: the base does nothing */
+    public void q(android.graphics.Typeface typeface, boolean synchronous) {
+    }
+
+    /** n.sp for an Int */
+    public static long j(int sp) {
+        return j((float) sp);
+    }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles already hold their values. */
+    public static G0.B_2 t(G0.B_2 style, Object layoutDirection) {
+        return style;
+    }
 }

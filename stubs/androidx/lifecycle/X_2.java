@@ -10,7 +10,8 @@ public final class X_2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    // Given the code's scope names (Z7.e_2) over the same context.
+    public static Z7.e_2 j(ViewModel viewModel) {
+        return new Z7.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
+    /** getLifecycle under its obfuscated name. */
+    default LifecycleHandle q() {
+        return new LifecycleHandle(getLifecycle());
+    }
 }

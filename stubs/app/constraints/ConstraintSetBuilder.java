@@ -1,6 +1,5 @@
-// Stand-in for the ConstraintLayout-compose ConstraintSetScope under a readable name: the tasks that build the set.
+// Stand-in for the ConstraintLayout-compose ConstraintSetScope under a readable name: the tasks that build the set (kept by its base, app.scope.ReferenceScope).
 package app.constraints;
 
-public class ConstraintSetBuilder {
-    public final java.util.ArrayList<Object> tasks = new java.util.ArrayList<>();
+public class ConstraintSetBuilder extends app.scope.ReferenceScope {
 }

@@ -19,4 +19,21 @@ public class y_2 {
     }
 
     // ---- app members merged under this name (the stroke ring composable a(...), the path helper j(...) ...) go below.
+
+    /** The stroke ring: an oval outline in color, strokeWidth dp wide (at least 1), cut into segmentCount dashes when above 0; StrokeRingWrapper restarts it. */
+    public static void a(d0.l_2 modifier, int segmentCount, float strokeWidth, long color, R.o_2 composer, int changed) {
+        android.view.View v = composer.leaf(-1398000133, modifier, android.view.View.class);
+        float density = v.getResources().getDisplayMetrics().density;
+        int width = Math.max(1, Math.round(strokeWidth * density));
+        android.graphics.drawable.GradientDrawable ring = new android.graphics.drawable.GradientDrawable();
+        ring.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        if (segmentCount > 0) {
+            // Dash and gap share the ring's circumference, taken from the view's width once laid out.
+            float dash = (float) (Math.PI * Math.max(v.getWidth(), 1) / (2 * segmentCount));
+            ring.setStroke(width, j0.r_2.argb(color), dash, dash);
+        } else {
+            ring.setStroke(width, j0.r_2.argb(color));
+        }
+        v.setBackground(ring);
+    }
 }

@@ -20,6 +20,10 @@ public class q_2 {
         return collect(flow, initialValue, (R.o_2) composer);
     }
 
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): the lazy-layout stand-ins compose their items themselves, so nothing is added here. */
+    public static void e(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    }
+
     static R.Y_2 collect(Object flow, Object initialValue, R.o_2 composer) {
         composer.U(-1439883919);
         boolean changed = composer.f(flow);
@@ -85,4 +89,26 @@ public class q_2 {
     }
 
     // ---- app members merged under this name (the slot layout b(...) ComposeWrapper calls ...) go below.
+
+    /**
+     * b(...), the one ComposeWrapper re-runs: its owner argument makes it a lifecycle effect (a guess, it has no
+     * caller): once per call site it observes the owner and runs the callback for ON_CREATE..ON_DESTROY, then any.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, kotlin.jvm.functions.Function0 onAny, androidx.lifecycle.v_2 owner, R.o_2 composer, int changed, int defaults) {
+        if (composer.L() instanceof androidx.lifecycle.LifecycleEventObserver) {
+            return;
+        }
+        kotlin.jvm.functions.Function0[] byEvent = {onCreate, onStart, onResume, onPause, onStop, onDestroy};
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            int k = event.ordinal();
+            if (k < byEvent.length && byEvent[k] != null) {
+                byEvent[k].invoke();
+            }
+            if (onAny != null) {
+                onAny.invoke();
+            }
+        };
+        composer.f0(observer);
+        owner.getLifecycle().addObserver(observer);
+    }
 }

@@ -6,6 +6,14 @@ import android.view.ViewGroup;
  * One ad unit of a group.
  */
 public abstract class BaseAdProvider {
+    /** The containers this unit's ad is shown in. */
+    public final java.util.LinkedHashSet containers = new java.util.LinkedHashSet();
+
+    /** After a failed load: drops the ad, so the next load starts afresh. */
+    public void reload(android.content.Context context) {
+        reset();
+    }
+
     /** Drops the loaded ad. */
     public abstract void reset();
 

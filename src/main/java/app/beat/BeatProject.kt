@@ -88,6 +88,11 @@ data class BeatProject(
     }
 
     companion object {
+        // Java form of copy${'$'}default for the one field its callers change: a clear mask bit 2 gives the cover.
+        @JvmStatic
+        fun copy(project: BeatProject, cover: String?, marker: Any?, mask: Int): BeatProject =
+            if (mask and 4 == 0) project.copy(cover = cover!!) else project.copy()
+
         @JvmField
         val CREATOR: Parcelable.Creator<BeatProject> = ParcelCreator(8)
         /**

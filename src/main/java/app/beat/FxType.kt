@@ -9,9 +9,9 @@ import app.parcel.ParcelCreator
  * reference.
  */
 data class FxType(
-    val type: String,
-    val enabled: Boolean,
-    val value: FloatArray,
+    @JvmField val type: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val value: FloatArray,
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -50,5 +50,10 @@ data class FxType(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<FxType> = ParcelCreator(9)
+
+        // Java's form of copy(): each set bit of mask keeps that property (1 type, 2 enabled, 4 value).
+        @JvmStatic
+        fun `copy$default`(fx: FxType, enabled: Boolean, value: FloatArray?, mask: Int): FxType =
+            fx.copy(enabled = if (mask and 2 != 0) fx.enabled else enabled, value = if (mask and 4 != 0) fx.value else value!!)
     }
 }

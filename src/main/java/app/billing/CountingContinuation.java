@@ -5,7 +5,7 @@ import app.billing2.BillingManager;
 import coroutineimpl.ContinuationImpl;
 
 /**
- * Suspension frame for retry. attempt and remaining carry its counters between suspensions.
+ * Suspension frame for startBillingClient_join. attempt and remaining carry its counters between suspensions.
  */
 public final class CountingContinuation extends ContinuationImpl {
     public BillingManager savedManager;
@@ -25,6 +25,6 @@ public final class CountingContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call below as a resumption with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.retry(0, this);
+        return this.manager.startBillingClient_join(0, this);
     }
 }

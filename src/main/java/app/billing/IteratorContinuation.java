@@ -7,7 +7,7 @@ import coroutineimpl.ContinuationImpl;
 import java.util.Iterator;
 
 /**
- * Suspension frame for processAll. It keeps the manager, the current value and the iterator so
+ * Suspension frame for queryPurchases. It keeps the manager, the current value and the iterator so
  * iteration can continue after resuming.
  */
 public final class IteratorContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class IteratorContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call below as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.processAll(null, this);
+        return this.manager.queryPurchases(null, this);
     }
 }

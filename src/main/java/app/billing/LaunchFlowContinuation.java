@@ -6,18 +6,18 @@ import app.billing2.BillingManager;
 
 import coroutineimpl.ContinuationImpl;
 
-import products.ProductItem;
+import products.SubscriptionEntry;
 
 import java.util.List;
 
 /**
- * Suspension frame for launchFlow. It keeps the activity, product, id array and item list across
+ * Suspension frame for launchSubscriptionChange. It keeps the activity, product, id array and item list across
  * resumptions.
  */
 public final class LaunchFlowContinuation extends ContinuationImpl {
     public BillingManager savedManager;
     public Activity activity;
-    public ProductItem product;
+    public SubscriptionEntry product;
     public String[] productIds;
     public List items;
     public Object result;
@@ -35,6 +35,6 @@ public final class LaunchFlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks the re-entry below as a resumption. The arguments passed
         // there are null.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.launchFlow(null, null, null, this);
+        return this.manager.launchSubscriptionChange(null, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import coroutineimpl.ContinuationImpl;
 import java.util.List;
 
 /**
- * Suspension frame for loadList, keeping a saved value and the list across suspension.
+ * Suspension frame for restorePurchases, keeping a saved value and the list across suspension.
  */
 public final class ListContinuation extends ContinuationImpl {
     public Object savedValue;
@@ -26,6 +26,6 @@ public final class ListContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call below as a resumption with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.loadList(this);
+        return this.manager.restorePurchases(this);
     }
 }

@@ -4,13 +4,13 @@ import app.billing2.BillingManager;
 
 import coroutineimpl.ContinuationImpl;
 
-import playbilling.BillingConnection;
+import playbilling.BillingClient;
 
 /**
- * Suspension frame for prepareParams, keeping a BillingConnection across suspension.
+ * Suspension frame for startBillingClient_BillingClient, keeping a BillingClient across suspension.
  */
 public final class ParamsContinuation extends ContinuationImpl {
-    public BillingConnection connection;
+    public BillingClient connection;
     public Object result;
     public int label;
     public final BillingManager manager;
@@ -25,6 +25,6 @@ public final class ParamsContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call below as a resumption with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.prepareParams(this);
+        return this.manager.startBillingClient_BillingClient(this);
     }
 }

@@ -7,7 +7,7 @@ import coroutineimpl.ContinuationImpl;
 import sync.SuspendLock;
 
 /**
- * Suspension frame for BillingManager.query. It keeps the manager and the lock across resumptions.
+ * Suspension frame for BillingManager.getClient. It keeps the manager and the lock across resumptions.
  */
 public final class QueryContinuation extends ContinuationImpl {
     public BillingManager savedManager;
@@ -26,6 +26,6 @@ public final class QueryContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this re-entry as a resumption with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.query(this);
+        return this.manager.getClient(this);
     }
 }

@@ -5,7 +5,7 @@ import app.billing2.BillingManager;
 import coroutineimpl.ContinuationImpl;
 
 /**
- * Suspension frame for fetchResult, holding only its result and label.
+ * Suspension frame for queryProductDetails, holding only its result and label.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call below as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.fetchResult(null, this);
+        return this.manager.queryProductDetails(null, this);
     }
 }

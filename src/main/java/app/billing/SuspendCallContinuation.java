@@ -5,7 +5,7 @@ import app.billing2.BillingManager;
 import coroutineimpl.ContinuationImpl;
 
 /**
- * Suspension frame for suspendCall, holding only the result and the state label.
+ * Suspension frame for launchPurchase, holding only the result and the state label.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call below as a resumption with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.suspendCall(null, null, this);
+        return this.manager.launchPurchase(null, null, this);
     }
 }

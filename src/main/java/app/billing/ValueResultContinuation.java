@@ -5,7 +5,7 @@ import app.billing2.BillingManager;
 import coroutineimpl.ContinuationImpl;
 
 /**
- * Suspension frame for resolveResult, keeping one saved value between resumptions.
+ * Suspension frame for queryInAppProductDetails, keeping one saved value between resumptions.
  */
 public final class ValueResultContinuation extends ContinuationImpl {
     public Object savedValue;
@@ -23,6 +23,6 @@ public final class ValueResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call below as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.resolveResult(null, this);
+        return this.manager.queryInAppProductDetails(null, this);
     }
 }

@@ -36,7 +36,7 @@ import z.d0_2
 /**
  * Zero-argument task whose work is selected by [kind] and performed on [payload].
  */
-class TaskRunner(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
+class TaskRunner(val kind: Int, val payload: Any?) : Lambda<Any?>(0), functions.Function0 {
     /**
      * Each kind casts payload to its own type, so a payload that does not match its kind throws
      * ClassCastException here.

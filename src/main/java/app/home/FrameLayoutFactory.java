@@ -7,7 +7,7 @@ import app.download.VipBillingLauncher;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import billing.BillingEntry;
+import app.flows.CombineFlow;
 
 import functions.Function1;
 
@@ -44,7 +44,7 @@ public final class FrameLayoutFactory extends Lambda implements Function1 {
                 Context parentContext = (Context) obj;
                 Intrinsics.checkNotNullParameter(parentContext, "it");
                 FrameLayout frameLayout = new FrameLayout(parentContext);
-                BillingEntry billingEntry = VipBillingLauncher.billingEntry;
+                CombineFlow billingEntry = VipBillingLauncher.billingEntry;
                 Context context = frameLayout.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 BannerHost bannerHost = new BannerHost(context);

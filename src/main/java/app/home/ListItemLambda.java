@@ -7,7 +7,7 @@ import app.beat.BeatProject;
 import app.beat2.PackState;
 import app.beat2.ProjectActionLambda;
 import app.dispatch.FieldCallback;
-import app.drum.actions.ListItemScope;
+import D.b_2;
 import app.net.call.ActionLambda;
 import app.ui.audition.AuditionComponents;
 import app.ui.audition.TrackCardKt;
@@ -50,7 +50,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
      * holds a RecordViewModel or a PlayerViewModel.
      */
     public final Object state;
-    public final androidx.lifecycle.a_2 navigator;
+    public final androidx.lifecycle.AndroidViewModel navigator;
     public final StateValue selectedKey;
     public final StateValue selectedIndex;
     public final StateValue scrollOffset;
@@ -134,7 +134,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
                 break;
             case 1:
-                final ListItemScope rowScope = (ListItemScope) obj;
+                final b_2 rowScope = (b_2) obj;
                 final int recordIndex = ((Number) obj2).intValue();
                 final GroupComposer recordComposer = (GroupComposer) obj3;
                 int recordChanged = ((Number) obj4).intValue();

@@ -265,7 +265,7 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                         // enabled. Otherwise this track's effect chain is left alone.
                         if (z2 && fxType.enabled) {
                             String type = fxType.type;
-                            float[] values = fxType.values;
+                            float[] values = fxType.value;
                             // Each branch reads values[0] and values[1], so a shorter array
                             // throws. Unknown type names are ignored.
                             switch (type) {

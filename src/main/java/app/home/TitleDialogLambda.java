@@ -13,6 +13,8 @@ import jvm.Lambda;
 
 import runtime.IntState;
 
+import R.c0_2;
+
 /**
  * Fills and shows the name dialog. switchId 0 passes mode 0 to ClockSettingChanged; any other
  * value passes 1.
@@ -40,7 +42,7 @@ public final class TitleDialogLambda extends Lambda implements Function0 {
                 // Read at invoke time, so the dialog starts from the current value, not the value
                 // at construction.
                 int value = this.navState.getIntValue();
-                ClockSettingChanged callback = new ClockSettingChanged(this.activity, this.navState, 0);
+                ClockSettingChanged callback = new ClockSettingChanged(this.activity, (c0_2) this.navState, 0);
                 EditNameDialogState state = this.dialogState;
                 String text = this.title;
                 // A null title throws before any dialog state is touched.
@@ -54,7 +56,7 @@ public final class TitleDialogLambda extends Lambda implements Function0 {
             }
             default: {
                 int value = this.navState.getIntValue();
-                ClockSettingChanged callback = new ClockSettingChanged(this.activity, this.navState, 1);
+                ClockSettingChanged callback = new ClockSettingChanged(this.activity, (c0_2) this.navState, 1);
                 EditNameDialogState state = this.dialogState;
                 String text = this.title;
                 Intrinsics.checkNotNullParameter(text, "title");

@@ -4,8 +4,8 @@ import app.cache.Cache;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import functions.Function2;
 
 /**
  * Suspend lambda of arity two whose body clears the given cache.

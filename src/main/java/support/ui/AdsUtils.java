@@ -200,4 +200,10 @@ public final class AdsUtils {
       }
       return moreIconCache;
    }
+
+   /** A level row: its label in the row's colour, then the slider; each move goes to onValueChange. */
+   public static final void DecibelSliderRow(d0.l_2 modifier, String label, long color, float value, kotlin.jvm.functions.Function1 onValueChange, o_2 composer, int changed) {
+      P.w0_2.b(label, modifier, color, w6.d0_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+      P.T_2.b(value, onValueChange, modifier, true, null, 0, null, null, null, composer, 0, 0);
+   }
 }

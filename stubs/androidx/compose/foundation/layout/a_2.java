@@ -69,4 +69,14 @@ public final class a_2 {
     public static ModifierChain c(l_2 m) {
         return m.b(d0.i_2.a);
     }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float e(C.N padding, S0.l_2 layoutDirection) {
+        return layoutDirection == S0.l_2.Ltr ? padding.a : padding.c;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) */
+    public static float d(C.N padding, S0.l_2 layoutDirection) {
+        return layoutDirection == S0.l_2.Ltr ? padding.c : padding.a;
+    }
 }

@@ -15,7 +15,7 @@ import R.C_2;
 import R.Y_2;
 import R.b0_2;
 
-import app.audio.equalizer.MessageRequest;
+import app.audio.equalizer.RecordAction;
 import app.audio.equalizer.NumberInputViewModel;
 import app.audio.equalizer.OpenProjectRequest;
 import app.audio.equalizer.RecordViewModel;
@@ -26,7 +26,7 @@ import app.beat.BeatPack;
 import app.beat.GuideParams;
 import app.beat.BeatProject;
 
-import app.media.RecordingItem;
+import records.Recording;
 
 import Y0.s_2;
 import Y0.z_2;
@@ -138,7 +138,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 // The callback is bound to show on the lesson text state, and the request carries
                 // it.
                 FieldCallback showCallback = new FieldCallback(1, lessonTextState, LessonTextState.class, "show", "show(Ljava/lang/String;)V", 0, 10);
-                MessageRequest messageRequest = new MessageRequest((MainActivity) this.second, showCallback);
+                RecordAction messageRequest = new RecordAction((MainActivity) this.second, showCallback);
                 ((J7.c_2) this.first).i(messageRequest);
                 return x7.o_2.a;
             case 8:
@@ -147,7 +147,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 ((J7.a_2) this.third).c();
                 return x7.o_2.a;
             case 9:
-                long mediaId = ((RecordingItem) this.second).mediaId;
+                long mediaId = ((Recording) this.second).id;
                 Context context = (Context) this.first;
                 K7.i_2.f(context, "context");
                 // A failure to start the chooser is only printed, and the third callback still

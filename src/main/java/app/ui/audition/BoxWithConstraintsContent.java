@@ -26,7 +26,7 @@ import ui.ColumnKt;
 import ui.RowKt;
 import unit.Constraints;
 import unit.Density;
-import util.MathUtils;
+import helpers.MathUtils;
 
 /**
  * Content of a BoxWithConstraints that puts first and second side by side when the space is wide

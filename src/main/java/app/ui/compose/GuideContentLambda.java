@@ -50,7 +50,7 @@ public final class GuideContentLambda extends Lambda implements Function2 {
         GuideActivity guideActivity = this.activity;
         int i = this.style;
         long j = this.timeoutMillis;
-        GuideActivity.GuideContent(guideActivity, this.modifier, this.mode, i, j, this.durationMillis, this.progress, composer, changed);
+        GuideActivity.GuideContent(guideActivity, (modifier.Modifier) this.modifier, this.mode, i, j, this.durationMillis, this.progress, (runtime.Composer) composer, changed);
         return x7.o_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                     GuideActivity activity = (GuideActivity) obj4;
                     // Shifting by 3 moves the page bits into mask 112, so a changed value of 4
                     // becomes 32.
-                    GuideActivity.GuideContent(activity, null, page, 0, 0L, 0L, activity.progress, composer, ((changed << 3) & 112) | 0);
+                    GuideActivity.GuideContent(activity, null, page, 0, 0L, 0L, activity.progress, (runtime.Composer) composer, ((changed << 3) & 112) | 0);
                 } else {
                     composer.P();
                 }

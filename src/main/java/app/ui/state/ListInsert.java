@@ -33,7 +33,7 @@ public final class ListInsert extends K7.j implements J7.c_2 {
             case 0:
                 Boolean checked = (Boolean) arg;
                 checked.getClass();
-                ((MusicEditAction) target).f(index, checked);
+                ((MusicEditAction) target).invoke(index, checked);
                 return x7.o_2.a;
             default:
                 // This inserts all of target at index and returns addAll's boolean instead of

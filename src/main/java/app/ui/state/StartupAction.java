@@ -28,12 +28,12 @@ public final class StartupAction extends K7.j implements J7.a_2
         // callback runs, with requestCode.
         if (this.enabled)
         {
-            C2.i_2 featureName = VipBillingLauncher.billingEntry;
+            app.flows.CombineFlow featureName = VipBillingLauncher.billingEntry;
             VipBillingLauncher.launchVipBilling(this.context);
         }
         else
         {
-            this.callback.i(this.requestCode);
+            this.callback.invoke(this.requestCode);
         }
         return x7.o_2.a;
     }

@@ -17,4 +17,15 @@ public class c_2 {
         intent.putExtra("pageIndex", pageIndex);
         activity.startActivity(intent);
     }
+
+    /** rememberSaveableStateHolder(): one holder per call site, remembered. */
+    public static Object H(Object composer) {
+        R.o_2 c = (R.o_2) composer;
+        Object holder = c.L();
+        if (holder == R.k_2.a) {
+            holder = new java.util.HashMap<Object, Object>();
+            c.f0(holder);
+        }
+        return holder;
+    }
 }

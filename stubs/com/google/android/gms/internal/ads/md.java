@@ -6,6 +6,8 @@ import refs.QueuedReference;
 
 public class md {
     public final Object C = new ReferenceQueue();
+    /** Under the same merged name, emoji2's MetadataRepo: A is its root metadata list. */
+    public Object A;
 
     public void h(QueuedReference reference) {
         reference.clear();

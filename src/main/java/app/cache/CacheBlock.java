@@ -1,0 +1,12 @@
+package app.cache;
+
+/**
+ * Hands packSelectJob the cache to clear once a project copy is added.
+ */
+public final class CacheBlock {
+    public final Cache fileIdx;
+
+    public CacheBlock(Cache fileIdx) {
+        this.fileIdx = fileIdx;
+    }
+}

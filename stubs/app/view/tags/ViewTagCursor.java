@@ -1,0 +1,23 @@
+// Stand-in for emoji2's MetadataItem (one flatbuffers table in the emoji metadata): a ViewTagIterator read through readShortAt; its tag members use the view's own tags.
+package app.view.tags;
+
+import android.view.View;
+
+import java.util.Objects;
+
+public class ViewTagCursor extends ViewTagIterator {
+    @Override
+    public Object getViewTag(View view) {
+        return view.getTag(cursor);
+    }
+
+    @Override
+    public void applyViewTag(View view, Object tag) {
+        view.setTag(cursor, tag);
+    }
+
+    @Override
+    public boolean isTagValueEqual(Object currentValue, Object tag) {
+        return !Objects.equals(currentValue, tag);
+    }
+}
