@@ -3,42 +3,8 @@ package app.home;
 import pager.PageState;
 
 // Switches the home pager to page 1 (tab 2) when its tab is tapped.
-public final class SecondPageTask extends D7.j implements J7.e_2 {
-    public final PageState pageState;
-    public int label;
-
+public final class SecondPageTask extends PageScrollTask {
     public SecondPageTask(PageState pageState, B7.d_2 continuation) {
-        super(2, continuation);
-        this.pageState = pageState;
-    }
-
-    @Override
-    public final B7.d_2 n(B7.d_2 continuation, Object obj) {
-        return new SecondPageTask(this.pageState, continuation);
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((SecondPageTask) n((B7.d_2) obj2, obj)).p(x7.o_2.a);
-    }
-
-    @Override
-    public final Object p(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                if (this.pageState.animateScrollToPage(1, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return x7.o_2.a;
+        super(pageState, 1, continuation);
     }
 }
