@@ -1,5 +1,10 @@
-// Stand-in for Compose lazy list (item scope / interval) (D.B_2): plain data and calls; kept only as far as the app calls it.
+// Stand-in for the Compose LazyListState (D.B_2): c is its scroll position, whose f holds the nearest item range.
 package D;
 public class B_2 {
-    public static Object c;
+    public final Position c = new Position();
+
+    /** LazyListScrollPosition */
+    public static final class Position {
+        public R.Y_2 f;
+    }
 }

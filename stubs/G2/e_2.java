@@ -1,3 +1,3 @@
-// Stand-in for Navigation-compose / LazyColumn (G2.e_2): plain data and calls; kept only as far as the app calls it.
+// Stand-in for WorkManager's OperationImpl (G2.e_2): compile-level type only.
 package G2;
 public class e_2 {}

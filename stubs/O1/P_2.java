@@ -1,3 +1,3 @@
-// Stand-in for Compose foundation layout (O1.P_2): plain data and calls; kept only as far as the app calls it.
+// Stand-in for the attach listener of ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool (O1.P_2).
 package O1;
-public class P_2 {}
+public abstract class P_2 implements android.view.View.OnAttachStateChangeListener {}

@@ -1,7 +1,7 @@
 // Stand-in for the Compose MutableFloatState (mutableFloatStateOf): e() reads, g() writes and recomposes.
 package R;
 
-public class b0_2 implements Y_2, runtime.FloatState {
+public class b0_2 implements Y_2, runtime.FloatState, state.Animatable {
     private volatile float value;
 
     public b0_2(float value) {
@@ -36,6 +36,11 @@ public class b0_2 implements Y_2, runtime.FloatState {
 
     @Override
     public void setFloatValue(float v) {
+        g(v);
+    }
+
+    @Override
+    public void setFloat(float v) {
         g(v);
     }
 }

@@ -12,6 +12,11 @@ public class b_2 {
         return Math.round(dp * density);
     }
 
+    /** Dp.toPx */
+    public final float u(float dp) {
+        return dp * density;
+    }
+
     public final float g0(int px) {
         return px / density;
     }

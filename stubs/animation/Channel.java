@@ -1,7 +1,8 @@
-// Stand-in for Compose animation (transition internals) (animation.Channel): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose animation (transition internals) (animation.Channel): an infinite transition's clock; pending is refreshChildNeeded.
 package animation;
 public class Channel {
     public vectors.Buckets children;
-    public Object running;
+    public R.Y_2 pending;
+    public R.Y_2 running;
     public long startTime;
 }

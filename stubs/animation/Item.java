@@ -1,10 +1,10 @@
-// Stand-in for Compose animation (transition internals) (animation.Item): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose animation (transition internals) (animation.Item): one child animation of an infinite transition.
 package animation;
 public class Item {
-    public Object clock;
-    public Object finished;
-    public Object needsReset;
-    public Object spec;
-    public Object startOffset;
-    public Object valueState;
+    public Channel clock;
+    public boolean finished;
+    public boolean needsReset;
+    public Spec spec;
+    public long startOffset;
+    public R.Y_2 valueState;
 }

@@ -1,3 +1,9 @@
-// Stand-in for Compose animation (transition internals) (animation.Spec): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose animation (transition internals) (animation.Spec): a target-based animation; here it jumps to its target.
 package animation;
-public class Spec {}
+public class Spec {
+    public Object targetValue;
+
+    public Object valueAt(long playTime) {
+        return targetValue;
+    }
+}

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation (transition internals) (animation.Specs): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose animation (transition internals) (animation.Specs): isFinished; a Spec jumps to its target, so it is finished at once.
 package animation;
 public class Specs {
-    public static Object isFinished(Object p0, long p1) {
-        return null;
+    public static boolean isFinished(Spec spec, long playTime) {
+        return true;
     }
 }

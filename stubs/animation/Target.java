@@ -1,5 +1,5 @@
-// Stand-in for Compose animation (transition internals) (animation.Target): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose animation (transition internals) (animation.Target): an AnimationState; valueState holds its value.
 package animation;
 public class Target {
-    public static Object valueState;
+    public R.Y_2 valueState;
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose animation (transition internals) (animation.Transition): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose animation (transition internals) (animation.Transition): an AnimationScope as a frame block sees it.
 package animation;
 public class Transition {
-    public float converter;
-    public Object currentValue;
+    public Converter converter;
+    public R.U0 currentValue;
     public Object onCancel;
-    public Object running;
-    public float velocityVector;
+    public R.Y_2 running;
+    public Object velocityVector;
+
+    /** TwoWayConverter: fromVector turns a vector back into a value. */
+    public static class Converter {
+        public functions.Function1 fromVector;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose animation (transition internals) (animation.Utils): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose animation (transition internals) (animation.Utils): scaleOf is the context's duration scale (no MotionDurationScale element here: 1); sync is updateState.
 package animation;
 public class Utils {
-    public static Object scaleOf(Object p0) {
-        return null;
+    public static float scaleOf(Object context) {
+        return 1.0f;
     }
-    public static void sync(Object p0, Object p1) {
+
+    public static void sync(Transition scope, Target state) {
+        state.valueState.setValue(scope.currentValue.getValue());
     }
 }

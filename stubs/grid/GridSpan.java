@@ -1,6 +1,9 @@
-// Stand-in for Compose lazy grid (grid.GridSpan): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose lazy grid (grid.GridSpan): the number of columns an item takes.
 package grid;
 public class GridSpan {
+    public final int span;
+
     public GridSpan(int p0) {
+        this.span = p0;
     }
 }

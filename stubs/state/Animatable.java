@@ -1,7 +1,5 @@
-// Stand-in for Compose State (state.Animatable): plain data and calls; kept only as far as the app calls it.
+// Stand-in for the Compose MutableFloatState under the name state.Animatable: setFloat is the floatValue setter (R.b0_2 implements it).
 package state;
-public class Animatable {
-    public static Object setFloat(float p0) {
-        return null;
-    }
+public interface Animatable {
+    void setFloat(float value);
 }

@@ -2,6 +2,10 @@
 package w0;
 
 public interface J_2 {
+    /** placeChildren: the views are already in place */
+    default void b() {
+    }
+
     /** A result of a given size. */
     final class Sized implements J_2 {
         public final int width;

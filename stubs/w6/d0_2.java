@@ -18,6 +18,13 @@ public class d0_2 {
         ((Y0.i_2) anchor).linkTo(target, (mask & 1) != 0 ? 0f : margin);
     }
 
+    static final java.util.Map<android.view.View, s2.l_2.Holder> poolingHolders = new java.util.WeakHashMap<>();
+
+    /** PoolingContainer's listener holder of a view, made on first use */
+    public static s2.l_2.Holder h(android.view.View view) {
+        return poolingHolders.computeIfAbsent(view, v -> new s2.l_2.Holder());
+    }
+
     /** TextAppearanceFontCallback.onFontRetrievalFailed: the base does nothing */
     public void p(int reason) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose Animatable: holds its value; animateTo jumps to the target at once.
 package x;
 
-public class c_2 {
+public class c_2 extends animation.Animation {
     private final R.g0_2 value;
 
     /** typeConverter: a.i converts a value to its vector */

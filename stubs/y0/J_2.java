@@ -3,4 +3,5 @@ package y0;
 public class J_2 {
     public T.f_2 a;
     public Object j;
+    public y0.G_2 p;
 }

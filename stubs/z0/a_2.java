@@ -1,3 +1,7 @@
-// Stand-in for Compose UI platform locals (z0.a_2): plain data and calls; kept only as far as the app calls it.
+// Stand-in for the Compose AbstractComposeView (z0.a_2): a FrameLayout, as the ComposeView stand-in is.
 package z0;
-public class a_2 {}
+public abstract class a_2 extends android.widget.FrameLayout {
+    public a_2(android.content.Context context) {
+        super(context);
+    }
+}

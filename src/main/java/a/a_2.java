@@ -38,4 +38,13 @@ public class a_2 {
     }
 
     // ---- app members merged under this name (the progress composable c(...) ...) go below.
+
+    /** A bar: a row of the given height with the padding inside it, its content centred vertically (RowScope content); ArcProgressWrapper restarts it. */
+    public static void c(d0.l_2 modifier, float height, C.N contentPadding, Z.a_2 content, R.o_2 composer, int changed) {
+        composer.U(-1466335522);
+        d0.l_2 bar = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, height),
+                contentPadding.a, contentPadding.b, contentPadding.c, contentPadding.d);
+        composer.layout(693286680, bar, C.T_2.a(C.h_2.a, d0.a_2.J, composer), () -> content.e(C.U_2.a, composer, 6));
+        composer.r(false);
+    }
 }

@@ -1,6 +1,6 @@
 package components;
 
-// The drum screen's title (the current project's pack cover, as app.tls.NetworkImageKt.NetworkImage shows it) and its pads.
+// The drum screen's title (the current project's pack cover, as app.tls.NetworkImageKt.NetworkImage shows it), its pads and its effect panels.
 public final class DrumComponents {
     private DrumComponents() {
     }
@@ -10,30 +10,21 @@ public final class DrumComponents {
         app.tls.NetworkImageKt.NetworkImage(modifier, cover, placeholderRes, errorRes, contentScale, crossfade, options, composer, changed, defaults);
     }
 
-    // The pads: one row per slot of its 8 beats (index slot * 8 + beat in the view model's list); a tap plays or
-    // stops that beat, and the slot's selected beat shows in the primary colour.
+    // The pads (UiFunctions.panel): each slot's 8 beats (index slot * 8 + beat in the view model's list) in a column; a
+    // tap plays or stops that beat; the playing beats and those kept for the next play are lit, the playing one's ring
+    // or bar following its track at the tempo, over one bar of four beats.
     public static final void mainContent(d0.l_2 modifier, app.audio.equalizer.EqualizerState model, R.o_2 composer, int changed) {
         composer = composer.V(-1921385562);
         app.audio.equalizer.EqualizerViewModel mixer = (app.audio.equalizer.EqualizerViewModel) model;
         java.util.List beats = (java.util.List) y2.q_2.j(mixer.beats, composer).getValue();
         int[] selected = (int[]) y2.q_2.j(mixer.selectedSlots, composer).getValue();
-        open(composer, modifier, C.x_2.a(C.h_2.c, d0.a_2.K, composer));
-        for (int slot = 0; slot * 8 < beats.size(); slot++) {
-            open(composer, androidx.compose.foundation.layout.c_2.b(d0.i_2.a), C.T_2.a(C.h_2.a, d0.a_2.J, composer));
-            for (int beat = 0; beat < 8 && slot * 8 + beat < beats.size(); beat++) {
-                int index = slot * 8 + beat;
-                boolean on = slot < selected.length && selected[slot] == beat;
-                d0.l_2 pad = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(d0.i_2.a, 2),
-                        on ? theme.AppColors.Primary : theme.AppColors.Surface, app.canvas.E_2.a), true, (J7.a_2) () -> {
-                            mixer.playBeat(index);
-                            return x7.o_2.a;
-                        }, 0);
-                P.w0_2.b(((app.beat.BeatAudio) beats.get(index)).name, pad, j0.r_2.c, w6.d0_2.j(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                        composer, 0, 0, 122876);
-            }
-            t0.b_2.z(composer, false, true, false, false);
-        }
-        t0.b_2.z(composer, false, true, false, false);
+        int[] kept = (int[]) y2.q_2.j(mixer.selectedSubSlots, composer).getValue();
+        x7.h_2[] progress = (x7.h_2[]) y2.q_2.j(mixer.slotPairs, composer).getValue();
+        float bpm = (Float) y2.q_2.j(mixer.volume, composer).getValue();
+        app.ui.common.UiFunctions.panel(modifier, 8, beats, selected, kept, progress, bpm, 4, true, null, (J7.c_2) index -> {
+            mixer.playBeat((Integer) index);
+            return x7.o_2.a;
+        }, null, 0, null, composer, 0, 0, 0);
         R.o0_2 restart = composer.v();
         if (restart != null) {
             restart.d = (J7.e_2) (c, f) -> {
@@ -43,24 +34,31 @@ public final class DrumComponents {
         }
     }
 
-    // Opens a row or column node with the given measure policy; t0.b_2.z closes it.
-    private static void open(R.o_2 composer, d0.l_2 modifier, w0.I_2 policy) {
-        composer.U(-483455358);
-        composer.U(-1323940314);
-        int hash = composer.P;
-        R.k0_2 locals = composer.n();
-        Z.a_2 content = w0.W_2.j(modifier);
-        composer.X();
-        if (composer.O) {
-            composer.m(y0.i_2.b);
+    // The panel of the effect tab the screen shows: Vol (volume, mute, solo per slot), Eq (three band gains per slot)
+    // or Fx (per-slot on/off, the effects and the picked one's XY pad), each control on the view model.
+    public static final void effectPanel(d0.l_2 modifier, app.audio.equalizer.EqualizerState model, app.audio.equalizer.EffectTab tab,
+            R.o_2 composer, int changed) {
+        composer = composer.V(1694312117);
+        app.audio.equalizer.EqualizerViewModel mixer = (app.audio.equalizer.EqualizerViewModel) model;
+        Class owner = app.audio.equalizer.EqualizerViewModel.class;
+        x7.m_2[] vol = (x7.m_2[]) y2.q_2.j(mixer.slotStates, composer).getValue();
+        x7.m_2[] eq = (x7.m_2[]) y2.q_2.j(mixer.slotParams, composer).getValue();
+        Boolean[] slotsOn = (Boolean[]) y2.q_2.j(mixer.slotEnabled, composer).getValue();
+        java.util.List effects = (java.util.List) y2.q_2.j(mixer.effectSlots, composer).getValue();
+        composer.U(tab.ordinal());
+        if (tab == app.audio.equalizer.EffectTab.Vol) {
+            app.bands.BandEditor.edit(modifier, vol, new app.home.MusicEditAction(2, mixer, owner, "setVolume", "setVolume(IF)V", 0, 2),
+                    new app.home.MusicEditAction(2, mixer, owner, "setSlotSolo", "setSlotSolo(IZ)V", 0, 3),
+                    new app.home.MusicEditAction(2, mixer, owner, "setExclusive", "setExclusive(IZ)V", 0, 4), composer, 0);
+        } else if (tab == app.audio.equalizer.EffectTab.Eq) {
+            app.bands.BandEditor.equalizer(modifier, eq, new app.ui.state.PlaybackReference(3, model, app.audio.equalizer.PlayerController.class,
+                    "updateValue", "updateValue(IFI)V", 0, 1), composer, 0);
         } else {
-            composer.i0();
+            app.bands.BandEditor.effects(modifier, slotsOn, effects, new app.home.MusicEditAction(2, mixer, owner, "setSlotEnabled", "setSlotEnabled(IZ)V", 0, 5),
+                    new app.home.MusicEditAction(2, mixer, owner, "setFxEnabled", "setFxEnabled(Ljava/lang/String;Z)V", 0, 6),
+                    new app.home.MusicEditAction(2, mixer, owner, "setFxValue", "setFxValue(Ljava/lang/String;[F)V", 0, 7), composer, 0);
         }
-        R.p_2.Q(y0.i_2.f, composer, policy);
-        R.p_2.Q(y0.i_2.e, composer, locals);
-        if (composer.O || !K7.i_2.a(composer.L(), hash)) {
-            t0.b_2.w(hash, composer, hash, y0.i_2.h);
-        }
-        t0.b_2.x(0, content, new R.A0(composer), composer, 2058660585);
+        composer.r(false);
+        composer.v();
     }
 }

@@ -63,4 +63,16 @@ public final class c_2 {
     }
 
     // ---- app members merged under this name go below.
+
+    // The lesson list's count of passed lessons (LessonViewModel.completedCount), one line under the toolbar.
+    public static final void g(int passed, R.o_2 composer, int changed) {
+        composer = composer.V(-1310264186);
+        P.w0_2.b(composer.context.getString(com.fenvaro.drum03.R.string.lesson_passed_count, passed),
+                androidx.compose.foundation.layout.a_2.h(d0.i_2.a, 15, 5), theme.AppColors.secondaryText, w6.d0_2.j(14),
+                null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122876);
+        R.o0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new app.beat2.IntParamLambda(passed, changed, 0);
+        }
+    }
 }

@@ -36,4 +36,19 @@ public class y_2 {
         }
         v.setBackground(ring);
     }
+
+    /** The path of a regular polygon with the given number of corners, the first at the top, inside a width x height box at topLeft (a packed Offset). */
+    public static void j(j0.g path, float width, float height, int corners, long topLeft) {
+        float cx = i0.c_2.d(topLeft) + width / 2f, cy = i0.c_2.e(topLeft) + height / 2f;
+        for (int i = 0; i < corners; i++) {
+            double angle = -Math.PI / 2 + 2 * Math.PI * i / corners;
+            float x = cx + (float) Math.cos(angle) * width / 2f, y = cy + (float) Math.sin(angle) * height / 2f;
+            if (i == 0) {
+                path.a.moveTo(x, y);
+            } else {
+                path.a.lineTo(x, y);
+            }
+        }
+        path.a.close();
+    }
 }

@@ -48,8 +48,8 @@ import vectors.Buckets;
 import navigation.Intent;
 import navigation.Key;
 import navigation.Launcher;
-import tracking.Tracker;
-import reporting.Reporter;
+import ads.provider.BaseAdProvider;
+import com.google.android.gms.internal.ads.en;
 import scroll.Easing;
 import scroll.Owner;
 
@@ -241,13 +241,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 5:
                 String message = (String) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                Tracker tracker = (Tracker) this.capturedB;
-                tracker.refresh((Context) this.capturedC);
-                Set trackedViews = tracker.trackedViews;
+                BaseAdProvider tracker = (BaseAdProvider) this.capturedB;
+                tracker.reload((Context) this.capturedC);
+                Set trackedViews = tracker.containers;
                 if (trackedViews.contains((ViewGroup) this.capturedD)) {
                     trackedViews.remove((ViewGroup) this.capturedD);
                 }
-                ((Reporter) this.capturedE).report(message);
+                ((en) this.capturedE).h(message);
                 return unit;
             case 6:
                 Transition transition = (Transition) obj;

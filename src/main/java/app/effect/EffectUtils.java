@@ -112,7 +112,26 @@ public final class EffectUtils {
         DrumScreenContent content = new DrumScreenContent(layoutState, null, model, leftTrack, rightTrack, onAction, changed, activity,
                 titleText, volumeDown, volumeUp, sliderValue, soundEnabled, buttonEnabled, bpm, stepCount, effectMode, recordingActive,
                 recordingTake, dialogController, recordTimeMillis, showPanel, overlayState, selectedIndex);
-        d0.l_2 boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
+        // The screen body above, the panel of the chosen effect tab below.
+        o_2 screen = composer;
+        EqualizerState panelModel = model;
+        screen.layout(-483455358, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, C.x_2.a(C.h_2.c, d0.a_2.K, screen), () -> {
+            box(screen, b2.a_2.u(null, androidx.compose.foundation.layout.c_2.a, 1.0f), content);
+            components.DrumComponents.effectPanel(androidx.compose.foundation.layout.c_2.a, panelModel, (app.audio.equalizer.EffectTab) effectMode.getValue(), screen, 0);
+        });
+
+        R.o0_2 restart = composer.v();
+        if (restart != null) {
+            EqualizerState given = viewModel;
+            restart.d = (J7.e_2) (c, f) -> {
+                EffectScreen(modifier, given, (o_2) c, R.p_2.S(changed | 1));
+                return x7.o_2.a;
+            };
+        }
+    }
+
+    // The box that holds the constraint layout body.
+    private static void box(o_2 composer, d0.l_2 boxModifier, DrumScreenContent content) {
         composer.U(733328855);
         w0.I_2 boxPolicy = C.p_2.c(d0.a_2.z, false, composer);
         composer.U(-1323940314);
@@ -133,15 +152,6 @@ public final class EffectUtils {
         t0.b_2.x(0, boxContent, new R.A0(composer), composer, 2058660585);
         content.f(composer, 0);
         t0.b_2.z(composer, false, true, false, false);
-
-        R.o0_2 restart = composer.v();
-        if (restart != null) {
-            EqualizerState given = viewModel;
-            restart.d = (J7.e_2) (c, f) -> {
-                EffectScreen(modifier, given, (o_2) c, R.p_2.S(changed | 1));
-                return x7.o_2.a;
-            };
-        }
     }
 
     // remember { initial }: the value stored at this point of the composition, the initial one on the first pass.

@@ -8,14 +8,14 @@ import app.download.ClockSettings;
 import app.prefs.Prefs;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function1;
+import app.runtime.LambdaBase;
 
 /**
  * Called with a new clock value. $r8$classId 0 updates the master clock, and any other value
  * updates the drum pad clock.
  */
-public final class ClockSettingChanged extends Lambda implements Function1 {
+public final class ClockSettingChanged extends LambdaBase implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final Activity activity;
     public final c0_2 giftCountState;

@@ -38,7 +38,7 @@ public final class ContentTransitionLambda extends K7.j implements J7.g {
             composer.U(-1191678357);
             d0.l_2 panelModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.j(baseModifier, 250),
-                    P3.a_2.r,
+                    P3.AppColors.panelBackground,
                     I.e_2.a(50));
             composer.U(511388516);
             boolean invalid = composer.f(state) | composer.f(this.content);
@@ -59,7 +59,7 @@ public final class ContentTransitionLambda extends K7.j implements J7.g {
             m0.b_2 icon = M8.b_2.B(
                     2131230917,
                     composer);
-            long tint = this.animated ? j0.r_2.c : P3.a_2.n;
+            long tint = this.animated ? j0.r_2.c : P3.AppColors.iconTint();
             composer.U(1157296644);
             boolean stateChanged = composer.f(state);
             Object onClick = composer.L();

@@ -82,4 +82,17 @@ public class StoreNavigator {
                     android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
+
+    // A play/pause time control: the position as mm:ss (the accent colour while playing); a tap asks callback for the
+    // other state (!playing).
+    public static final void show(d0.l_2 modifier, long positionMs, boolean playing, J7.c_2 callback, R.o_2 composer, int changed) {
+        R.o_2 c = composer.V(-1400815393);
+        P.w0_2.b(effects.EffectUtils.formatDuration(positionMs), androidx.compose.foundation.a_2.e(modifier, true, (J7.a_2) () -> callback.i(!playing), 0),
+                playing ? theme.AppColors.accent : theme.AppColors.textColor, w6.d0_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                c, 0, 0, 131056);
+        R.o0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.ui.state.ComposeScreen(modifier, positionMs, playing, callback, changed);
+        }
+    }
 }

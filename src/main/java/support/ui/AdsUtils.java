@@ -201,6 +201,61 @@ public final class AdsUtils {
       return moreIconCache;
    }
 
+   /**
+    * Home page 2, the recordings (PlayerViewModel): the search field and the sort menu over the list of recording
+    * cards, keyed by recording id. The player stops when the activity pauses and is released when it ends.
+    */
+   public static final void ViewModelListScreen(d0.l_2 modifier, o_2 composer, int changed) {
+      o_2 c = composer.V(-1598231766);
+      android.app.Activity activity = (android.app.Activity)c.k(z0.c0_2.b);
+      androidx.lifecycle.k0_2 storeOwner = U1.b_2.a(c);
+      if(storeOwner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      O.s_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j)storeOwner).h() : T1.a_2.B;
+      app.audio.equalizer.PlayerViewModel viewModel = (app.audio.equalizer.PlayerViewModel)com.google.android.gms.internal.play_billing.y_2.Q(
+            K7.u_2.a(app.audio.equalizer.PlayerViewModel.class), storeOwner, creationExtras, c);
+      java.util.List recordings = (java.util.List)y2.q_2.j(viewModel.recordings, c).getValue();
+      runtime.StateValue searchText = (runtime.StateValue)y2.q_2.j(viewModel.searchText, c);
+      String sortOrder = (String)y2.q_2.j(viewModel.sortOrder, c).getValue();
+      runtime.StateValue selectedPath = (runtime.StateValue)y2.q_2.j(viewModel.filter, c);
+      runtime.StateValue isPlaying = (runtime.StateValue)y2.q_2.j(viewModel.isPlaying, c);
+      runtime.StateValue progress = (runtime.StateValue)y2.q_2.j(viewModel.volume, c);
+      app.download.VisibilityState sortMenu = util.ComposeUtils.rememberVisibilityState(c);
+      y2.q_2.b(null, null, null, new app.home.MusicLibraryAction(viewModel, 1), null, new app.home.MusicLibraryAction(viewModel, 0), null,
+            (androidx.lifecycle.v_2)activity, c, 0, 0);
+      c.layout(-483455358, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, C.x_2.a(C.h_2.c, d0.a_2.K, c), () -> {
+         c.layout(693286680, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 10), C.T_2.a(C.h_2.a, d0.a_2.J, c), () -> {
+            P.w0_2.b(a3.a_2.N(com.fenvaro.drum03.R.string.recordings_search, c), null, theme.AppColors.secondaryText, w6.d0_2.j(14), null, null, null, 0L,
+                  null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            J.Z_2.c(searchText.getValue(), new FieldCallback(1, viewModel, app.audio.equalizer.PlayerViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 3),
+                  androidx.compose.foundation.layout.a_2.i(b2.a_2.u(C.U_2.a, d0.i_2.a, 1.0F), 10, 0.0F, 2), true, false, null, null, null, true, 1, 1, null,
+                  null, null, null, null, c, 0, 0, 0);
+            P.w0_2.b(a3.a_2.N(com.fenvaro.drum03.R.string.recordings_sort, c),
+                  androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(d0.i_2.a, true, new app.beat2.ActionCallback(sortMenu, 19), 0), 5),
+                  theme.AppColors.accent, w6.d0_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+         });
+         if(sortMenu.isVisible()) {
+            app.beat2.ActionCallback hide = new app.beat2.ActionCallback(sortMenu, 18);
+            W0.j.b(d0.a_2.z, 0L, hide, new W0.y_2(62, true, false), Z.f_2.b(c, -1146520870, new app.ui.dialogs.SortOptionsContent(sortOrder,
+                  new FieldCallback(1, viewModel, app.audio.equalizer.PlayerViewModel.class, "sort", "sort(Ljava/lang/String;)V", 0, 4), 0, 1)), c, 0);
+         }
+         G2.f_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (J7.c_2)scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope)scope).items(recordings.size(),
+                  (kotlin.jvm.functions.Function1<Object, Object>)index -> app.home.SortKeyLambda.KEY_SIZE.invoke(index, recordings.get((Integer)index)), null,
+                  new Z.a_2(-1374528417, new app.home.ListItemLambda(recordings, viewModel, selectedPath, searchText, isPlaying, progress), true));
+            return x7.o_2.a;
+         }, c, 6, 254);
+      });
+      o0_2 restart = c.v();
+      if(restart != null) {
+         restart.d = (J7.e_2)(cc, f) -> {
+            ViewModelListScreen(modifier, (o_2)cc, R.p_2.S(changed | 1));
+            return x7.o_2.a;
+         };
+      }
+   }
+
    /** A level row: its label in the row's colour, then the slider; each move goes to onValueChange. */
    public static final void DecibelSliderRow(d0.l_2 modifier, String label, long color, float value, kotlin.jvm.functions.Function1 onValueChange, o_2 composer, int changed) {
       P.w0_2.b(label, modifier, color, w6.d0_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);

@@ -29,7 +29,7 @@ public class ProjectRepositoryTest {
     public void addsReadsNamesAndUpdatesProjects() {
         int id = repository.addProject(7, "cover.jpg", "Beat(1)", "Hip-Hop", "/packs/beat", false);
         BeatProject project = repository.getProject(id);
-        assertEquals("Beat(1)", project.getName());
+        assertEquals("Beat(1)", project.name);
         assertEquals(120f, project.getBpmValue(), 0f);
         // No vol/eq/fx stored yet: the defaults stand.
         assertArrayEquals(BeatProject.DEFAULT_VOL, project.getVolValue());

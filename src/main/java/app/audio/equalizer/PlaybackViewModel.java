@@ -82,8 +82,12 @@ public final class PlaybackViewModel extends AndroidViewModel {
      */
     public final void onPackDownloaded(String downloadPath, app.beat.BeatPack pack, app.callback.DownloadCallback callback) {
         java.io.File zip = new java.io.File(downloadPath, pack.name + ".zip");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.download.RemoteConfigHelper.downloadToFile(zip, downloadPath, continuation));
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.download.RemoteConfigHelper.downloadToFile(zip, downloadPath, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         isBusy.updateState(null, false);
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onDone.c());
     }

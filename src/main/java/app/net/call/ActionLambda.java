@@ -89,12 +89,16 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
     public final Object c() {
         switch (this.tag) {
             case 0:
-                a.a_2 chainCleaner = ((x8.d_2) this.first).b;
+                okhttp3.internal.tls.CertificateChainCleaner chainCleaner = ((okhttp3.CertificatePinner) this.first).getCertificateChainCleaner$okhttp();
                 K7.i_2.c(chainCleaner);
-                return chainCleaner.j(((x8.a_2) this.third).h.d, ((x8.i_2) this.second).a());
+                try {
+                    return chainCleaner.clean(((okhttp3.Handshake) this.second).peerCertificates(), ((okhttp3.Address) this.third).url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    throw new IllegalStateException(e);
+                }
             case 1:
                 D.f_2 fieldState = (D.f_2) ((C_2) this.first).getValue();
-                return new D.l_2((B_2) this.second, fieldState, (D.b_2) this.third, new C8.i_2((P7.d_2) ((B_2) this.second).c.f.getValue(), fieldState));
+                return new D.l_2((B_2) this.second, fieldState, (D.b_2) this.third, new C8.i_2((kotlin.ranges.IntRange) ((B_2) this.second).c.f.getValue(), fieldState));
             case 2:
                 return new q_2((J7.g) ((Y_2) this.first).getValue(), (J7.c_2) ((Y_2) this.second).getValue(), ((Number) ((J7.a_2) this.third).c()).intValue());
             case 3:
@@ -126,7 +130,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return x7.o_2.a;
             case 5:
                 OpenProjectRequest openRequest = new OpenProjectRequest((Activity) this.second, (BeatProject) this.third);
-                ((J7.c_2) this.first).i(openRequest);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(openRequest);
                 return x7.o_2.a;
             case 6:
                 ((Y_2) this.second).setValue(Boolean.FALSE);

@@ -1,0 +1,105 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvaro.drum03.ui.activity.LaunchActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: runs the app as its launcher does, from LaunchActivity on, and follows
+ * each screen that opens. For each screen it prints the visible texts and clickable labels and writes
+ * target/screens/NN-Activity.png; the taps in -Dtaps (visible texts, comma separated) run in order.
+ * Left out of `mvn test`; run it with -Dtest=StartRun.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        activity = settle(activity);
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.isBlank()) continue;
+            View view = find(activity.getWindow().getDecorView(), tap.trim());
+            System.out.println("tap: " + tap.trim() + (view == null ? " (not found)" : ""));
+            if (view != null) {
+                view.performClick();
+                activity = settle(activity);
+            }
+        }
+    }
+
+    /** Lets timers run, then moves on to the screen the current one started, until none starts. */
+    private Activity settle(Activity activity) throws Exception {
+        while (true) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            show(activity);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) return activity;
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            System.out.println("opens: " + type.getSimpleName());
+            activity = Robolectric.buildActivity(type, next).setup().get();
+        }
+    }
+
+    private void show(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
+        print(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens", String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println((view.isClickable() ? "  [" : "  ") + ((TextView) view).getText() + (view.isClickable() ? "]" : ""));
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            System.out.println("  [" + view.getContentDescription() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The visible view showing that text, or the clickable parent of the one that shows it. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+            return target.isClickable() ? target : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
