@@ -84,6 +84,9 @@ public class o_2 {
     }
 
     public final void dispose() {
+        if (disposed) {
+            return;
+        }
         disposed = true;
         live.remove(this);
         forget(root);
@@ -193,7 +196,7 @@ public class o_2 {
         }
         if (g.node instanceof Node) {
             Node n = (Node) g.node;
-            if (n.view != null && n.view.getParent() instanceof ViewGroup) {
+            if (n.view != null && n.view != rootView && n.view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) n.view.getParent()).removeView(n.view);
             }
         }

@@ -7,4 +7,15 @@ public class Size {
     public Size(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    // A value class: equal when the packed values are.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Size && ((Size) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -2,8 +2,8 @@
 package graphics;
 
 public class CanvasColors {
-    /** the selected-item colour (a theme colour the code reads here; see the report) */
-    public static long SELECTED;
+    /** the selected-item colour: white, readable on every pad colour */
+    public static long SELECTED = j0.r_2.c;
 
     public static long withAlpha(long color, float alpha) {
         return j0.r_2.b(color, alpha);

@@ -14,11 +14,13 @@ import com.fenvaro.drum03.ui.activity.LaunchActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,29 +35,36 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        activity = settle(activity);
+        ActivityController<? extends Activity> controller = settle(Robolectric.buildActivity(LaunchActivity.class).setup().windowFocusChanged(true));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isBlank()) continue;
-            View view = find(activity.getWindow().getDecorView(), tap.trim());
+            View view = find(controller.get().getWindow().getDecorView(), tap.trim());
             System.out.println("tap: " + tap.trim() + (view == null ? " (not found)" : ""));
             if (view != null) {
                 view.performClick();
-                activity = settle(activity);
+                controller = settle(controller);
             }
         }
     }
 
-    /** Lets timers run, then moves on to the screen the current one started, until none starts. */
-    private Activity settle(Activity activity) throws Exception {
+    /**
+     * Lets timers run (up to 10 s, as the splash countdown needs), then moves on to the screen the
+     * current one started, until none starts; a finished screen is destroyed as the system would.
+     */
+    private ActivityController<? extends Activity> settle(ActivityController<? extends Activity> controller) throws Exception {
         while (true) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+            Activity activity = controller.get();
+            Intent next = null;
+            for (int second = 0; second < 10 && next == null; second++) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                next = shadowOf(activity).getNextStartedActivity();
+            }
             show(activity);
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return activity;
+            if (next == null || next.getComponent() == null) return controller;
+            if (activity.isFinishing()) controller.pause().stop().destroy();
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("opens: " + type.getSimpleName());
-            activity = Robolectric.buildActivity(type, next).setup().get();
+            controller = Robolectric.buildActivity(type, next).setup().windowFocusChanged(true);
         }
     }
 
@@ -67,7 +76,7 @@ public class StartRun {
         root.layout(0, 0, 1080, 1920);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File file = new File("target/screens", String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
+        File file = new File(System.getProperty("screens", "target/screens"), String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

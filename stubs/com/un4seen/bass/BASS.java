@@ -49,6 +49,10 @@ public class BASS {
         }
     }
 
+    public static class FloatValue {
+        public float value;
+    }
+
     public static class BASS_DX8_PARAMEQ {
         public float fCenter;
         public float fBandwidth;
@@ -257,6 +261,14 @@ public class BASS {
         Chan c = chan(handle);
         if (c == null) return false;
         c.attribs.put(attrib, value);
+        return ok(true);
+    }
+
+    /** An attribute as last set; one never set reads as BASS's default (volume 2 is 1, the others 0). */
+    public static synchronized boolean BASS_ChannelGetAttribute(int handle, int attrib, FloatValue value) {
+        Chan c = chan(handle);
+        if (c == null) return false;
+        value.value = c.attribs.getOrDefault(attrib, attrib == 2 ? 1f : 0f);
         return ok(true);
     }
 

@@ -13,7 +13,7 @@ import app.download.VisibilityState;
  * Function reference whose invoke dispatches only on kind. The receiver must be the type that
  * kind's case casts to, or a ClassCastException is thrown.
  */
-public final class ActionCallback extends FunctionReferenceBase implements Function0 {
+public final class ActionCallback extends FunctionReferenceBase implements J7.a_2 {
     public final int kind;
 
     public ActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -43,6 +43,12 @@ public final class ActionCallback extends FunctionReferenceBase implements Funct
                 kind == 27 ? "dismiss" : "show",
                 kind == 27 ? "dismiss()V" : "show()V");
         this.kind = kind;
+    }
+
+    // The screens call it by its obfuscated name (J7.a_2's c).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

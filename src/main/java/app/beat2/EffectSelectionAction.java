@@ -14,7 +14,7 @@ import app.runtime.LambdaBase;
  * Each kind sends one fixed value to callback. Kinds 0 to 4 are mapped, and any other kind sends
  * CanvasEffects.DEFAULT.
  */
-public final class EffectSelectionAction extends LambdaBase implements Function0 {
+public final class EffectSelectionAction extends LambdaBase implements J7.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -22,6 +22,12 @@ public final class EffectSelectionAction extends LambdaBase implements Function0
         super(0);
         this.kind = kind;
         this.callback = callback;
+    }
+
+    // The screen calls it by its obfuscated name (J7.a_2's c).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

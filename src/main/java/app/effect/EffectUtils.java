@@ -51,6 +51,7 @@ public final class EffectUtils {
         Y_2 slots = y2.q_2.j(mixer.selectedSlots, composer);
         Y_2 subSlots = y2.q_2.j(mixer.selectedSubSlots, composer);
         Y_2 beats = y2.q_2.j(mixer.beats, composer);
+        Y_2 positions = y2.q_2.j(mixer.slotPairs, composer);
         Y_2 project = y2.q_2.j(ProjectRepository.getInstance().currentProject, composer);
         Y_2 highlight = y2.q_2.j(((ProjectMixerViewModel) model).getHighlight(), composer);
 
@@ -60,7 +61,8 @@ public final class EffectUtils {
         Y_2 volumeDown = (Y_2) remember(composer, R.p_2.J(new geometry.Size(0L), null));
         Y_2 volumeUp = (Y_2) remember(composer, R.p_2.J(new unit.IntSize(0L), null));
         Y_2 titleText = (Y_2) remember(composer, R.p_2.J("", null));
-        Y_2 sliderValue = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
+        // The beat indicator's position: ms into the first playing slot's track.
+        Y_2 sliderValue = (Y_2) remember(composer, R.p_2.J(0, null));
         Y_2 soundEnabled = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
         Y_2 buttonEnabled = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
         // Four dots: one bar of four beats.
@@ -81,6 +83,7 @@ public final class EffectUtils {
         boolean playing = anySet((int[]) slots.getValue());
         soundEnabled.setValue(playing);
         buttonEnabled.setValue(playing || anySet((int[]) subSlots.getValue()));
+        sliderValue.setValue(playingPosition((int[]) slots.getValue(), (x7.h_2[]) positions.getValue()));
         showPanel.setValue(((List) beats.getValue()).isEmpty());
         Triple step = (Triple) highlight.getValue();
         composer.U(1157296644);
@@ -164,6 +167,15 @@ public final class EffectUtils {
         }
         composer.r(false);
         return value;
+    }
+
+    private static Object playingPosition(int[] slots, x7.h_2[] positions) {
+        for (int i = 0; i < slots.length && i < positions.length; i++) {
+            if (slots[i] != -1) {
+                return positions[i].first;
+            }
+        }
+        return 0;
     }
 
     private static boolean anySet(int[] indexes) {

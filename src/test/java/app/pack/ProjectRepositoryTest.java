@@ -7,13 +7,16 @@ import static org.junit.Assert.assertNull;
 import android.content.ContentValues;
 
 import app.beat.BeatProject;
+import app.beat2.ProjectActionLambda;
 
 import kotlin.Triple;
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProjectRepositoryTest {
@@ -53,6 +56,10 @@ public class ProjectRepositoryTest {
         assertEquals(6, project.getFxValue().length);
 
         assertNull(repository.getProject(id + 100));
+
+        // The item menu's delete, as the projects page builds it.
+        new ProjectActionLambda(id, RuntimeEnvironment.getApplication(), (app.functions.Function0) () -> Unit.INSTANCE).invoke();
+        assertNull(repository.getProject(id));
     }
 
     @Test

@@ -14,7 +14,7 @@ import unit.IntSize;
  * Placement callback that records where a placeable sits in the root and how large it is. All
  * variants do exactly the same.
  */
-public final class SizeStateUpdater extends Lambda implements Function1 {
+public final class SizeStateUpdater extends K7.j implements J7.c_2 {
     public final int variant;
     public final MutableState sizeState;
     public final MutableState intSizeState;
@@ -24,6 +24,12 @@ public final class SizeStateUpdater extends Lambda implements Function1 {
         this.variant = variant;
         this.sizeState = sizeState;
         this.intSizeState = intSizeState;
+    }
+
+    // The screen calls it by its obfuscated name (onGloballyPositioned's J7.c_2).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
