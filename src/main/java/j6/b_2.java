@@ -35,11 +35,11 @@ public class b_2 {
     public static final void i(int changed, R.o_2 composer) {
         R.o_2 c = composer.V(-1425960384);
         android.app.Activity activity = (android.app.Activity) c.k(z0.c0_2.b);
-        app.beat2.EditNameDialogState dialogState = (app.beat2.EditNameDialogState) remember(c, new app.beat2.EditNameDialogState());
-        R.Y_2 isGiftVisible = (R.Y_2) remember(c, R.p_2.J(Boolean.FALSE, null));
-        R.c0_2 giftCount = (R.c0_2) remember(c, R.p_2.I(0));
-        R.c0_2 masterClock = (R.c0_2) remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_master_clock", app.download.ClockSettings.instance.get().masterClock)));
-        R.c0_2 drumPadClock = (R.c0_2) remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_drum_pad_clock", app.download.ClockSettings.instance.get().drumPadClock)));
+        app.beat2.EditNameDialogState dialogState = (app.beat2.EditNameDialogState) app.effect.EffectUtils.remember(c, new app.beat2.EditNameDialogState());
+        R.Y_2 isGiftVisible = (R.Y_2) app.effect.EffectUtils.remember(c, R.p_2.J(Boolean.FALSE, null));
+        R.c0_2 giftCount = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(0));
+        R.c0_2 masterClock = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_master_clock", app.download.ClockSettings.instance.get().masterClock)));
+        R.c0_2 drumPadClock = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_drum_pad_clock", app.download.ClockSettings.instance.get().drumPadClock)));
         y2.q_2.b(new app.home.StartupTask(activity, isGiftVisible, giftCount, 0), null, new app.home.StartupTask(activity, isGiftVisible, giftCount, 1), null, null, null,
                 null, (androidx.lifecycle.v_2) activity, c, 0, 0);
         String masterTitle = a3.a_2.N(com.fenvaro.drum03.R.string.settings_master_clock, c);
@@ -78,17 +78,5 @@ public class b_2 {
                         c.layout(-483455358, d0.i_2.a, C.x_2.a(C.h_2.c, d0.a_2.K, c), () -> trailing.invoke(C.t_2.a, c, 0));
                     }
                 });
-    }
-
-    // remember { initial }: the value stored at this point of the composition, the initial one on the first pass.
-    private static Object remember(R.o_2 composer, Object initial) {
-        composer.U(-492369756);
-        Object value = composer.L();
-        if (value == R.k_2.a) {
-            value = initial;
-            composer.f0(value);
-        }
-        composer.r(false);
-        return value;
     }
 }

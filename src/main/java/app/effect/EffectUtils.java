@@ -158,7 +158,7 @@ public final class EffectUtils {
     }
 
     // remember { initial }: the value stored at this point of the composition, the initial one on the first pass.
-    private static Object remember(o_2 composer, Object initial) {
+    public static Object remember(o_2 composer, Object initial) {
         composer.U(-492369756);
         Object value = composer.L();
         if (value == R.k_2.a) {

@@ -17,7 +17,6 @@ import com.un4seen.bass.BASS;
 import com.un4seen.bass.BASS_FX;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import track.BeatTrack;
 
@@ -43,11 +41,11 @@ public class DrumMixerTest {
         waitFor(() -> !((List) mixer.beats.getValue()).isEmpty());
     }
 
+    // Loading runs on background threads; polled often, as a one-shot plays for 0.25 s only.
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 5000 && !done.getAsBoolean(); i++) {
             try {
-                Thread.sleep(10);
+                Thread.sleep(1);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.fenvaro.drum03.R;
 import com.fenvaro.drum03.ui.activity.GuideActivity;
@@ -16,6 +19,8 @@ import com.fenvaro.drum03.ui.activity.LaunchActivity;
 import com.fenvaro.drum03.ui.activity.MainActivity;
 
 import java.util.concurrent.TimeUnit;
+
+import net.fenvaro.android.xmlparser.PrivacyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +45,12 @@ public class LaunchActivityTest {
     public void firstLaunchAgreeStoresChoiceAndOpensGuide() {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_splash).getVisibility());
+        // The privacy link in the dialog's text opens the policy page.
+        TextView text = activity.findViewById(R.id.text_privacy);
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
+        assertTrue(privacy.hasExtra("privacy_url"));
         activity.findViewById(R.id.button_agree).performClick();
         assertFalse(context().getSharedPreferences("music_share_date", 0).getBoolean("is_splash_show_again", true));
         assertEquals(GuideActivity.class.getName(), nextScreen(activity));
