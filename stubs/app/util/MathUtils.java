@@ -9,19 +9,11 @@ public final class MathUtils {
         t0.b_2.w(hash, composer, hash2, setter);
     }
 
-    public static void setKeyHash(int hash, R.o_2 composer, int hash2, Object setter) {
-        t0.b_2.w(hash, composer, hash2, setter);
-    }
-
     public static void updateKeyHash(int hash, R.o_2 composer, int hash2, Object setter) {
         t0.b_2.w(hash, composer, hash2, setter);
     }
 
     public static void invokeContent(int changed, Object materializer, Object updater, R.o_2 composer, int contentKey) {
-        t0.b_2.x(changed, materializer, updater, composer, contentKey);
-    }
-
-    public static void emitNodeContent(int changed, Object materializer, Object updater, R.o_2 composer, int contentKey) {
         t0.b_2.x(changed, materializer, updater, composer, contentKey);
     }
 

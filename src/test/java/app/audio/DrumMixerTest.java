@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.audio.equalizer.EqualizerViewModel;
 import app.audio.equalizer.ProjectMixerViewModel;
+import app.beat.BeatProject;
 import app.dispatch.FieldCallback;
 import app.home.MusicEditAction;
-import app.beat.BeatProject;
 import app.pack.PackFiles;
 import app.pack.ProjectRepository;
 
@@ -29,13 +29,12 @@ import track.BeatTrack;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrumMixerTest {
-    private MainActivity activity;
     private ProjectMixerViewModel mixer;
 
     @Before
     public void setUp() {
         ProjectRepository.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The view model EffectScreen holds: the activity's ProjectMixerViewModel.
         mixer = (ProjectMixerViewModel) y_2.Q(K7.u_2.a(ProjectMixerViewModel.class), activity, null, null);
         waitFor(() -> !((List) mixer.beats.getValue()).isEmpty());
@@ -84,12 +83,16 @@ public class DrumMixerTest {
         assertEquals(0, BASS.BASS_ChannelIsActive(bass.channel));
         assertEquals(-1, mixer.selectedSlots.getValue()[1]);
 
+        // A one-shot (0.25 s) tapped again while it plays starts over on the same channel.
         BeatTrack hit = play(33);
         int channel = hit.channel;
         assertEquals(0, BASS.BASS_ChannelFlags(channel, 0, 0) & 4);
+        waitFor(() -> BASS.BASS_ChannelGetPosition(channel, 0) >= 800);
+        long played = BASS.BASS_ChannelGetPosition(channel, 0);
         mixer.playBeat(33);
         assertEquals(channel, hit.channel);
         assertEquals(1, BASS.BASS_ChannelIsActive(channel));
+        assertTrue(BASS.BASS_ChannelGetPosition(channel, 0) < played);
     }
 
     @Test
