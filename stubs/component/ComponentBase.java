@@ -15,6 +15,8 @@ import java.util.ArrayList;
 public class ComponentBase extends Activity implements LifecycleOwner, androidx.lifecycle.v_2, androidx.lifecycle.k0_2 {
     public final Registry lifecycleRegistry = new Registry(this);
     final ArrayList<Object[]> launchers = new ArrayList<>();
+    /** Stand-in for the OnBackPressedDispatcher: the last added callback handles back. */
+    public final ArrayList<Runnable> backCallbacks = new ArrayList<>();
 
     /** Stand-in for LifecycleRegistry: observers get each event as the activity moves. */
     public static final class Registry extends Lifecycle {
@@ -113,6 +115,15 @@ public class ComponentBase extends Activity implements LifecycleOwner, androidx.
     protected void onDestroy() {
         lifecycleRegistry.handle(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).run();
+        }
     }
 
     /** registerForActivityResult: the launcher starts the contract's intent; the result goes to the callback. */

@@ -1,10 +1,12 @@
-// Stand-in for the Compose Size (boxed) under a readable name: packedValue is the two floats.
+// Stand-in for the Compose Size (boxed) under a readable name: packedValue is the two floats. The
+// drum screen keeps positions in it, read back as an Offset (i0.c_2).
 package geometry;
 
-public class Size {
+public class Size extends i0.c_2 {
     public final long packedValue;
 
     public Size(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

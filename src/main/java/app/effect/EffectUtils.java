@@ -7,12 +7,15 @@ import app.audio.equalizer.EffectSelection;
 import app.audio.equalizer.EqualizerState;
 import app.audio.equalizer.EqualizerViewModel;
 import app.audio.equalizer.MainViewModel;
+import app.audio.equalizer.PlayerController;
 import app.audio.equalizer.ProjectMixerViewModel;
 import app.beat.BeatProject;
 import app.beat2.LessonTextState;
+import app.beat2.PackActionLambda;
 import app.drum.actions.ActionLambda;
 import app.pack.ProjectRepository;
 import app.ui.state.DrumScreenContent;
+import app.ui.state.PlayGuideEffect;
 
 import com.fenvaro.drum03.ui.activity.MainActivity;
 
@@ -85,6 +88,11 @@ public final class EffectUtils {
         buttonEnabled.setValue(playing || anySet((int[]) subSlots.getValue()));
         sliderValue.setValue(playingPosition((int[]) slots.getValue(), (x7.h_2[]) positions.getValue()));
         showPanel.setValue(((List) beats.getValue()).isEmpty());
+        // The record button: on while RecordService records, showing the time ServiceLauncher ticks.
+        Y_2 elapsed = y2.q_2.j(recording.ServiceLauncher.elapsedTime, composer);
+        com.belvabex.lib_record.RecordService recorder = com.belvabex.lib_record.RecordService.instance;
+        recordingActive.setValue(recorder != null && recorder.recording);
+        recordTimeMillis.setValue(elapsed.getValue());
         Triple step = (Triple) highlight.getValue();
         composer.U(1157296644);
         boolean stepChanged = composer.f(step);
@@ -112,6 +120,31 @@ public final class EffectUtils {
             return new ActionLambda(18, main).invoke(event);
         });
 
+        // Back: PackActionLambda 4 (the beat pad, a running recording saved, or the exit dialog);
+        // leaving the screen saves the project (PackActionLambda 3).
+        Y_2 padMode = y2.q_2.j(main.padMode, composer);
+        app.beat2.VipActivity savedDialog = (app.beat2.VipActivity) remember(composer, new app.beat2.VipActivity());
+        remember(composer, hook(activity, new PackActionLambda(onAction, activity, savedDialog, padMode, 4),
+                new PackActionLambda(model, onAction, activity, savedDialog, 3)));
+
+        // A stopped recording's name (LessonTextState from Rec, VipActivity from back or leaving):
+        // its dialog saves the WAV under it.
+        if (dialogController.isVisible() || savedDialog.isVisible()) {
+            String takeName = dialogController.isVisible() ? dialogController.text : savedDialog.name;
+            R.p_2.g((J7.a_2) () -> {
+                dialogController.refresh(false);
+                savedDialog.setVisible(false);
+                saveDialog(activity, takeName);
+                return x7.o_2.a;
+            }, composer);
+        }
+
+        // The play guide's step (app.audio.equalizer.delayedAction4/5) highlights the play button or the title.
+        Y_2 guideStep = y2.q_2.j(app.download.RemoteConfigHelper.getSharedInstance().status, composer);
+        R.p_2.d(new PlayGuideEffect(activity, util.ComposeUtils.rememberVisibilityState(composer), (PlayerController) model,
+                util.ComposeUtils.rememberVisibilityState(composer), guideStep, volumeDown, volumeUp, leftTrack, rightTrack, onAction, null),
+                composer, guideStep.getValue());
+
         DrumScreenContent content = new DrumScreenContent(layoutState, null, model, leftTrack, rightTrack, onAction, changed, activity,
                 titleText, volumeDown, volumeUp, sliderValue, soundEnabled, buttonEnabled, bpm, stepCount, effectMode, recordingActive,
                 recordingTake, dialogController, recordTimeMillis, showPanel, overlayState, selectedIndex);
@@ -131,6 +164,42 @@ public final class EffectUtils {
                 return x7.o_2.a;
             };
         }
+    }
+
+    private static Object hook(MainActivity activity, PackActionLambda onBack, PackActionLambda onStop) {
+        activity.backCallbacks.add(onBack::c);
+        activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                onStop.c();
+            }
+        });
+        return onBack;
+    }
+
+    private static void saveDialog(MainActivity activity, String name) {
+        android.widget.EditText field = new android.widget.EditText(activity);
+        field.setText(name);
+        new android.app.AlertDialog.Builder(activity).setView(field)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> saveRecording(activity, field.getText().toString()))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    // RecordService's WAV moves to files/recordings/<name>.wav ("name(n)" when taken) and into the
+    // music table the Recordings page lists.
+    private static void saveRecording(MainActivity activity, String name) {
+        java.io.File dir = new java.io.File(activity.getFilesDir(), "recordings");
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, name + ".wav");
+        for (int i = 1; target.exists(); i++) {
+            target = new java.io.File(dir, name + "(" + i + ").wav");
+        }
+        if (!new java.io.File(activity.getCacheDir(), "record.wav").renameTo(target)) {
+            return;
+        }
+        app.pack.CreationDatabaseHelper helper = new app.pack.CreationDatabaseHelper(activity);
+        helper.getWritableDatabase().execSQL("insert into music (path, type) values (?, 0)", new Object[]{target.getPath()});
+        helper.close();
     }
 
     // The box that holds the constraint layout body.

@@ -151,8 +151,8 @@ public final class AdsUtils {
    }
 
    /**
-    * A recording's item menu at offset (Rename, Delete), and the delete confirmation that Delete opens: OK removes
-    * the recording from the media store and its file, then onDelete drops it from the list.
+    * A recording's item menu at offset (Rename, Delete), the name dialog that Rename opens, and the delete confirmation
+    * that Delete opens: OK removes the recording from the media store and its file, then onDelete drops it from the list.
     */
    public static final void trackMenu(boolean visible, kotlin.jvm.functions.Function0 onDismiss, model.Track track, long offset,
          app.home.MusicEditAction onRename, app.home.MusicEditAction onDelete, o_2 composer, int changed) {
@@ -164,6 +164,30 @@ public final class AdsUtils {
          S0.b_2 density = (S0.b_2)composer.k(z0.c0_2.e);
          W0.j.b(d0.a_2.z, q5.e_2.b(density.H(S0.f_2.a(offset)), density.H(S0.f_2.b(offset))), onDismiss, new W0.y_2(62, true, false),
                Z.f_2.b(composer, 1062614309, new app.ui.dialogs.TrackMenuContent(renameState, deleteState, (J7.a_2)onDismiss)), composer, 0);
+      }
+      if(renameState.isVisible()) {
+         // The name field starts from the recording's name; OK hands it to the rename rules (MultiActionLambda 1), which
+         // close the dialog when the name is taken or unchanged and tell why otherwise.
+         app.beat2.ActionCallback hideRename = new app.beat2.ActionCallback(renameState, 27);
+         R.Y_2 name = (R.Y_2)app.effect.EffectUtils.remember(composer, R.p_2.J(track.getTitle(), null));
+         app.dispatch.MultiActionLambda rename = new app.dispatch.MultiActionLambda(track, (functions.Action)hideRename::c, activity, onRename, 1);
+         W0.j.b(d0.a_2.D, 0L, hideRename, new W0.y_2(62, true, false), Z.f_2.b(composer, -1327270380, (J7.e_2)(cc, f) -> {
+            o_2 dc = (o_2)cc;
+            dc.layout(-483455358, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(d0.i_2.a, theme.AppColors.dialogBackground, I.e_2.a(10)), 20),
+                  C.x_2.a(C.h_2.c, d0.a_2.K, dc), () -> {
+                     P.w0_2.b(a3.a_2.N(2131886650, dc), null, theme.AppColors.textColor, w6.d0_2.j(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, dc, 0, 0, 0);
+                     J.Z_2.c(name.getValue(), (J7.c_2)text -> {
+                        name.setValue(text);
+                        return x7.o_2.a;
+                     }, androidx.compose.foundation.layout.a_2.g(d0.i_2.a, 10), true, false, null, null, null, true, 1, 1, null, null, null, null, null, dc, 0, 0, 0);
+                     P.w0_2.b(a3.a_2.N(com.fenvaro.drum03.R.string.cancel, dc), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(d0.i_2.a, true, hideRename, 0), 10),
+                           theme.AppColors.secondaryText, w6.d0_2.j(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, dc, 0, 0, 0);
+                     P.w0_2.b(a3.a_2.N(com.fenvaro.drum03.R.string.ok, dc), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(d0.i_2.a, true,
+                           (J7.a_2)() -> rename.invoke(name.getValue()), 0), 10), theme.AppColors.accent, w6.d0_2.j(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                           null, null, dc, 0, 0, 0);
+                  });
+            return x7.o_2.a;
+         }), composer, 0);
       }
       if(deleteState.isVisible()) {
          // Cancel and OK both close the confirmation.

@@ -1,37 +1,63 @@
 package app.drum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.audio.equalizer.ProjectMixerViewModel;
+import app.download.RequestHandler;
+import app.beat.BeatProject;
+import app.pack.CreationDatabaseHelper;
 import app.pack.ProjectRepository;
+import app.prefs.Prefs;
 
+import com.belvabex.lib_record.RecordService;
+import com.fenvaro.drum03.ui.activity.HomeActivity;
+import com.fenvaro.drum03.ui.activity.LessonActivity;
 import com.fenvaro.drum03.ui.activity.MainActivity;
+import com.google.android.gms.internal.play_billing.y_2;
 import com.un4seen.bass.BASS;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
+import permissions.PermissionHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+// The drum screen as the app opens it, driven by taps on its shown views: tempo (D2), save (D4),
+// record (D5), play guide (D6) and navigation (D7).
 @RunWith(RobolectricTestRunner.class)
 public class DrumScreenTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
         ProjectRepository.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RequestHandler.sharedInstance = null;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         // The bundled pack installs and loads on a background thread.
         for (int i = 0; i < 100 && find(screen(), "Drums 1") == null; i++) settle(50);
         assertNotNull(find(screen(), "Drums 1"));
@@ -71,6 +97,9 @@ public class DrumScreenTest {
 
     @Test
     public void bpmKeypadSetsClampedTempo() throws Exception {
+        ProjectMixerViewModel mixer = (ProjectMixerViewModel) y_2.Q(K7.u_2.a(ProjectMixerViewModel.class), activity, null, null);
+        tap(screen(), "Drums 1");
+        for (int i = 0; i < 100 && mixer.tracks[0].channel == 0; i++) settle(20);
         tap(screen(), "120.0");
         View keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(keypad, "C");
@@ -83,11 +112,134 @@ public class DrumScreenTest {
         assertNotNull(find(keypad, "181.0 BPM"));
         tap(keypad, "\u221a");
         assertNotNull(find(screen(), "181.0"));
+        BASS.FloatValue tempo = new BASS.FloatValue();
+        assertTrue(BASS.BASS_ChannelGetAttribute(mixer.tracks[0].channel, 65536, tempo));
+        assertEquals((181 - 120) * 100 / 120f, tempo.value, 0.001f);
         tap(screen(), "181.0");
         keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(keypad, "\u00d72");
         tap(keypad, "\u00d72");
         tap(keypad, "\u221a");
         assertNotNull(find(screen(), "360.0"));
+    }
+
+    @Test
+    public void titleTakesAndMoreOpenTheirScreens() throws Exception {
+        // The top bar: title first, then ..., Takes, More.
+        View takes = find(screen(), "Takes");
+        ViewGroup bar = (ViewGroup) takes.getParent();
+        bar.getChildAt(0).performClick();
+        settle(20);
+        Intent home = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(0, home.getIntExtra("pageIndex", -1));
+        takes.performClick();
+        settle(20);
+        home = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(3, home.getIntExtra("pageIndex", -1));
+        bar.getChildAt(bar.indexOfChild(takes) + 1).performClick();
+        settle(20);
+        Intent lesson = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(LessonActivity.class.getName(), lesson.getComponent().getClassName());
+    }
+
+    // The play guide's highlight: the screen-wide layer before the skip button.
+    private View highlight() {
+        View skip = find(screen(), activity.getString(2131886676));
+        if (skip == null) return null;
+        ViewGroup parent = (ViewGroup) skip.getParent();
+        return parent.getChildAt(parent.indexOfChild(skip) - 1);
+    }
+
+    @Test
+    public void playGuideHighlightsPlayThenTitle() throws Exception {
+        assertNull(highlight());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        settle(20);
+        // The play button's turn: tapping it plays, then the title's turn comes.
+        highlight().performClick();
+        settle(20);
+        assertNull(highlight());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle(20);
+        highlight().performClick();
+        settle(20);
+        Intent home = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertNull(highlight());
+        assertFalse(Prefs.get(activity, "key_show_play_guide", true));
+    }
+
+    @Test
+    public void skipEndsThePlayGuide() throws Exception {
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        settle(20);
+        find(screen(), activity.getString(2131886676)).performClick();
+        settle(20);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        settle(20);
+        assertNull(highlight());
+        assertFalse(Prefs.get(activity, "key_show_play_guide", true));
+    }
+
+    @Test
+    public void leavingTheScreenSavesTheProject() throws Exception {
+        tap(screen(), "120.0");
+        View keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(keypad, "C");
+        tap(keypad, "9");
+        tap(keypad, "0");
+        tap(keypad, "\u221a");
+        tap(screen(), "Mute");
+        controller.pause().stop();
+        BeatProject saved = ProjectRepository.getInstance().getProject(-99);
+        assertEquals(90f, saved.getBpmValue(), 0f);
+        assertTrue((Boolean) saved.getVolValue()[0].getSecond());
+    }
+
+    @Test
+    public void recordingStopsIntoWavNamedAfterProject() throws Exception {
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", PermissionHelper.EXTRA_PERMISSION);
+        // The system's capture: silence, at about real time.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+        View record = find(screen(), "Rec");
+        record.performClick();
+        settle(20);
+        // The system's part: screen-capture consent, then the service started and bound.
+        Intent consent = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        RecordService service = Robolectric.buildService(RecordService.class).create().get();
+        Shadows.shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(activity, RecordService.class), service.onBind(null));
+        Shadows.shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, new Intent());
+        service.onStartCommand(Shadows.shadowOf(activity).getNextStartedService(), 0, 1);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        settle(50);
+        assertTrue(service.recording);
+        // The button shows the recording's time; tapping it again stops and names the take.
+        assertNull(find(screen(), "Rec"));
+        record.performClick();
+        settle(20);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(0);
+        File wav = new File(activity.getFilesDir(), "recordings/Berlin Rhythm.wav");
+        assertTrue(wav.length() > 44);
+        byte[] head = java.nio.file.Files.readAllBytes(wav.toPath());
+        assertEquals("RIFF", new String(head, 0, 4));
+        assertEquals("WAVE", new String(head, 8, 4));
+        try (Cursor cursor = new CreationDatabaseHelper(activity).getReadableDatabase().rawQuery("select path from music", null)) {
+            assertTrue(cursor.moveToNext());
+            assertEquals(wav.getPath(), cursor.getString(0));
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,15 +17,17 @@ import app.prefs.Prefs;
 import com.fenvaro.drum03.ui.activity.LessonActivity;
 import com.fenvaro.drum03.ui.activity.MainActivity;
 
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 // The lesson timer reads System.currentTimeMillis; instrumenting its two packages puts it on the looper's clock.
 @RunWith(RobolectricTestRunner.class)
@@ -51,13 +54,22 @@ public class LessonActivityTest {
     }
 
     // A user's tap: a disabled view does nothing.
-    private static void tap(Activity activity, String... texts) {
-        for (String text : texts) {
-            View view = find(activity.getWindow().getDecorView(), text);
-            assertNotNull(text, view);
-            if (view.isEnabled()) view.performClick();
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        if (view.isEnabled()) view.performClick();
+    }
+
+    // Idling the looper runs the lesson timer to its end, so a run is played task by task, the clock
+    // jumping to each, for ms of lesson time. A real clock also moves on while a task runs: without
+    // that the timer's last tick, due at once again, would never end.
+    private static void play(long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
+            long now = SystemClock.uptimeMillis();
+            ShadowLooper.runMainLooperOneTask();
+            if (SystemClock.uptimeMillis() == now) ShadowSystemClock.advanceBy(Duration.ofMillis(1));
         }
-        ShadowLooper.idleMainLooper();
     }
 
     // Loading runs on IO threads.
@@ -74,8 +86,10 @@ public class LessonActivityTest {
         LessonActivity activity = Robolectric.buildActivity(LessonActivity.class).setup().get();
         waitFor(activity, "Lesson 2");
         tap(activity, "Lesson 2");
+        ShadowLooper.idleMainLooper();
         assertFalse(shows(activity, "Start"));
         tap(activity, "Lesson 1");
+        ShadowLooper.idleMainLooper();
         assertTrue(shows(activity, "Start"));
     }
 
@@ -83,29 +97,29 @@ public class LessonActivityTest {
     public void hittingEveryStepInTimePassesTheLessonAndUnlocksTheNext() throws Exception {
         // The drum screen installs the default pack whose pads the lesson plays.
         ProjectRepository.instance = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 500 && ProjectRepository.getInstance().currentProject.getValue() == null; i++) Thread.sleep(10);
+        main.pause().stop().destroy();
         LessonActivity activity = Robolectric.buildActivity(LessonActivity.class).setup().get();
         waitFor(activity, "Lesson 1");
         tap(activity, "Lesson 1");
-        System.out.println("DBG " + ProjectRepository.getInstance().currentProject.getValue());
-        for (int i = 0; i < 300 && !shows(activity, "Drums 1"); i++) { Thread.sleep(10); ShadowLooper.idleMainLooper(); }
-        System.out.println("DBG2 " + app.lesson.Dbg.texts(activity));
         waitFor(activity, "Drums 1");
         tap(activity, "Start");
-        // lesson/lessons.json: positions [0], [8], [0, 8]; each step is hit a second after it shows.
-        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        // lesson/lessons.json: positions [0], [8], [0, 8]; each is hit in the last second of its step.
+        play(1100);
         tap(activity, "Drums 1");
-        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        play(1100);
         tap(activity, "Bass 1");
-        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
-        tap(activity, "Drums 1", "Bass 1");
-        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
+        play(1600);
+        tap(activity, "Drums 1");
+        tap(activity, "Bass 1");
+        play(3100);
         assertTrue(shows(activity, "Next"));
         assertEquals(Boolean.TRUE, Prefs.get(RuntimeEnvironment.getApplication(), "key_is_pack_lock_1", Boolean.FALSE));
         tap(activity, "Back");
         waitFor(activity, "Passed: 1");
         tap(activity, "Lesson 2");
+        ShadowLooper.idleMainLooper();
         assertTrue(shows(activity, "Start"));
     }
 }

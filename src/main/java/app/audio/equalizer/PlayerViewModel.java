@@ -48,12 +48,12 @@ public final class PlayerViewModel extends AndroidViewModel {
     public PlayerViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        // When no shared settings exist yet, they are created with the order date_added desc.
-        // Later view models reuse the stored value.
+        // When no shared settings exist yet, they are created with the saved order (the sort
+        // menu writes it), date_added desc at first. Later view models reuse the stored value.
         if (MediaConfig.instance == null) {
             synchronized (MediaConfig.class) {
                 MediaConfig settings = new MediaConfig();
-                settings.sortOrder = "date_added desc";
+                settings.sortOrder = application.getSharedPreferences("MediaConfig", 0).getString("music_sort_order", "date_added desc");
                 MediaConfig.instance = settings;
             }
         }

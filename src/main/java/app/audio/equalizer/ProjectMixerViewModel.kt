@@ -8,7 +8,10 @@ import app.pack.installDefaultPack
 import app.prefs.Prefs
 import app.tls.StoreNavigator
 import core.BandState
+import app.download.RemoteConfigHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -21,6 +24,9 @@ class ProjectMixerViewModel(application: Application) : EqualizerViewModel(appli
     // The highlighted area (offset, size) and what tapping it does; null while nothing is highlighted.
     val highlight = MutableStateFlow<Triple<Long, Long, Function0<*>>?>(null)
 
+    // The running play guide, cancelled by skip.
+    private var playGuide: Job? = null
+
     init {
         ViewModelKt.getViewModelScope(this).launch(Dispatchers.IO) {
             val repository = ProjectRepository.getInstance()
@@ -30,6 +36,18 @@ class ProjectMixerViewModel(application: Application) : EqualizerViewModel(appli
                 installDefaultPack(getApplication<Application>(), repository)
             }
             repository.currentProject.collect { if (it != null) loadProject(it as BeatProject) }
+        }
+        // First use: the play button, then (once it is tapped) the title, highlighted in turn.
+        if (Prefs.get(getApplication<Application>(), "key_show_play_guide", true)) {
+            playGuide = ViewModelKt.getViewModelScope(this).launch {
+                delayedAction4()
+                highlight.first { it != null }
+                highlight.first { it == null }
+                delayedAction5()
+                highlight.first { it != null }
+                highlight.first { it == null }
+                skipPlayGuide()
+            }
         }
     }
 
@@ -46,6 +64,8 @@ class ProjectMixerViewModel(application: Application) : EqualizerViewModel(appli
     override fun playOrPause() = playSelectedBeats()
 
     override fun skipPlayGuide() {
+        playGuide?.cancel()
+        RemoteConfigHelper.getSharedInstance().setStatus(0)
         highlight.value = null
         Prefs.put(getApplication<Application>(), "key_show_play_guide", false)
     }

@@ -40,7 +40,7 @@ import host.ComposeHost;
 
 import lambda.ComposableLambda;
 
-public final class HomeActivity extends ComponentBase
+public final class HomeActivity extends ComponentBase implements app.vip.VipActivity
 {
 	public static final int $stable = 0;
 	// Read with the activity class before it is opened.
@@ -143,5 +143,11 @@ public final class HomeActivity extends ComponentBase
 		EdgeToEdgeHelper.enable(this);
 		ComposePreviewLambda content = new ComposePreviewLambda(pageIndex, 1);
 		ComposeHost.setContent(this, new ComposableLambda(773182030, content, true));
+	}
+
+	// The settings page's rate entry shows the rate dialog over this activity.
+	@Override
+	public final Activity getDialogHost() {
+		return this;
 	}
 }
