@@ -86,22 +86,7 @@ public final class Widgets {
             d0.l_2 layer = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifier, overlayColor, app.canvas.E_2.a), true, overlay.action, 0);
             composer.U(733328855);
             w0.I_2 policy = C.p_2.c(d0.a_2.z, false, composer);
-            composer.U(-1323940314);
-            int hash = composer.P;
-            Object locals = composer.n();
-            Z.a_2 content = w0.W_2.j(layer);
-            composer.X();
-            if (composer.O) {
-                composer.m(y0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            R.p_2.Q(y0.i_2.f, composer, policy);
-            R.p_2.Q(y0.i_2.e, composer, locals);
-            if (composer.O || !K7.i_2.a(composer.L(), hash)) {
-                t0.b_2.w(hash, composer, hash, y0.i_2.h);
-            }
-            t0.b_2.x(0, content, new R.A0(composer), composer, 2058660585);
+            app.effect.EffectUtils.openNode(composer, policy, layer);
             t0.b_2.z(composer, false, true, false, false);
         }
         composer.r(false);

@@ -202,26 +202,32 @@ public final class EffectUtils {
         helper.close();
     }
 
-    // The box that holds the constraint layout body.
-    private static void box(o_2 composer, d0.l_2 boxModifier, DrumScreenContent content) {
-        composer.U(733328855);
-        w0.I_2 boxPolicy = C.p_2.c(d0.a_2.z, false, composer);
+    // Opens a layout node with its measure policy and modifier, as the inlined Box, Row and Column
+    // do; the caller emits the content and closes the node with t0.b_2.z.
+    public static void openNode(o_2 composer, w0.I_2 policy, d0.l_2 modifier) {
         composer.U(-1323940314);
-        int boxHash = composer.P;
-        R.k0_2 boxLocals = composer.n();
-        Z.a_2 boxContent = w0.W_2.j(boxModifier);
+        int hash = composer.P;
+        R.k0_2 locals = composer.n();
+        Z.a_2 content = w0.W_2.j(modifier);
         composer.X();
         if (composer.O) {
             composer.m(y0.i_2.b);
         } else {
             composer.i0();
         }
-        R.p_2.Q(y0.i_2.f, composer, boxPolicy);
-        R.p_2.Q(y0.i_2.e, composer, boxLocals);
-        if (composer.O || !K7.i_2.a(composer.L(), boxHash)) {
-            t0.b_2.w(boxHash, composer, boxHash, y0.i_2.h);
+        R.p_2.Q(y0.i_2.f, composer, policy);
+        R.p_2.Q(y0.i_2.e, composer, locals);
+        if (composer.O || !K7.i_2.a(composer.L(), hash)) {
+            t0.b_2.w(hash, composer, hash, y0.i_2.h);
         }
-        t0.b_2.x(0, boxContent, new R.A0(composer), composer, 2058660585);
+        t0.b_2.x(0, content, new R.A0(composer), composer, 2058660585);
+    }
+
+    // The box that holds the constraint layout body.
+    private static void box(o_2 composer, d0.l_2 boxModifier, DrumScreenContent content) {
+        composer.U(733328855);
+        w0.I_2 boxPolicy = C.p_2.c(d0.a_2.z, false, composer);
+        openNode(composer, boxPolicy, boxModifier);
         content.f(composer, 0);
         t0.b_2.z(composer, false, true, false, false);
     }

@@ -52,22 +52,7 @@ public final class AdsUtils {
       d0.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, primaryColor, app.canvas.E_2.a);
       composer.U(733328855);
       w0.I_2 boxPolicy = C.p_2.c(d0.a_2.z, false, composer);
-      composer.U(-1323940314);
-      int boxHash = composer.P;
-      R.k0_2 boxLocals = composer.n();
-      Z.a_2 boxContent = w0.W_2.j(boxModifier);
-      composer.X();
-      if(composer.O) {
-         composer.m(y0.i_2.b);
-      } else {
-         composer.i0();
-      }
-      R.p_2.Q(y0.i_2.f, composer, boxPolicy);
-      R.p_2.Q(y0.i_2.e, composer, boxLocals);
-      if(composer.O || !K7.i_2.a(composer.L(), boxHash)) {
-         t0.b_2.w(boxHash, composer, boxHash, y0.i_2.h);
-      }
-      t0.b_2.x(0, boxContent, new R.A0(composer), composer, 2058660585);
+      app.effect.EffectUtils.openNode(composer, boxPolicy, boxModifier);
 
       G.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c, new PagerPageContentLambda(backgrounds, landscape), composer, 0);
 
@@ -75,22 +60,7 @@ public final class AdsUtils {
       d0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a.b(androidx.compose.foundation.layout.b_2.a.a(d0.a_2.G)), 0.0F, 0.0F, 0.0F, 24.0F);
       composer.U(-483455358);
       w0.I_2 columnPolicy = C.x_2.a(C.h_2.g(16.0F), d0.a_2.L, composer);
-      composer.U(-1323940314);
-      int columnHash = composer.P;
-      R.k0_2 columnLocals = composer.n();
-      Z.a_2 columnContent = w0.W_2.j(columnModifier);
-      composer.X();
-      if(composer.O) {
-         composer.m(y0.i_2.b);
-      } else {
-         composer.i0();
-      }
-      R.p_2.Q(y0.i_2.f, composer, columnPolicy);
-      R.p_2.Q(y0.i_2.e, composer, columnLocals);
-      if(composer.O || !K7.i_2.a(composer.L(), columnHash)) {
-         t0.b_2.w(columnHash, composer, columnHash, y0.i_2.h);
-      }
-      t0.b_2.x(0, columnContent, new R.A0(composer), composer, 2058660585);
+      app.effect.EffectUtils.openNode(composer, columnPolicy, columnModifier);
       header.e(page, composer, 0);
       body.e(page, composer, 0);
       // Next goes one page on; on the last page it finishes the guide.
@@ -126,22 +96,7 @@ public final class AdsUtils {
       d0.l_2 boxModifier = androidx.compose.foundation.a_2.e(modifier, enabled, onClick, 0);
       composer.U(733328855);
       w0.I_2 boxPolicy = C.p_2.c(d0.a_2.D, false, composer);
-      composer.U(-1323940314);
-      int boxHash = composer.P;
-      R.k0_2 boxLocals = composer.n();
-      Z.a_2 boxContent = w0.W_2.j(boxModifier);
-      composer.X();
-      if(composer.O) {
-         composer.m(y0.i_2.b);
-      } else {
-         composer.i0();
-      }
-      R.p_2.Q(y0.i_2.f, composer, boxPolicy);
-      R.p_2.Q(y0.i_2.e, composer, boxLocals);
-      if(composer.O || !K7.i_2.a(composer.L(), boxHash)) {
-         t0.b_2.w(boxHash, composer, boxHash, y0.i_2.h);
-      }
-      t0.b_2.x(0, boxContent, new R.A0(composer), composer, 2058660585);
+      app.effect.EffectUtils.openNode(composer, boxPolicy, boxModifier);
       content.e(page, composer, 0);
       t0.b_2.z(composer, false, true, false, false);
       o0_2 restart = composer.v();

@@ -25,22 +25,7 @@ public final class TrackMenuContent extends K7.j implements J7.e_2 {
                     theme.AppColors.menuBackground, I.e_2.a(10.0F)), 0.0F, 10.0F, 1);
             composer.U(-483455358);
             w0.I_2 policy = C.x_2.a(C.h_2.c, d0.a_2.K, composer);
-            composer.U(-1323940314);
-            int hash = composer.P;
-            Object locals = composer.n();
-            Z.a_2 content = w0.W_2.j(menuModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(y0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            R.p_2.Q(y0.i_2.f, composer, policy);
-            R.p_2.Q(y0.i_2.e, composer, locals);
-            if (composer.O || !K7.i_2.a(composer.L(), hash)) {
-                t0.b_2.w(hash, composer, hash, y0.i_2.h);
-            }
-            t0.b_2.x(0, content, new R.A0(composer), composer, 2058660585);
+            app.effect.EffectUtils.openNode(composer, policy, menuModifier);
             q5.e_2.d(a3.a_2.N(2131886650, composer), false, false, new DismissAndInvokeAction(this.renameState, this.onDismiss, 0), composer, 0, 6);
             q5.e_2.d(a3.a_2.N(2131886330, composer), false, false, new DismissAndInvokeAction(this.deleteState, this.onDismiss, 1), composer, 0, 6);
             t0.b_2.z(composer, false, true, false, false);

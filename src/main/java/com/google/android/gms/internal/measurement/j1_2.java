@@ -75,22 +75,7 @@ public class j1_2 {
     // Opens a Row/Column/Box node with its measure policy (the start of the inlined layout call).
     private static void openLayout(R.o_2 composer, int key, Object policy, d0.l_2 modifier) {
         composer.U(key);
-        composer.U(-1323940314);
-        int hash = composer.P;
-        Object locals = composer.n();
-        Z.a_2 content = w0.W_2.j(modifier);
-        composer.X();
-        if (composer.O) {
-            composer.m(y0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        R.p_2.Q(y0.i_2.f, composer, policy);
-        R.p_2.Q(y0.i_2.e, composer, locals);
-        if (composer.O || !K7.i_2.a(composer.L(), hash)) {
-            t0.b_2.w(hash, composer, hash, y0.i_2.h);
-        }
-        t0.b_2.x(0, content, new R.A0(composer), composer, 2058660585);
+        app.effect.EffectUtils.openNode(composer, (w0.I_2) policy, modifier);
     }
 
     // A project's item menu (project list): Rename, Duplicate, Edit and Delete (Delete only for a project that is not
