@@ -9,6 +9,6 @@ public class F_2 {
 
     /** Spacer(modifier) */
     public static void g(R.o_2 composer, Object modifier) {
-        composer.leaf(-72882467, modifier, android.view.View.class);
+        composer.leaf(-72882467, modifier, R.Node.Drawn.class);
     }
 }

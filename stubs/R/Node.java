@@ -333,10 +333,16 @@ public final class Node {
         }
     }
 
-    /** The view of a Canvas / drawn leaf: only its draw lambdas. */
+    /** The view of a Canvas / drawn leaf (only its draw lambdas) and of a Spacer. */
     public static final class Drawn extends View {
         public Drawn(Context c) {
             super(c);
+        }
+
+        /** With no size modifier it measures 0: it wraps no content. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
         }
 
         @Override

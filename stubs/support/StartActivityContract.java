@@ -10,6 +10,6 @@ public class StartActivityContract {
 
     /** Spacer(modifier) */
     public static void emptyBox(R.o_2 composer, Object modifier) {
-        composer.leaf(-72882467, modifier, android.view.View.class);
+        composer.leaf(-72882467, modifier, R.Node.Drawn.class);
     }
 }

@@ -19,8 +19,8 @@ public final class a_2 {
     public static void c(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, R.o_2 composer, int changed, int defaults) {
         android.widget.ImageView v = composer.leaf(1142754848, modifier, android.widget.ImageView.class);
         m0.b_2.show(painter, v);
-        v.setScaleType(contentScale instanceof w0.L_2 && (defaults & 8) == 0 ? ((w0.L_2) contentScale).scaleType : android.widget.ImageView.ScaleType.FIT_CENTER);
-        if ((defaults & 16) == 0) {
+        v.setScaleType(contentScale instanceof w0.L_2 && (defaults & 16) == 0 ? ((w0.L_2) contentScale).scaleType : android.widget.ImageView.ScaleType.FIT_CENTER);
+        if ((defaults & 32) == 0) {
             v.setImageAlpha(Math.round(alpha * 255));
         }
     }

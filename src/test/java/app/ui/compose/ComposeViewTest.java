@@ -52,7 +52,7 @@ public class ComposeViewTest {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         ViewGroup dots = (ViewGroup) find(root, v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 4
-                && ((ViewGroup) v).getChildAt(0).getClass() == View.class);
+                && ((ViewGroup) v).getChildAt(0).getClass() == R.Node.Drawn.class);
         assertEquals(0, widest(dots));
         View next = find(root, v -> v instanceof TextView && "Next".contentEquals(((TextView) v).getText()));
         while (!next.isClickable()) next = (View) next.getParent();
