@@ -27,56 +27,54 @@ public class b_2 {
     // ---- app members merged under this name (the preview composable i(...) ...) go below.
 
     /**
-     * Home page 3, the settings: the master clock and drum-pad clock entries (each opens its picker, the choice is
-     * kept), the gifts entry with its badge (while gifts are offered), feedback, privacy, rate, share, and the update
-     * check with the version. The startup work (update check, gift list) runs once when the activity is created; the
-     * gift state is read again on each resume.
+     * Home page 3, the recordings (PlayerViewModel): the search field and the sort menu over the list of recording
+     * cards, keyed by recording id. The player stops when the activity pauses and is released when it ends.
      */
     public static final void i(int changed, R.o_2 composer) {
-        R.o_2 c = composer.V(-1425960384);
-        android.app.Activity activity = (android.app.Activity) c.k(z0.c0_2.b);
-        app.beat2.EditNameDialogState dialogState = (app.beat2.EditNameDialogState) app.effect.EffectUtils.remember(c, new app.beat2.EditNameDialogState());
-        R.Y_2 isGiftVisible = (R.Y_2) app.effect.EffectUtils.remember(c, R.p_2.J(Boolean.FALSE, null));
-        R.c0_2 giftCount = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(0));
-        R.c0_2 masterClock = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_master_clock", app.download.ClockSettings.instance.get().masterClock)));
-        R.c0_2 drumPadClock = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_drum_pad_clock", app.download.ClockSettings.instance.get().drumPadClock)));
-        y2.q_2.b(new app.home.StartupTask(activity, isGiftVisible, giftCount, 0), null, new app.home.StartupTask(activity, isGiftVisible, giftCount, 1), null, null, null,
-                null, (androidx.lifecycle.v_2) activity, c, 0, 0);
-        String masterTitle = a3.a_2.N(com.fenvaro.drum03.R.string.settings_master_clock, c);
-        String drumPadTitle = a3.a_2.N(com.fenvaro.drum03.R.string.settings_drum_pad_clock, c);
-        c.layout(-483455358, androidx.compose.foundation.layout.c_2.c, C.x_2.a(C.h_2.c, d0.a_2.K, c), () -> {
-            settingItem(masterTitle, new app.home.TitleDialogLambda(dialogState, masterTitle, masterClock, activity, 0), null, c);
-            settingItem(drumPadTitle, new app.home.TitleDialogLambda(dialogState, drumPadTitle, drumPadClock, activity, 1), null, c);
-            if ((Boolean) isGiftVisible.getValue()) {
-                settingItem(a3.a_2.N(com.fenvaro.drum03.R.string.settings_gifts, c), new app.pack.NavigationAction(activity, 4),
-                        new app.home.SettingItemContent(giftCount, 0), c);
-            }
-            settingItem(a3.a_2.N(com.fenvaro.drum03.R.string.settings_feedback, c), new app.pack.NavigationAction(activity, 5), null, c);
-            settingItem(a3.a_2.N(com.fenvaro.drum03.R.string.settings_privacy, c), new app.pack.NavigationAction(activity, 7), null, c);
-            settingItem(a3.a_2.N(com.fenvaro.drum03.R.string.settings_rate, c), new app.pack.NavigationAction(activity, 10), null, c);
-            settingItem(a3.a_2.N(com.fenvaro.drum03.R.string.settings_share, c), new app.pack.NavigationAction(activity, 9), null, c);
-            settingItem(a3.a_2.N(com.fenvaro.drum03.R.string.settings_version, c), new app.pack.NavigationAction(activity, 6),
-                    new app.home.ToolbarLambda(activity, 2), c);
-        });
-        if (dialogState.isVisible()) {
-            app.picker.SpeedRadioGroup.speedPicker(dialogState.title, dialogState.value, (app.functions.Function1) dialogState.onConfirm,
-                    new app.beat2.ActionCallback(dialogState, 0), (app.composer.GroupComposer) c, 0);
+        R.o_2 c = composer.V(-1598231766);
+        android.app.Activity activity = (android.app.Activity)c.k(z0.c0_2.b);
+        androidx.lifecycle.k0_2 storeOwner = U1.b_2.a(c);
+        if(storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        O.s_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j)storeOwner).h() : T1.a_2.B;
+        app.audio.equalizer.PlayerViewModel viewModel = (app.audio.equalizer.PlayerViewModel)com.google.android.gms.internal.play_billing.y_2.Q(
+                K7.u_2.a(app.audio.equalizer.PlayerViewModel.class), storeOwner, creationExtras, c);
+        java.util.List recordings = (java.util.List)y2.q_2.j(viewModel.recordings, c).getValue();
+        runtime.StateValue searchText = (runtime.StateValue)y2.q_2.j(viewModel.searchText, c);
+        String sortOrder = (String)y2.q_2.j(viewModel.sortOrder, c).getValue();
+        runtime.StateValue selectedPath = (runtime.StateValue)y2.q_2.j(viewModel.filter, c);
+        runtime.StateValue isPlaying = (runtime.StateValue)y2.q_2.j(viewModel.isPlaying, c);
+        runtime.StateValue progress = (runtime.StateValue)y2.q_2.j(viewModel.volume, c);
+        app.download.VisibilityState sortMenu = util.ComposeUtils.rememberVisibilityState(c);
+        y2.q_2.b(null, null, null, new app.home.MusicLibraryAction(viewModel, 1), null, new app.home.MusicLibraryAction(viewModel, 0), null,
+                (androidx.lifecycle.v_2)activity, c, 0, 0);
+        c.layout(-483455358, androidx.compose.foundation.layout.c_2.c, C.x_2.a(C.h_2.c, d0.a_2.K, c), () -> {
+            c.layout(693286680, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 10), C.T_2.a(C.h_2.a, d0.a_2.J, c), () -> {
+                P.w0_2.b(a3.a_2.N(com.fenvaro.drum03.R.string.recordings_search, c), null, theme.AppColors.secondaryText, w6.d0_2.j(14), null, null, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                J.Z_2.c(searchText.getValue(), new app.dispatch.FieldCallback(1, viewModel, app.audio.equalizer.PlayerViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 3),
+                        androidx.compose.foundation.layout.a_2.i(b2.a_2.u(C.U_2.a, d0.i_2.a, 1.0F), 10, 0.0F, 2), true, false, null, null, null, true, 1, 1, null,
+                        null, null, null, null, c, 0, 0, 0);
+                P.w0_2.b(a3.a_2.N(com.fenvaro.drum03.R.string.recordings_sort, c),
+                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(d0.i_2.a, true, new app.beat2.ActionCallback(sortMenu, 19), 0), 5),
+                        theme.AppColors.accent, w6.d0_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+            });
+            if(sortMenu.isVisible()) {
+                app.beat2.ActionCallback hide = new app.beat2.ActionCallback(sortMenu, 18);
+                W0.j.b(d0.a_2.z, 0L, hide, new W0.y_2(62, true, false), Z.f_2.b(c, -1146520870, new app.ui.dialogs.SortOptionsContent(sortOrder,
+                        new app.dispatch.FieldCallback(1, viewModel, app.audio.equalizer.PlayerViewModel.class, "sort", "sort(Ljava/lang/String;)V", 0, 4), 0, 1)), c, 0);
+            }
+            G2.f_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (J7.c_2)scope -> {
+                ((androidx.compose.foundation.lazy.LazyListScope)scope).items(recordings.size(),
+                        (kotlin.jvm.functions.Function1<Object, Object>)index -> app.home.SortKeyLambda.KEY_SIZE.invoke(index, recordings.get((Integer)index)), null,
+                        new Z.a_2(-1374528417, new app.home.ListItemLambda(recordings, viewModel, selectedPath, searchText, isPlaying, progress), true));
+                return x7.o_2.a;
+            }, c, 6, 254);
+        });
         R.o0_2 restart = c.v();
-        if (restart != null) {
+        if(restart != null) {
             restart.d = new app.ui.compose.ComposePreviewLambda(changed, 2);
         }
-    }
-
-    // SettingItem: one entry, its title and then its trailing content (in a column); a click on the entry runs onClick.
-    static void settingItem(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 trailing, R.o_2 c) {
-        c.layout(693286680, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, onClick, 0), 15, 12),
-                C.T_2.a(C.h_2.a, d0.a_2.J, c), () -> {
-                    P.w0_2.b(title, b2.a_2.u(C.U_2.a, d0.i_2.a, 1.0F), theme.AppColors.textColor, w6.d0_2.j(16), null, null, null, 0L, null, null, 0L, 0, false, 1,
-                            0, null, null, c, 0, 0, 0);
-                    if (trailing != null) {
-                        c.layout(-483455358, d0.i_2.a, C.x_2.a(C.h_2.c, d0.a_2.K, c), () -> trailing.invoke(C.t_2.a, c, 0));
-                    }
-                });
     }
 }

@@ -11,7 +11,7 @@ import rename.PendingRename;
 
 /**
  * Renames a recording: the media row first (which throws while the app may not write it), then
- * the file; the waiting rename is then told it succeeded.
+ * the file where the media store has not moved it; the waiting rename is then told it succeeded.
  */
 public final class AudioWriter {
     public static PendingRename pendingRename;
@@ -20,7 +20,6 @@ public final class AudioWriter {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, newFileName);
         values.put(MediaStore.MediaColumns.TITLE, newName);
-        values.put(MediaStore.MediaColumns.DATA, newPath);
         activity.getContentResolver().update(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id), values, null, null);
         File oldFile = new File(oldPath);
         if (oldFile.exists() && !oldFile.renameTo(new File(newPath))) {

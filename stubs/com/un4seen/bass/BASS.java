@@ -196,12 +196,16 @@ public class BASS {
         }
     }
 
-    /** No network is opened: the stream's length is unknown (GetLength gives 0) and it never ends; proc is never called. */
+    /** Opens the URL and reads the stream's format and length from its audio data; BASS_ERROR_FILEOPEN when it cannot be had. proc is never called. */
     public static synchronized int BASS_StreamCreateURL(String url, int offset, int flags, DOWNLOADPROC proc, Object user) {
-        Chan c = new Chan();
-        c.length = -1;
-        c.flags = flags;
-        return ok(add(c));
+        try {
+            java.net.URLConnection connection = new java.net.URL(url).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                return ok(add(open(in, connection.getContentLengthLong(), flags)));
+            }
+        } catch (IOException e) {
+            return fail(BASS_ERROR_FILEOPEN, 0);
+        }
     }
 
     /** A new channel with the source's format and length; used by BASS_FX_TempoCreate. */

@@ -37,7 +37,7 @@ object PackListLoader {
             e.printStackTrace()
             ""
         }
-        val pair = BundleParser.parse(packJson, "https://media.drumkit.example/")
+        val pair = BundleParser.parse(packJson, System.getProperty("drum.media.host", "https://media.drumkit.example/"))
         // If parsing fails, settings gets an empty list and the file is deleted, so the next load
         // takes the missing-file path and fetches again.
         if (pair == null) {

@@ -35,8 +35,8 @@ import java.util.List;
 // Bound function reference; operation selects which target member is invoked.
 public final class FieldCallback extends K7.g implements J7.c_2 {
     /**
-     * Fixed at construction. Values 0 to 12 pick their own case; any other value falls to the
-     * ad-release branch.
+     * Fixed at construction. Values 0 to 12 and 14 pick their own case; any other value falls to
+     * the ad-release branch.
      */
     public final int operation;
 
@@ -456,6 +456,15 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                     if (!adapters.isEmpty()) {
                         ads.loadNativeAd(activity, adapters.listIterator(), container, 0, callback);
                     }
+                    return x7.o_2.a;
+                }
+            case 14:
+                {
+                    // The project menu's Rename (MetronomeContent 0): the dialog closes and its
+                    // project (value) takes the entered name.
+                    app.beat2.EditNameDialogState dialog = (app.beat2.EditNameDialogState) this.A;
+                    dialog.setVisible(false);
+                    app.pack.ProjectRepository.Companion.getInstance().rename(dialog.value, (String) value);
                     return x7.o_2.a;
                 }
             default:

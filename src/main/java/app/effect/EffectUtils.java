@@ -127,16 +127,25 @@ public final class EffectUtils {
         remember(composer, hook(activity, new PackActionLambda(onAction, activity, savedDialog, padMode, 4),
                 new PackActionLambda(model, onAction, activity, savedDialog, 3)));
 
-        // A stopped recording's name (LessonTextState from Rec, VipActivity from back or leaving):
-        // its dialog saves the WAV under it.
+        // A stopped recording's name (LessonTextState from Rec, VipActivity from back or leaving) is
+        // offered in the "Save as" dialog (MetronomeContent 2); OK saves the WAV under the entered name.
         if (dialogController.isVisible() || savedDialog.isVisible()) {
             String takeName = dialogController.isVisible() ? dialogController.text : savedDialog.name;
-            R.p_2.g((J7.a_2) () -> {
+            J7.a_2 hideSave = () -> {
                 dialogController.refresh(false);
                 savedDialog.setVisible(false);
-                saveDialog(activity, takeName);
                 return x7.o_2.a;
-            }, composer);
+            };
+            composer.U(1157296644);
+            boolean nameChanged = composer.f(takeName);
+            Object name = composer.L();
+            if (nameChanged || name == R.k_2.a) {
+                name = R.p_2.J(takeName, null);
+                composer.f0(name);
+            }
+            composer.r(false);
+            W0.j.b(d0.a_2.D, 0L, hideSave, new W0.y_2(62, true, false), Z.f_2.b(composer, -1254963398,
+                    new app.beat2.MetronomeContent(name, name, hideSave, new C.L_2(activity, hideSave), 2)), composer, 0);
         }
 
         // The play guide's step (app.audio.equalizer.delayedAction4/5) highlights the play button or the title.
@@ -176,29 +185,31 @@ public final class EffectUtils {
         return onBack;
     }
 
-    private static void saveDialog(MainActivity activity, String name) {
-        android.widget.EditText field = new android.widget.EditText(activity);
-        field.setText(name);
-        new android.app.AlertDialog.Builder(activity).setView(field)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> saveRecording(activity, field.getText().toString()))
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
-    }
-
-    // RecordService's WAV moves to files/recordings/<name>.wav ("name(n)" when taken) and into the
-    // music table the Recordings page lists.
-    private static void saveRecording(MainActivity activity, String name) {
-        java.io.File dir = new java.io.File(activity.getFilesDir(), "recordings");
-        dir.mkdirs();
-        java.io.File target = new java.io.File(dir, name + ".wav");
-        for (int i = 1; target.exists(); i++) {
-            target = new java.io.File(dir, name + "(" + i + ").wav");
-        }
-        if (!new java.io.File(activity.getCacheDir(), "record.wav").renameTo(target)) {
+    // RecordService's WAV goes into the media store (Music/<name>.wav, made unique there) and, under
+    // its media id and path, into the music table the Recordings page lists.
+    public static void saveRecording(MainActivity activity, String name) {
+        android.content.ContentResolver resolver = activity.getContentResolver();
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, name + ".wav");
+        values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "audio/x-wav");
+        android.net.Uri uri = resolver.insert(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
             return;
         }
+        java.io.File take = new java.io.File(activity.getCacheDir(), "record.wav");
+        String path;
+        try (java.io.InputStream in = new java.io.FileInputStream(take); java.io.OutputStream out = resolver.openOutputStream(uri);
+                android.database.Cursor cursor = resolver.query(uri, new String[]{android.provider.MediaStore.MediaColumns.DATA}, null, null, null)) {
+            kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+            cursor.moveToFirst();
+            path = cursor.getString(0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        take.delete();
         app.pack.CreationDatabaseHelper helper = new app.pack.CreationDatabaseHelper(activity);
-        helper.getWritableDatabase().execSQL("insert into music (path, type) values (?, 0)", new Object[]{target.getPath()});
+        helper.getWritableDatabase().execSQL("insert into music (id, path, type) values (?, ?, 0)", new Object[]{android.content.ContentUris.parseId(uri), path});
         helper.close();
     }
 

@@ -94,9 +94,9 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                     Intrinsics.checkNotNullParameter(musicItem2, "<this>");
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                    String str2 = musicItem2.title;
-                    String str3 = musicItem2.displayName;
-                    String str4 = musicItem2.data;
+                    String str4 = p1;
+                    String str3 = new java.io.File(str4).getName();
+                    String str2 = kotlin.io.FilesKt.getNameWithoutExtension(new java.io.File(str4));
                     Intrinsics.checkNotNullParameter(str2, "title");
                     Intrinsics.checkNotNullParameter(musicItem2.artist, "artist");
                     Intrinsics.checkNotNullParameter(musicItem2.album, "album");
@@ -106,8 +106,8 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                     Intrinsics.checkNotNullParameter(musicItem2.playUrl, "playUrl");
                     Intrinsics.checkNotNullParameter(musicItem2.coverUrl, "coverUrl");
                     Intrinsics.checkNotNullParameter(musicItem2.downloadUrl, "downloadUrl");
-                    // The copy keeps every field of the old item except the last one, which gets a
-                    // new random UUID. The path stored in the item is not changed here.
+                    // The copy takes the new path, its file name and title, and a new random UUID as
+                    // its key; every other field of the old item stays.
                     musicItem = new MusicItem(musicItem2.id, musicItem2.addedAt, musicItem2.modifiedAt, str2, musicItem2.artist, musicItem2.album, str3, str4, musicItem2.size, musicItem2.duration, musicItem2.trackNo, musicItem2.genres, musicItem2.bitrate, musicItem2.playUrl, musicItem2.coverUrl, musicItem2.downloadUrl, uuid);
                     mutableList.set(i, musicItem);
                 }

@@ -39,4 +39,9 @@ public final class MusicItem extends app.media.AudioTrack {
         this.downloadUrl = downloadUrl;
         this.key = key;
     }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
 }

@@ -55,7 +55,7 @@ public final class ForegroundNotifier extends holder.ForegroundNotifier implemen
     // The list is kept only when it parses, so a bad body is fetched again on the next load.
     @Override
     public final void onResult(String baseUrl, String body) {
-        Pair<Integer, List<BeatPack>> pair = BundleParser.parse(body, "https://media.drumkit.example/");
+        Pair<Integer, List<BeatPack>> pair = BundleParser.parse(body, System.getProperty("drum.media.host", "https://media.drumkit.example/"));
         if (pair == null) {
             this.settings.invoke(Collections.emptyList());
             U7.y_2.r(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), 0, new ShowInfoToast(this.application, null), 2);

@@ -35,7 +35,7 @@ public final class PackRefreshTask implements ResponseCallback {
 
     @Override
     public final void onResult(String baseUrl, String body) {
-        Pair<Integer, List<BeatPack>> pair = BundleParser.parse(body, "https://media.drumkit.example/");
+        Pair<Integer, List<BeatPack>> pair = BundleParser.parse(body, System.getProperty("drum.media.host", "https://media.drumkit.example/"));
         if (pair == null) {
             U7.y_2.r(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), 0, new ShowNoticeToast(this.application, null), 2);
             return;

@@ -234,6 +234,21 @@ public final class ProjectRepository {
     }
 
     /**
+     * The project menu's Rename: the project takes name, or name(1), name(2)... while another
+     * project has it, and the list follows.
+     */
+    public final void rename(final int id, final String name) {
+        final BeatProject project = this.getProject(id);
+        if (project == null || project.name.equals(name)) {
+            return;
+        }
+        final ContentValues values = new ContentValues();
+        values.put("project_name", this.projectNameExists(name) ? this.uniqueName(1, name) : name);
+        this.updateProject(id, values);
+        this.refresh(id);
+    }
+
+    /**
      * The selected id doubles as the change signal that the project list observes.
      */
     public final MutableStateFlow getProjects() {

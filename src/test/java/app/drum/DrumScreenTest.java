@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.DialogInterface;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.audio.equalizer.ProjectMixerViewModel;
@@ -40,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -67,7 +68,7 @@ public class DrumScreenTest {
         return activity.getWindow().getDecorView();
     }
 
-    private static void settle(long ms) throws InterruptedException {
+    static void settle(long ms) throws InterruptedException {
         Thread.sleep(ms);
         ShadowLooper.idleMainLooper();
     }
@@ -80,7 +81,7 @@ public class DrumScreenTest {
     }
 
     // The visible view showing that text, or its nearest clickable parent.
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -199,9 +200,36 @@ public class DrumScreenTest {
     }
 
     @Test
-    public void recordingStopsIntoWavNamedAfterProject() throws Exception {
+    public void recordingStopsIntoWavNamedInSaveAsDialog() throws Exception {
+        assertEquals("Berlin Rhythm", record(activity, 100, "Night take"));
+        File wav;
+        long id;
+        try (Cursor cursor = new CreationDatabaseHelper(activity).getReadableDatabase().rawQuery("select id, path from music", null)) {
+            assertTrue(cursor.moveToNext());
+            id = cursor.getLong(0);
+            wav = new File(cursor.getString(1));
+        }
+        // The take is in the media store under that name, with the music row's id and file.
+        try (Cursor media = activity.getContentResolver().query(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id),
+                new String[] {MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA}, null, null, null)) {
+            assertTrue(media.moveToFirst());
+            assertEquals("Night take.wav", media.getString(0));
+            assertEquals(wav.getPath(), media.getString(1));
+        }
+        assertTrue(wav.length() > 44);
+        byte[] head = java.nio.file.Files.readAllBytes(wav.toPath());
+        assertEquals("RIFF", new String(head, 0, 4));
+        assertEquals("WAVE", new String(head, 8, 4));
+    }
+
+    /**
+     * Records about millis of the system's capture (silence) through Rec, stops it and saves the take under name
+     * through the "Save as" dialog; gives the name the dialog offered. The system's part (capture consent, the
+     * service started and bound) is played here.
+     */
+    public static String record(MainActivity activity, long millis, String name) throws Exception {
+        View screen = activity.getWindow().getDecorView();
         Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", PermissionHelper.EXTRA_PERMISSION);
-        // The system's capture: silence, at about real time.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
@@ -213,10 +241,9 @@ public class DrumScreenTest {
                 return size;
             }
         });
-        View record = find(screen(), "Rec");
+        View record = find(screen, "Rec");
         record.performClick();
         settle(20);
-        // The system's part: screen-capture consent, then the service started and bound.
         Intent consent = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         RecordService service = Robolectric.buildService(RecordService.class).create().get();
         Shadows.shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
@@ -224,22 +251,30 @@ public class DrumScreenTest {
         Shadows.shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, new Intent());
         service.onStartCommand(Shadows.shadowOf(activity).getNextStartedService(), 0, 1);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        settle(50);
+        settle(millis);
         assertTrue(service.recording);
-        // The button shows the recording's time; tapping it again stops and names the take.
-        assertNull(find(screen(), "Rec"));
+        // The button shows the recording's time; tapping it again stops and offers the take's name.
+        assertNull(find(screen, "Rec"));
         record.performClick();
         settle(20);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "Save as"));
+        EditText field = field(dialog);
+        String offered = field.getText().toString();
+        field.setText(name);
         settle(0);
-        File wav = new File(activity.getFilesDir(), "recordings/Berlin Rhythm.wav");
-        assertTrue(wav.length() > 44);
-        byte[] head = java.nio.file.Files.readAllBytes(wav.toPath());
-        assertEquals("RIFF", new String(head, 0, 4));
-        assertEquals("WAVE", new String(head, 8, 4));
-        try (Cursor cursor = new CreationDatabaseHelper(activity).getReadableDatabase().rawQuery("select path from music", null)) {
-            assertTrue(cursor.moveToNext());
-            assertEquals(wav.getPath(), cursor.getString(0));
+        tap(dialog, "OK");
+        return offered;
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
         }
+        return null;
     }
 }

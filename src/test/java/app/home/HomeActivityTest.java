@@ -7,32 +7,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentUris;
-import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.audio.equalizer.PlayerViewModel;
 import app.beat.BeatProject;
 import app.media.MediaConfig;
 import app.pack.CreationDatabaseHelper;
-import app.pack.PackFiles;
 import app.pack.ProjectRepository;
+import app.drum.DrumScreenTest;
 import app.prefs.Prefs;
 
 import com.fenvaro.drum03.ui.activity.HomeActivity;
 import com.fenvaro.drum03.ui.activity.MainActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -51,10 +54,14 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private HttpServer server;
+
     @Before
-    public void setUp() {
-        // No test reaches the media host: the pack list refresh goes to a closed local port and fails.
-        System.setProperty("drum.media.host", "http://127.0.0.1:9/");
+    public void setUp() throws Exception {
+        // The media host is a server on this machine; what a test does not serve answers 404.
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+        System.setProperty("drum.media.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         ProjectRepository.instance = null;
         MediaConfig.instance = null;
     }
@@ -62,39 +69,83 @@ public class HomeActivityTest {
     @After
     public void tearDown() {
         System.clearProperty("drum.media.host");
+        server.stop(0);
+    }
+
+    private void serve(String path, String type, byte[] body) {
+        server.createContext(path, exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
     }
 
     @Test
-    public void packsPageListsCachedPacksAndOpensOneOnDisk() throws Exception {
-        File dir = PackFiles.packDirectory(app);
-        dir.mkdirs();
-        Files.writeString(new File(dir, "BeatMaker.json").toPath(), "{\"version\":3,\"packs\":["
-                + "{\"id\":7,\"name\":\"Trap Night\",\"genre\":\"Trap\",\"cover\":\"c7.jpg\"},{\"id\":8,\"name\":\"Lo Fi\",\"genre\":\"Chill\",\"cover\":\"c8.jpg\"}]}");
-        new File(dir, "Trap Night").mkdirs();
+    public void packsPageDownloadsWithProgressOpensAndReportsAFailedDownload() throws Exception {
+        serve("/DJ/BeatMaker/BeatMaker.json", "application/json", ("{\"version\":3,\"packs\":[{\"id\":7,\"name\":\"Berlin Rhythm\",\"genre\":\"Techno\","
+                + "\"cover\":\"c7.jpg\",\"url\":\"p7.zip\"},{\"id\":8,\"name\":\"Lo Fi\",\"genre\":\"Chill\",\"cover\":\"c8.jpg\",\"url\":\"p8.zip\"}]}").getBytes());
+        // The pack's zip comes in two halves: the second waits until the test has seen the first.
+        byte[] zip = Files.readAllBytes(new File("src/main/assets/pack/Berlin Rhythm.zip").toPath());
+        CountDownLatch halfSent = new CountDownLatch(1);
+        CountDownLatch rest = new CountDownLatch(1);
+        server.createContext("/p7.zip", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "application/zip");
+            exchange.sendResponseHeaders(200, zip.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(zip, 0, zip.length / 2);
+                out.flush();
+                halfSent.countDown();
+                rest.await();
+                out.write(zip, zip.length / 2, zip.length - zip.length / 2);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
+        serve("/p8.zip", "text/html", "<html>moved</html>".getBytes());
         Activity home = open(0);
-        List<View> tiles = new ArrayList<>();
-        collect(home.getWindow().getDecorView(), tiles, v -> v.isClickable() && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 2
-                && ((ViewGroup) v).getChildAt(0) instanceof ImageView);
+        List<View> tiles = tiles(home);
         assertEquals(2, tiles.size());
 
         tiles.get(0).performClick();
         idle();
-        View dialog = dialog("Trap Night");
-        // Locked at first: the rewarded ad unlocks it and the pack on disk opens.
-        find(dialog, "Watch an ad to unlock").performClick();
+        // Locked at first: the rewarded ad unlocks it and the download starts.
+        find(dialog("Berlin Rhythm"), "Watch an ad to unlock").performClick();
+        for (int i = 0; i < 10 && halfSent.getCount() > 0; i++) idle();
+        idle();
+        assertEquals(List.of("Downloading\u2026 50%"), rows(dialog("Berlin Rhythm"), "Downloading\u2026 50%"));
+        rest.countDown();
         idle();
         assertFalse(Prefs.get(app, "key_is_pack_lock_7", true));
         List<BeatProject> projects = ProjectRepository.getInstance().getProjectList(7);
         assertEquals(1, projects.size());
-        assertEquals("Trap Night", projects.get(0).name);
+        assertEquals("Berlin Rhythm", projects.get(0).name);
         assertEquals(projects.get(0).id, ((BeatProject) ProjectRepository.getInstance().currentProject.getValue()).id);
         assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // A download that is no zip ends: the user is told and the pack can be tried again.
+        find(dialog("Berlin Rhythm"), "Cancel").performClick();
+        idle();
+        tiles(home).get(1).performClick();
+        idle();
+        find(dialog("Lo Fi"), "Watch an ad to unlock").performClick();
+        idle();
+        assertEquals("Network error, please check your connection", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("Download"), rows(dialog("Lo Fi"), "Download"));
+    }
+
+    private static List<View> tiles(Activity home) {
+        List<View> tiles = new ArrayList<>();
+        collect(home.getWindow().getDecorView(), tiles, v -> v.isClickable() && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 2
+                && ((ViewGroup) v).getChildAt(0) instanceof ImageView);
+        return tiles;
     }
 
     @Test
     public void projectsPageSearchesSortsByRememberedNameAndOpens() throws Exception {
         ProjectRepository repository = ProjectRepository.getInstance();
-        repository.addProject(1, "c1", "Zeta Groove", "Trap", "/p/z", false);
+        int zeta = repository.addProject(1, "c1", "Zeta Groove", "Trap", "/p/z", false);
         repository.addProject(2, "c2", "Alpha Beat", "Trap", "/p/a", false);
         File packDir = new File(app.getFilesDir(), "pack/Midnight");
         packDir.mkdirs();
@@ -108,14 +159,25 @@ public class HomeActivityTest {
         search.setText("");
         idle();
 
-        find(root, "Sort").performClick();
-        idle();
-        find(dialog("Name"), "Name").performClick();
-        idle();
+        sort(root, "Name");
         assertEquals("PROJECT_NAME", Prefs.get(app, "key_project_sort_order", ""));
         // A new Home starts from the remembered order.
         View again = open(1).getWindow().getDecorView();
         assertEquals(List.of("Alpha Beat", "Midnight", "Zeta Groove"), rows(again, "Alpha Beat", "Midnight", "Zeta Groove"));
+
+        // The last row's menu: Edit makes it the current project; Rename numbers a name another project has.
+        menu(root, "Edit");
+        assertEquals("Zeta Groove", ((BeatProject) repository.currentProject.getValue()).name);
+        menu(root, "Rename");
+        View rename = dialog("Rename");
+        EditText name = find(rename, EditText.class);
+        assertEquals("Zeta Groove", name.getText().toString());
+        name.setText("Alpha Beat");
+        idle();
+        find(rename, "OK").performClick();
+        idle();
+        assertEquals("Alpha Beat(1)", repository.getProject(zeta).name);
+        assertEquals(List.of("Alpha Beat", "Alpha Beat(1)", "Midnight"), rows(root, "Alpha Beat", "Alpha Beat(1)", "Midnight"));
 
         find(root, "Midnight").performClick();
         idle();
@@ -124,44 +186,72 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void recordingsPageSortsRefusesBadNamesAndDeletes() throws Exception {
-        File dir = app.getExternalFilesDir(null);
-        long kept = recording(dir, "Another take", 1_000_000L);
-        recording(dir, "Beat one", 2_000_000L);
-        View root = open(2).getWindow().getDecorView();
-        // Newest first at first.
-        assertEquals(List.of("Beat one", "Another take"), rows(root, "Another take", "Beat one"));
-        find(root, "Sort").performClick();
-        idle();
-        find(dialog("Name"), "Name").performClick();
-        idle();
+    public void recordingsPageSortsRenamesPlaysAndDeletes() throws Exception {
+        // Two takes made on the drum screen, the longer one first.
+        MainActivity drums = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 100 && rows(drums.getWindow().getDecorView(), "Drums 1").isEmpty(); i++) idle();
+        DrumScreenTest.record(drums, 1000, "Another take");
+        DrumScreenTest.record(drums, 100, "Beat one");
+        // The page the drum screen's Takes opens.
+        Activity home = open(3);
+        View root = home.getWindow().getDecorView();
+        sort(root, "Name");
         assertEquals(List.of("Another take", "Beat one"), rows(root, "Another take", "Beat one"));
+        sort(root, "Duration");
+        assertEquals(List.of("Beat one", "Another take"), rows(root, "Another take", "Beat one"));
         // The next process starts from the remembered order.
         MediaConfig.instance = null;
-        root = open(2).getWindow().getDecorView();
-        assertEquals(List.of("Another take", "Beat one"), rows(root, "Another take", "Beat one"));
+        home = open(3);
+        root = home.getWindow().getDecorView();
+        assertEquals(List.of("Beat one", "Another take"), rows(root, "Another take", "Beat one"));
 
         menu(root, "Rename");
         View dialog = dialog("Cancel");
         EditText name = find(dialog, EditText.class);
-        assertEquals("Beat one", name.getText().toString());
-        for (String[] refused : new String[][] {{" ", "The name cannot be empty"}, {"Another take", "A recording with this name already exists"}}) {
-            name.setText(refused[0]);
-            idle();
-            find(dialog, "OK").performClick();
-            idle();
-            assertEquals(refused[1], ShadowToast.getTextOfLatestToast());
-        }
-        assertTrue(new File(dir, "Beat one.wav").exists());
+        assertEquals("Another take", name.getText().toString());
+        name.setText(" ");
+        idle();
+        find(dialog, "OK").performClick();
+        idle();
+        assertEquals("The name cannot be empty", ShadowToast.getTextOfLatestToast());
+        name.setText("Beat two");
+        idle();
+        find(dialog, "OK").performClick();
+        idle();
+        assertEquals(List.of("Beat one", "Beat two"), rows(root, "Beat one", "Beat two", "Another take"));
+        // The renamed take plays from its new file.
+        List<View> icons = new ArrayList<>();
+        collect(root, icons, v -> v instanceof ImageView && v.isClickable());
+        icons.get(icons.size() - 2).performClick();
+        idle();
+        PlayerViewModel player = (PlayerViewModel) com.google.android.gms.internal.play_billing.y_2.Q(K7.u_2.a(PlayerViewModel.class), (HomeActivity) home, null, null);
+        assertTrue((Boolean) player.isPlaying.getValue());
+
+        // Longest first: the other take may not take a name that is there.
+        sort(root, "Duration  \u2191");
+        assertEquals(List.of("Beat two", "Beat one"), rows(root, "Beat one", "Beat two"));
+        menu(root, "Rename");
+        dialog = dialog("Cancel");
+        find(dialog, EditText.class).setText("Beat two");
+        idle();
+        find(dialog, "OK").performClick();
+        idle();
+        assertEquals("A recording with this name already exists", ShadowToast.getTextOfLatestToast());
         find(dialog, "Cancel").performClick();
         idle();
 
+        long kept;
+        try (SQLiteDatabase db = new CreationDatabaseHelper(app).getReadableDatabase(); Cursor cursor = db.rawQuery("select id from music order by id", null)) {
+            assertTrue(cursor.moveToFirst());
+            kept = cursor.getLong(0);
+        }
+        String deletedPath = ((app.music.MusicItem) ((List) player.recordings.getValue()).get(1)).data;
         menu(root, "Delete");
         find(dialog("OK"), "OK").performClick();
         idle();
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast());
-        assertFalse(new File(dir, "Beat one.wav").exists());
-        assertEquals(List.of("Another take"), rows(root, "Another take", "Beat one"));
+        assertFalse(new File(deletedPath).exists());
+        assertEquals(List.of("Beat two"), rows(root, "Beat one", "Beat two"));
         try (SQLiteDatabase db = new CreationDatabaseHelper(app).getReadableDatabase(); Cursor cursor = db.rawQuery("select id from music", null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals(kept, cursor.getLong(0));
@@ -169,9 +259,18 @@ public class HomeActivityTest {
         }
     }
 
+    /** Picks an entry of the page's sort menu. */
+    private static void sort(View root, String entry) throws Exception {
+        find(root, "Sort").performClick();
+        idle();
+        idle();
+        find(dialog(entry), entry).performClick();
+        idle();
+    }
+
     @Test
     public void settingsPageStoresMasterClock() throws Exception {
-        View root = open(3).getWindow().getDecorView();
+        View root = open(2).getWindow().getDecorView();
         find(root, "Master clock").performClick();
         idle();
         find(dialog("16 beats"), "16 beats").performClick();
@@ -189,21 +288,7 @@ public class HomeActivityTest {
         return home;
     }
 
-    /** A saved recording: its WAV file (with that modification time), its media store entry and its music row. */
-    private long recording(File dir, String name, long modified) throws Exception {
-        File file = new File(dir, name + ".wav");
-        Files.write(file.toPath(), new byte[4096]);
-        file.setLastModified(modified);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-        long id = ContentUris.parseId(app.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values));
-        try (SQLiteDatabase db = new CreationDatabaseHelper(app).getWritableDatabase()) {
-            db.execSQL("insert into music(id,path,type) values(?,?,0)", new Object[] {id, file.getPath()});
-        }
-        return id;
-    }
-
-    /** Opens the item menu of the last recording card and picks an entry. */
+    /** Opens the item menu of the last card and picks an entry. */
     private static void menu(View root, String entry) throws Exception {
         List<View> icons = new ArrayList<>();
         collect(root, icons, v -> v instanceof ImageView && v.isClickable());
@@ -213,9 +298,11 @@ public class HomeActivityTest {
         idle();
     }
 
-    /** The root of the showing dialog that shows that text. */
+    /** The root of the latest showing dialog that shows that text. */
     private static View dialog(String text) {
-        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+        List<android.app.Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+        java.util.Collections.reverse(shown);
+        for (android.app.Dialog d : shown) {
             if (d.isShowing() && !rows(d.getWindow().getDecorView(), text).isEmpty()) return d.getWindow().getDecorView();
         }
         throw new AssertionError("no dialog shows " + text);

@@ -66,7 +66,7 @@ public class AppDialogsTest {
 
     @Test
     public void settingsCheckRateAndShare() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("pageIndex", 3);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("pageIndex", 2);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
         tap(home, "Check for updates");

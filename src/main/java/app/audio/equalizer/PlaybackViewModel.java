@@ -76,6 +76,12 @@ public final class PlaybackViewModel extends AndroidViewModel {
         progress.updateState(null, 0f);
     }
 
+    /** The pack's zip could not be had: the busy flag drops and the user is told on the main thread. */
+    public final void onPackFailed() {
+        isBusy.updateState(null, false);
+        U7.y_2.r(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), 0, new app.beat.ShowErrorToast(getApplication(), null), 2);
+    }
+
     /**
      * The pack's zip is in downloadPath: it is unzipped there (the zip is then deleted), the busy
      * flag drops and the row is told on the main thread.

@@ -3,6 +3,7 @@ package app.audio.equalizer
 import android.app.Application
 import app.beat.BeatPack
 import app.download.FileDownloader
+import app.download.ProgressCallback
 import app.pack.PackFiles
 import app.callback.DownloadCallback
 import java.io.File
@@ -14,7 +15,11 @@ internal suspend fun PlaybackViewModel.downloadPack(project: BeatPack, callback:
     val downloadPath = PackFiles.getDownloadDir(getApplication<Application>())
     // The zip is named after project.name, so packs with the same name write the same file.
     val file = File(downloadPath, "${project.name}.zip")
-    FileDownloader.download(file, "https://media.example/", project.url, "zip") { _, _ ->
-        onPackDownloaded(downloadPath, project, callback)
-    }
+    FileDownloader.download(file, "https://media.example/", project.url, "zip", object : ProgressCallback {
+        override fun onError() = onPackFailed()
+
+        override fun onProgress(progress: Int) = callback.progress.setValue(progress)
+
+        override fun onComplete(baseUrl: String, path: String) = onPackDownloaded(downloadPath, project, callback)
+    })
 }

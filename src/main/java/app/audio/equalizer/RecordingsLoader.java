@@ -13,8 +13,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Loads the saved recordings (the music table of creation.db) into the view model's recordings,
- * keeping those whose title holds the search text, in the chosen sort order.
+ * Loads the saved recordings (the music table of creation.db, named as in the media store) into
+ * the view model's recordings, keeping those whose title holds the search text, in the chosen
+ * sort order.
  */
 public final class RecordingsLoader extends D7.j implements J7.e_2 {
     public final PlayerViewModel viewModel;
@@ -52,14 +53,25 @@ public final class RecordingsLoader extends D7.j implements J7.e_2 {
                     if (!file.isFile()) {
                         continue;
                     }
+                    // The shown name is the media store's (its file may be named otherwise).
                     String displayName = file.getName();
-                    int dot = displayName.lastIndexOf('.');
-                    String title = dot > 0 ? displayName.substring(0, dot) : displayName;
+                    String title = kotlin.io.FilesKt.getNameWithoutExtension(file);
+                    try (Cursor media = vm.getApplication().getContentResolver().query(android.content.ContentUris.withAppendedId(
+                            android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)), new String[]{"title", "_display_name"}, null, null, null)) {
+                        if (media != null && media.moveToFirst()) {
+                            title = media.getString(0);
+                            displayName = media.getString(1);
+                        }
+                    }
                     if (!search.isEmpty() && !title.toLowerCase(Locale.ROOT).contains(search)) {
                         continue;
                     }
                     long time = file.lastModified() / 1000;
-                    items.add(new MusicItem(cursor.getLong(0), time, time, title, "", "", displayName, file.getPath(), file.length(), 0L, 0, "", 0, "", "", "", ""));
+                    // The duration comes from the file's audio data, through a decoding stream freed at once.
+                    int stream = com.un4seen.bass.BASS.BASS_StreamCreateFile(file.getPath(), 0L, 0L, 0x200000);
+                    long duration = stream == 0 ? 0L : Math.round(com.un4seen.bass.BASS.BASS_ChannelBytes2Seconds(stream, com.un4seen.bass.BASS.BASS_ChannelGetLength(stream, 0)) * 1000);
+                    com.un4seen.bass.BASS.BASS_StreamFree(stream);
+                    items.add(new MusicItem(cursor.getLong(0), time, time, title, "", "", displayName, file.getPath(), file.length(), duration, 0, "", 0, "", "", "", ""));
                 }
             }
         } catch (Exception e) {
@@ -71,6 +83,7 @@ public final class RecordingsLoader extends D7.j implements J7.e_2 {
         }
         Comparator<MusicItem> comparator = order.startsWith("title")
                 ? Comparator.comparing((MusicItem item) -> item.title.toLowerCase(Locale.ROOT))
+                : order.startsWith("duration") ? Comparator.comparingLong((MusicItem item) -> item.duration)
                 : Comparator.comparingLong((MusicItem item) -> item.addedAt);
         items.sort(order.endsWith(" desc") ? comparator.reversed() : comparator);
         vm.recordings.j(null, items);

@@ -2,17 +2,19 @@ package app.ui.dialogs;
 
 import app.download.VisibilityState;
 
-// Content of a recording's item menu: Rename and Delete. Each entry shows its dialog's state, then closes the menu.
+// Content of a recording's item menu: Rename and Delete, each showing its dialog's state, then closing the menu, and Share.
 public final class TrackMenuContent extends K7.j implements J7.e_2 {
     public final VisibilityState renameState;
     public final VisibilityState deleteState;
     public final J7.a_2 onDismiss;
+    public final J7.a_2 onShare;
 
-    public TrackMenuContent(VisibilityState renameState, VisibilityState deleteState, J7.a_2 onDismiss) {
+    public TrackMenuContent(VisibilityState renameState, VisibilityState deleteState, J7.a_2 onDismiss, J7.a_2 onShare) {
         super(2);
         this.renameState = renameState;
         this.deleteState = deleteState;
         this.onDismiss = onDismiss;
+        this.onShare = onShare;
     }
 
     @Override
@@ -28,6 +30,7 @@ public final class TrackMenuContent extends K7.j implements J7.e_2 {
             app.effect.EffectUtils.openNode(composer, policy, menuModifier);
             q5.e_2.d(a3.a_2.N(2131886650, composer), false, false, new DismissAndInvokeAction(this.renameState, this.onDismiss, 0), composer, 0, 6);
             q5.e_2.d(a3.a_2.N(2131886330, composer), false, false, new DismissAndInvokeAction(this.deleteState, this.onDismiss, 1), composer, 0, 6);
+            q5.e_2.d(a3.a_2.N(com.fenvaro.drum03.R.string.share, composer), false, false, this.onShare, composer, 0, 6);
             t0.b_2.z(composer, false, true, false, false);
         }
         return x7.o_2.a;

@@ -199,7 +199,7 @@ public class d_2 {
                     C.x_2.a(C.h_2.c, d0.a_2.K, dc), () -> {
                         P.w0_2.b(pack.name, null, theme.AppColors.textColor, w6.d0_2.j(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, dc, 0, 0, 0);
                         if (busy) {
-                            P.w0_2.b(a3.a_2.N(com.fenvaro.drum03.R.string.pack_downloading, dc), null, theme.AppColors.secondaryText, w6.d0_2.j(14), null, null, null, 0L,
+                            P.w0_2.b(a3.a_2.N(com.fenvaro.drum03.R.string.pack_downloading, dc) + " " + downloadProgress.getValue() + "%", null, theme.AppColors.secondaryText, w6.d0_2.j(14), null, null, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, null, dc, 0, 0, 0);
                         } else {
                             P.w0_2.b(a3.a_2.N(label, dc), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(d0.i_2.a, true, action, 0), 10),

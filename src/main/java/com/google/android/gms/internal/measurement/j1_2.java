@@ -55,7 +55,7 @@ public class j1_2 {
             t0.b_2.z(composer, false, true, false, false);
             openLayout(composer, 693286680, C.T_2.a(C.h_2.a, d0.a_2.J, composer), androidx.compose.foundation.layout.c_2.a);
             int[] tabs = {com.fenvaro.drum03.R.string.home_tab_packs, com.fenvaro.drum03.R.string.home_tab_projects,
-                    com.fenvaro.drum03.R.string.home_tab_recordings, com.fenvaro.drum03.R.string.home_tab_settings};
+                    com.fenvaro.drum03.R.string.home_tab_settings, com.fenvaro.drum03.R.string.home_tab_recordings};
             for (int i = 0; i < tabs.length; i++) {
                 d0.l_2 tab = androidx.compose.foundation.a_2.e(b2.a_2.u(C.U_2.a, androidx.compose.foundation.layout.a_2.g(d0.i_2.a, 10), 1.0F), true,
                         new app.home.LaunchLambda(scope, pagerState, i), 0);
@@ -79,14 +79,15 @@ public class j1_2 {
     }
 
     // A project's item menu (project list): Rename, Duplicate, Edit and Delete (Delete only for a project that is not
-    // the current one) at offset, and the delete confirmation that Delete opens. The menu closes through onDismiss.
+    // the current one) at offset, and the name dialog and delete confirmation that Rename and Delete open. The menu closes through onDismiss.
     public static final void e(boolean visible, J7.a_2 onDismiss, long offset, app.beat.BeatProject project, R.o_2 composer, int changed) {
         composer = composer.V(-1517853120);
         if ((changed & 5851) == 1170 && composer.D()) {
             composer.P();
         } else {
             android.content.Context context = (android.content.Context) composer.k(z0.c0_2.b);
-            app.download.VisibilityState renameState = util.ComposeUtils.rememberVisibilityState(composer);
+            app.beat2.EditNameDialogState renameState = (app.beat2.EditNameDialogState) app.effect.EffectUtils.remember(composer, new app.beat2.EditNameDialogState());
+            renameState.value = project.id;
             app.download.VisibilityState deleteState = util.ComposeUtils.rememberVisibilityState(composer);
             composer.U(773894976);
             composer.U(-492369756);
@@ -103,6 +104,13 @@ public class j1_2 {
                 W0.j.b(d0.a_2.z, q5.e_2.b(density.H(S0.f_2.a(offset)), density.H(S0.f_2.b(offset))), onDismiss, new W0.y_2(62, true, false),
                         Z.f_2.b(composer, 1946305911, new app.ui.dialogs.SettingsContent(renameState, onDismiss, changed, project, deleteState, scope, context)),
                         composer, 0);
+            }
+            if (renameState.isVisible()) {
+                // The name dialog (MetronomeContent 0) starts from the project's name; OK renames it (FieldCallback 14).
+                R.Y_2 name = (R.Y_2) app.effect.EffectUtils.remember(composer, R.p_2.J(project.name, null));
+                app.beat2.ActionCallback hideRename = new app.beat2.ActionCallback(renameState, 27);
+                W0.j.b(d0.a_2.D, 0L, hideRename, new W0.y_2(62, true, false), Z.f_2.b(composer, -1880722380, new app.beat2.MetronomeContent(name, name, hideRename,
+                        new app.dispatch.FieldCallback(1, renameState, app.pack.ProjectRepository.class, "rename", "rename(ILjava/lang/String;)V", 0, 14), 0)), composer, 0);
             }
             if (deleteState.isVisible()) {
                 // Cancel and a finished delete both close the confirmation.

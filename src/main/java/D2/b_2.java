@@ -1,4 +1,5 @@
-// Stand-in for a Compose lazy-list merged lambda: the item-provider lambda (content, state) whose value is itself (the lists here run their content directly), the search panel's close, or a kind with its two captures.
+// A lambda class the build merged: Compose's lazy-list item-provider lambda (content, state), whose value here is itself
+// (the lists run their content directly), the search panel's close, and the app's project menu Edit (kind 23).
 package D2;
 
 public class b_2 implements J7.a_2 {
@@ -23,6 +24,12 @@ public class b_2 implements J7.a_2 {
             // Closing the search clears the query and folds the panel back to its icon.
             ((J7.c_2) first).i("");
             ((R.Y_2) second).setValue(Boolean.FALSE);
+            return x7.o_2.a;
+        }
+        if (kind == 23) {
+            // The project menu's Edit: the menu closes and the project becomes the current one, which the drum screen loads.
+            ((J7.a_2) first).c();
+            app.pack.ProjectRepository.getInstance().setCurrentProject((app.beat.BeatProject) second);
             return x7.o_2.a;
         }
         return this;

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation layout (C.c0_2); the app's callback the build merged under this name (kind 7): it gets a pack's projects and opens the one project on the drum screen, or offers several in the chooser.
+// The app's callback the build merged under a Compose layout name (kind 7): it gets a pack's projects and opens the one
+// project on the drum screen, or offers several in the chooser.
 package C;
 
 import android.app.Activity;
