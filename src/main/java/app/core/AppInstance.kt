@@ -9,7 +9,7 @@ import app.billing2.BillingManager
 import app.offers.FeatureBindings
 import app.tasks.AppTasks
 import com.android.billingclient.api.Purchase
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import offers.ListItem
 import offers.PremiumOffer
@@ -64,9 +64,10 @@ open class AppInstance(context: Context, flags: Int) {
         billingManager.getClient()?.acknowledgePurchase(params)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun obfuscatedAccountId(): String? =
-        (InstallTimeHexLambda(billingManager, null) as suspend CoroutineScope.() -> String).invoke(kotlinx.coroutines.GlobalScope)
+    // The lambda casts its completion to continuation.Continuation, so it gets one; it never suspends.
+    suspend fun obfuscatedAccountId(): String? = suspendCoroutineUninterceptedOrReturn {
+        InstallTimeHexLambda(billingManager, null).invoke(kotlinx.coroutines.GlobalScope, B7.ContinuationAdapter.of(it))
+    }
 
     /**
      * Loads the offers: the subscription's offers and the one-time products. Null when either

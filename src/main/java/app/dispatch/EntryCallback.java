@@ -30,7 +30,7 @@ public final class EntryCallback extends J.T_2 implements Function1<Object, Obje
     @Override
     public final Object invoke(Object result) {
         String route = "finish/id=" + this.id + "/name=" + this.name + "/result=" + result;
-        // ActionLambda 15 pops the play screen, as the lesson list does when it opens one.
+        // ActionLambda 15 pops the play screen (popUpTo it, inclusive), so up from the finish screen returns to the list.
         D_2.l(this.handler.navController, route, Y1.f_2.h(new ActionLambda(15, this.handler)), 4);
         return Unit.INSTANCE;
     }

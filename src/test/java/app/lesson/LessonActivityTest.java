@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.pack.ProjectRepository;
@@ -43,6 +44,18 @@ public class LessonActivityTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // The toolbar's up icon: the first clickable image on screen.
+    private static View up(View view) {
+        if (view instanceof ImageView && view.isShown() && view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = up(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
         }
@@ -116,7 +129,8 @@ public class LessonActivityTest {
         play(3100);
         assertTrue(shows(activity, "Next"));
         assertEquals(Boolean.TRUE, Prefs.get(RuntimeEnvironment.getApplication(), "key_is_pack_lock_1", Boolean.FALSE));
-        tap(activity, "Back");
+        // Up from the finish screen: the play screen under it was popped, so the list shows.
+        up(activity.getWindow().getDecorView()).performClick();
         waitFor(activity, "Passed: 1");
         tap(activity, "Lesson 2");
         ShadowLooper.idleMainLooper();

@@ -85,7 +85,7 @@ public class VipBillingActivityTest {
     }
 
     @Test
-    public void offersFromBillingAndConfirmStartsAnUnpaidPurchase() throws Exception {
+    public void offersFromBillingAndConfirmStartsAnUnpaidSubscription() throws Exception {
         KuxunVipBillingActivity2 activity = open();
         assertTrue(texts(activity).containsAll(java.util.Arrays.asList("Remove the watermark", "No ads", "P1M", "Best value")));
         // The subscription comes preselected; the lifetime offer below it hides the subscription note.
@@ -94,6 +94,9 @@ public class VipBillingActivityTest {
         ViewGroup offers = activity.findViewById(com.fenvaro.drum03.R.id.iab_offer_rows);
         offers.getChildAt(offers.getChildCount() - 1).performClick();
         assertFalse(premiumNote.isShown());
+        // Confirm takes the subscription row again: its flow carries the install-time account id.
+        offers.getChildAt(0).performClick();
+        assertTrue(premiumNote.isShown());
         ShadowLog.clear();
         clickable(activity, "Continue").performClick();
         settle();

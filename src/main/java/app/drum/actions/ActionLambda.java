@@ -664,8 +664,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                int destinationId = ((NavigationDeepLinkHandler) this.target).navController.currentDestination().id;
                NavOptionsDsl options = NavOptionsDsl.INSTANCE;
-               // Pops back to the current destination, with inclusiveness taken from a default
-               // NavOptionsBuilder, and avoids stacking a second copy on top.
+               // Pops the current destination too (the popUpTo block sets inclusive), and avoids
+               // stacking a second copy on top.
                builder.popUpToId = destinationId;
                NavOptionsBuilder optionsBuilder = new NavOptionsBuilder();
                options.invoke(optionsBuilder);
