@@ -4,7 +4,8 @@ import android.app.AlertDialog;
 import android.widget.Button;
 
 /**
- * An update dialog and its views; whoever shows the dialog fills positiveButton.
+ * An update dialog and its views; the dialog is created at once, so its buttons are there before
+ * it shows.
  */
 public final class DialogBinding {
     public final AlertDialog dialog;
@@ -12,6 +13,8 @@ public final class DialogBinding {
 
     public DialogBinding(AlertDialog dialog) {
         this.dialog = dialog;
+        dialog.create();
+        views.positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
     }
 
     public final class Views {

@@ -7,8 +7,11 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.tls.StoreNavigator;
+import app.update.DialogClickListener;
 
 import com.fenvaro.drum03.R;
+
+import feedback.FeedbackCallback;
 
 /**
  * The rate dialog: rate opens the store page of packageName (this app when empty); feedback writes
@@ -23,13 +26,13 @@ public final class RateDialog {
         new AlertDialog.Builder(host)
                 .setMessage(R.string.rate_message)
                 .setPositiveButton(R.string.exit_rate_rate, (dialog, which) -> StoreNavigator.openStore(host, pkg))
-                .setNeutralButton(R.string.feedback_send, (dialog, which) -> {
+                .setNeutralButton(R.string.feedback_send, new DialogClickListener(1, (FeedbackCallback) () -> {
                     try {
                         host.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email)));
                     } catch (android.content.ActivityNotFoundException e) {
                         e.printStackTrace();
                     }
-                })
+                }))
                 .setNegativeButton(R.string.exit_rate_cancel, null)
                 .show();
     }

@@ -6,15 +6,27 @@ import static org.junit.Assert.assertTrue;
 
 import app.callback.ActionListener;
 
-import com.fenvaro.drum03.ui.activity.LaunchActivity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 
+import com.fenvaro.drum03.ui.activity.HomeActivity;
+import com.fenvaro.drum03.ui.activity.LaunchActivity;
+import com.fenvaro.drum03.ui.activity.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+
+import net.fenvaro.android.xmlparser.activity.PromotionInterstitialActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +57,45 @@ public class AdsHelperTest {
         assertTrue(helper.u(activity, "", true, listener));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1, calls[1]);
+    }
+
+    @Test
+    public void promotionOpensAfterTheGateWithItsBannerFromTheMediaHost() throws Exception {
+        byte[] list = "<apps><app packageName=\"com.example.drumgame\" title=\"Drum Game\" bannerUrl=\"V3/game.jpg\" iconUrl=\"V3/game.png\"/></apps>"
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().equals("/V3/MediaAppList.xml") ? list : new byte[] {1, 2, 3};
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("drum.media.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            PackageInfo store = new PackageInfo();
+            store.packageName = "com.android.vending";
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The settings page loads the list, then its banner and icon, on a thread of its own.
+            Robolectric.buildActivity(HomeActivity.class, new Intent(main, HomeActivity.class).putExtra("pageIndex", 3)).setup();
+            for (int i = 0; i < 100 && com.bumptech.glide.d_2.m == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(new File(main.getFilesDir(), "icon/com.example.drumgame.icon_iconPath").exists());
+            // Between interstitials the gate opens the promotion of the app whose banner is saved.
+            AdsHelper helper = com.bumptech.glide.c_2.x(main.getApplication());
+            for (int i = 0; i < 10 && Shadows.shadowOf(main).peekNextStartedActivity() == null; i++) {
+                helper.u(main, "", true, null);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            }
+            Intent promotion = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(PromotionInterstitialActivity.class.getName(), promotion.getComponent().getClassName());
+            assertEquals("com.example.drumgame.icon_bannerPath", promotion.getStringExtra("path"));
+        } finally {
+            server.stop(0);
+            System.clearProperty("drum.media.host");
+        }
     }
 }

@@ -46,25 +46,16 @@ public class d_2 {
         return l == null ? 0 : l.size();
     }
 
-    // Loads the promoted apps (path c on the media host, saved under dir) off the main thread and
-    // hands them to callback on the main thread. Without a path (no Play Store) nothing loads.
+    // Loads the promoted apps (path c on the media host, saved under dir) and their banners and icons
+    // (saved under d) off the main thread and hands them to callback on the main thread. Without a
+    // path (no Play Store) nothing loads.
     public static void J(android.app.Application application, String dir, app.gift.GiftCountCallback callback) {
         String path = c;
         if (path == null) return;
         new Thread(() -> {
             java.util.ArrayList list = new java.util.ArrayList();
             java.io.File file = new java.io.File(dir, path);
-            try {
-                String url = System.getProperty("drum.media.host", "https://media.example/") + path;
-                okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
-                if (response.isSuccessful() && response.body() != null) {
-                    file.getParentFile().mkdirs();
-                    java.nio.file.Files.write(file.toPath(), response.body().bytes());
-                }
-                response.close();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            fetch(path, file);
             // The saved copy is read, so a failed fetch falls back to the last list.
             try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
                 org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
@@ -80,6 +71,12 @@ public class d_2 {
                     entity.iconUrl = parser.getAttributeValue(null, "iconUrl");
                     entity.bannerUrl = parser.getAttributeValue(null, "bannerUrl");
                     entity.bannerUrl2 = parser.getAttributeValue(null, "bannerUrl2");
+                    // The promotion shows only with its banner under d (AdsHelper.showPromotionDialog).
+                    String[] urls = {entity.bannerUrl, entity.bannerUrl2, entity.iconUrl};
+                    String[] names = {".icon_bannerPath", ".icon_bannerPath2", ".icon_iconPath"};
+                    for (int i = 0; i < urls.length; i++) {
+                        if (!android.text.TextUtils.isEmpty(urls[i])) fetch(urls[i], new java.io.File(d + entity.packageName + names[i]));
+                    }
                     list.add(entity);
                 }
             } catch (Exception e) {
@@ -87,6 +84,21 @@ public class d_2 {
             }
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onGiftCountLoaded(list));
         }).start();
+    }
+
+    // Saves what the media host serves at path into file; a failed fetch keeps the last copy.
+    private static void fetch(String path, java.io.File file) {
+        try {
+            String url = System.getProperty("drum.media.host", "https://media.example/") + path;
+            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
+            if (response.isSuccessful() && response.body() != null) {
+                file.getParentFile().mkdirs();
+                java.nio.file.Files.write(file.toPath(), response.body().bytes());
+            }
+            response.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     // The lesson list (LessonActivity's start screen): the toolbar (back, "Lessons"), the number of passed lessons and

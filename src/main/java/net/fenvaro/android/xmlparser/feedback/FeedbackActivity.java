@@ -1,6 +1,7 @@
 package net.fenvaro.android.xmlparser.feedback;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,10 +9,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import app.update.DialogClickListener;
+
 import com.fenvaro.drum03.R;
 
 /**
- * The feedback screen: the text typed is sent by e-mail to the app's feedback address.
+ * The feedback screen: the text typed is sent by e-mail to the app's feedback address; back asks
+ * before leaving.
  */
 public class FeedbackActivity extends Activity {
     public static int requestCode = 1001;
@@ -39,5 +43,13 @@ public class FeedbackActivity extends Activity {
         });
         root.addView(send);
         setContentView(root);
+    }
+
+    // Leaving asks first, so typed feedback is not lost by a stray back press.
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this).setMessage(R.string.feedback_leave)
+                .setPositiveButton(R.string.exit_rate_exit, new DialogClickListener(2, this))
+                .setNegativeButton(R.string.exit_rate_cancel, null).show();
     }
 }
