@@ -1,6 +1,11 @@
-// Stand-in for Navigation (NavController / destinations) (Y1.P_2): plain data and calls; kept only as far as the app calls it.
+// Stand-in for a Navigation navigator (Y1.P_2): its state (b()), from which a back stack entry is popped (b(entry)); nothing
+// navigates through it here.
 package Y1;
 public class P_2 {
-    public void b() {
+    public P_2 b() {
+        return this;
+    }
+
+    public void b(l_2 entry) {
     }
 }

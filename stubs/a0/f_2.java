@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime saveable (a0.f_2): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose runtime saveable's holder entry (a0.f_2): its key (a), whether it saves (b) and its registry (c).
 package a0;
 public class f_2 {
     public Object a;
-    public Object b;
-    public java.util.Map c;
+    public boolean b;
+    public g c;
 }

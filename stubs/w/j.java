@@ -1,5 +1,5 @@
-// Stand-in for Compose animation (w.j): plain data and calls; kept only as far as the app calls it.
+// Stand-in for Compose animation's AnimatedContent scope (w.j): the contents it holds (d).
 package w;
 public class j {
-    public Object d;
+    public java.util.List d;
 }

@@ -91,24 +91,21 @@ public class q_2 {
     // ---- app members merged under this name (the slot layout b(...) ComposeWrapper calls ...) go below.
 
     /**
-     * b(...), the one ComposeWrapper re-runs: its owner argument makes it a lifecycle effect (a guess, it has no
-     * caller): once per call site it observes the owner and runs the callback for ON_CREATE..ON_DESTROY, then any.
+     * b(...), the lifecycle effect ComposeWrapper re-runs: while it is in the composition the owner's events run the
+     * callbacks it was first given (LifecycleStateObserver); leaving the composition runs onDispose and stops observing
+     * (DisposableAction 0). A null callback does nothing.
      */
-    public static void b(kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, kotlin.jvm.functions.Function0 onAny, androidx.lifecycle.v_2 owner, R.o_2 composer, int changed, int defaults) {
-        if (composer.L() instanceof androidx.lifecycle.LifecycleEventObserver) {
-            return;
+    public static void b(kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, kotlin.jvm.functions.Function0 onDispose, androidx.lifecycle.v_2 owner, R.o_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0[] given = {onCreate, onStart, onPause, onResume, onStop, onDestroy, onDispose};
+        R.Y_2[] holders = new R.Y_2[given.length];
+        for (int i = 0; i < given.length; i++) {
+            kotlin.jvm.functions.Function0 callback = given[i] != null ? given[i] : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
+            holders[i] = (R.Y_2) app.effect.EffectUtils.remember(composer, R.p_2.J(callback, null));
         }
-        kotlin.jvm.functions.Function0[] byEvent = {onCreate, onStart, onResume, onPause, onStop, onDestroy};
-        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-            int k = event.ordinal();
-            if (k < byEvent.length && byEvent[k] != null) {
-                byEvent[k].invoke();
-            }
-            if (onAny != null) {
-                onAny.invoke();
-            }
-        };
-        composer.f0(observer);
-        owner.getLifecycle().addObserver(observer);
+        R.p_2.c(owner, (J7.c_2) scope -> {
+            app.download.LifecycleStateObserver observer = new app.download.LifecycleStateObserver(holders[0], holders[1], holders[2], holders[3], holders[4], holders[5]);
+            owner.getLifecycle().addObserver(observer);
+            return new app.download.DisposableAction(owner, observer, holders[6], 0);
+        }, composer);
     }
 }

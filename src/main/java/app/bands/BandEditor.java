@@ -3,7 +3,7 @@ package app.bands;
 import app.home.MusicEditAction;
 
 // The Vol panel: one row per slot of its (volume, muted, soloed) band: the volume slider (onVolume), and the mute
-// (onMute) and solo (onSolo) toggles, which light up while on.
+// (onMute) and solo (onSolo) toggles (ProjectActionLambda default and 6), which light up while on.
 public final class BandEditor {
     private BandEditor() {
     }
@@ -24,8 +24,8 @@ public final class BandEditor {
                             theme.AppColors.textColor, w6.d0_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131056);
                     P.T_2.b(((Number) band.z).floatValue(), (J7.c_2) v -> onVolume.invoke(slot, v), b2.a_2.u(null, d0.i_2.a, 1.0f), true, null, 0, null,
                             P.I_2.e(theme.AppColors.Primary, theme.AppColors.Primary, theme.AppColors.inputBackground, c), null, c, 0, 0);
-                    toggle(c, context.getString(com.fenvaro.drum03.R.string.mixer_mute), muted, () -> onMute.invoke(slot, !muted));
-                    toggle(c, context.getString(com.fenvaro.drum03.R.string.mixer_solo), soloed, () -> onSolo.invoke(slot, !soloed));
+                    toggle(c, context.getString(com.fenvaro.drum03.R.string.mixer_mute), muted, new app.beat2.ProjectActionLambda(slot, 7, onMute, band));
+                    toggle(c, context.getString(com.fenvaro.drum03.R.string.mixer_solo), soloed, new app.beat2.ProjectActionLambda(slot, 6, onSolo, band));
                 });
                 c.r(false);
             }
@@ -93,7 +93,7 @@ public final class BandEditor {
                     c.startGroup(index, null);
                     toggle(c, fx.type, fx.enabled, () -> {
                         pickedState.setValue(index);
-                        onEffect.invoke(fx.type, !fx.enabled);
+                        return onEffect.invoke(fx.type, !fx.enabled);
                     });
                     c.r(false);
                 }
@@ -144,13 +144,10 @@ public final class BandEditor {
     }
 
     // A word button: accent background while on.
-    private static void toggle(R.o_2 c, String text, boolean on, Runnable onClick) {
+    private static void toggle(R.o_2 c, String text, boolean on, app.functions.Function0 onClick) {
         d0.l_2 button = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.g(d0.i_2.a, 2), on ? theme.AppColors.accent : theme.AppColors.inputBackground, app.canvas.E_2.a),
-                true, (J7.a_2) () -> {
-                    onClick.run();
-                    return x7.o_2.a;
-                }, 0), 8, 4);
+                true, onClick, 0), 8, 4);
         P.w0_2.b(text, button, theme.AppColors.textColor, w6.d0_2.j(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131056);
     }
 }

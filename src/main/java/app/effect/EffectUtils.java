@@ -121,11 +121,13 @@ public final class EffectUtils {
         });
 
         // Back: PackActionLambda 4 (the beat pad, a running recording saved, or the exit dialog);
-        // leaving the screen saves the project (PackActionLambda 3).
+        // leaving the screen saves the project (PackActionLambda 3). Both are registered once, and
+        // go with the screen's composition.
         Y_2 padMode = y2.q_2.j(main.padMode, composer);
         app.beat2.VipActivity savedDialog = (app.beat2.VipActivity) remember(composer, new app.beat2.VipActivity());
-        remember(composer, hook(activity, new PackActionLambda(onAction, activity, savedDialog, padMode, 4),
-                new PackActionLambda(model, onAction, activity, savedDialog, 3)));
+        Runnable back = new PackActionLambda(onAction, activity, savedDialog, padMode, 4)::c;
+        y2.q_2.b(() -> activity.backCallbacks.add(back), null, null, null, new PackActionLambda(model, onAction, activity, savedDialog, 3), null,
+                () -> activity.backCallbacks.remove(back), activity, composer, 0, 0);
 
         // A stopped recording's name (LessonTextState from Rec, VipActivity from back or leaving) is
         // offered in the "Save as" dialog (MetronomeContent 2); OK saves the WAV under the entered name.
@@ -173,16 +175,6 @@ public final class EffectUtils {
                 return x7.o_2.a;
             };
         }
-    }
-
-    private static Object hook(MainActivity activity, PackActionLambda onBack, PackActionLambda onStop) {
-        activity.backCallbacks.add(onBack::c);
-        activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
-                onStop.c();
-            }
-        });
-        return onBack;
     }
 
     // RecordService's WAV goes into the media store (Music/<name>.wav, made unique there) and, under

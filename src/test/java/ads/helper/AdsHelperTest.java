@@ -78,7 +78,7 @@ public class AdsHelperTest {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The settings page loads the list, then its banner and icon, on a thread of its own.
-            Robolectric.buildActivity(HomeActivity.class, new Intent(main, HomeActivity.class).putExtra("pageIndex", 3)).setup();
+            Robolectric.buildActivity(HomeActivity.class, new Intent(main, HomeActivity.class).putExtra("pageIndex", 2)).setup();
             for (int i = 0; i < 100 && com.bumptech.glide.d_2.m == null; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();

@@ -111,7 +111,12 @@ public class DrumMixerTest {
         assertEquals(0f, attribute(bass, 2), 0f);
         mute.invoke(1, false);
         assertEquals(0.5f, attribute(bass, 2), 0f);
-        new MusicEditAction(2, mixer, owner, "setExclusive", "setExclusive(IZ)V", 0, 4).invoke(0, true);
+        MusicEditAction solo = new MusicEditAction(2, mixer, owner, "setExclusive", "setExclusive(IZ)V", 0, 4);
+        solo.invoke(1, true);
+        // Releasing the last solo gives the slot its level back.
+        solo.invoke(1, false);
+        assertEquals(0.5f, attribute(bass, 2), 0f);
+        solo.invoke(0, true);
         assertEquals(0f, attribute(bass, 2), 0f);
 
         mixer.updateValue(1, 6f, 0);

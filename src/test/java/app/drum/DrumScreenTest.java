@@ -44,6 +44,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 // The drum screen as the app opens it, driven by taps on its shown views: tempo (D2), save (D4),
@@ -193,7 +194,10 @@ public class DrumScreenTest {
         tap(keypad, "0");
         tap(keypad, "\u221a");
         tap(screen(), "Mute");
+        ShadowLog.clear();
         controller.pause().stop();
+        // One save, however often the screen recomposed before.
+        assertEquals(1, ShadowLog.getLogsForTag("BeatProjectOpenHelper").stream().filter(log -> log.msg.startsWith("updateProject")).count());
         BeatProject saved = ProjectRepository.getInstance().getProject(-99);
         assertEquals(90f, saved.getBpmValue(), 0f);
         assertTrue((Boolean) saved.getVolValue()[0].getSecond());

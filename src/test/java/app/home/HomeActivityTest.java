@@ -177,6 +177,8 @@ public class HomeActivityTest {
         find(rename, "OK").performClick();
         idle();
         assertEquals("Alpha Beat(1)", repository.getProject(zeta).name);
+        // The list reloads on a worker thread.
+        for (int i = 0; i < 10 && rows(root, "Alpha Beat(1)").isEmpty(); i++) idle();
         assertEquals(List.of("Alpha Beat", "Alpha Beat(1)", "Midnight"), rows(root, "Alpha Beat", "Alpha Beat(1)", "Midnight"));
 
         find(root, "Midnight").performClick();

@@ -110,7 +110,7 @@ public class AppDialogsTest {
 
     @Test
     public void updateDialogsOpenTheStoreAndCompleteTheUpdate() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("pageIndex", 3);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("pageIndex", 2);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
         AppUpdateManager.answer(AppUpdateManager.UPDATE_AVAILABLE);

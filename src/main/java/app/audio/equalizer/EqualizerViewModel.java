@@ -344,9 +344,12 @@ public abstract class EqualizerViewModel extends AndroidViewModel {
                 }
             }
         } else if (slot >= 0 && slot < state.length) {
-            // hasEnabledSlot reads the published states, which still include this slot's solo
-            // flag.
-            state[slot] = BandState.copy(state[slot], null, hasEnabledSlot(), false, 1);
+            // The slot stays muted only while another slot of this working copy is soloed.
+            boolean otherSolo = false;
+            for (int i = 0; i < state.length; ++i) {
+                otherSolo |= i != slot && (Boolean) state[i].third;
+            }
+            state[slot] = BandState.copy(state[slot], null, otherSolo, false, 1);
             applyMixerLevel(slot, state[slot]);
         }
         slotStates.setValue(state);

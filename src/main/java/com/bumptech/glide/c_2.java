@@ -13,9 +13,7 @@ public class c_2 {
 
     // Opens Home at the given page of its pager (app code R8 merged here).
     public static void N(android.app.Activity activity, int pageIndex) {
-        android.content.Intent intent = new android.content.Intent(activity, com.fenvaro.drum03.ui.activity.HomeActivity.class);
-        intent.putExtra("pageIndex", pageIndex);
-        activity.startActivity(intent);
+        new app.ui.compose.HomeLaunchLambda(activity, pageIndex, 0).invoke();
     }
 
     /** rememberSaveableStateHolder(): one holder per call site, remembered. */
