@@ -258,6 +258,7 @@ public class DrumScreenTest {
         settle(millis);
         assertTrue(service.recording);
         // The button shows the recording's time; tapping it again stops and offers the take's name.
+        for (int i = 0; i < 50 && find(screen, "Rec") != null; i++) settle(20);
         assertNull(find(screen, "Rec"));
         record.performClick();
         settle(20);

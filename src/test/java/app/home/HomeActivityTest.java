@@ -161,10 +161,6 @@ public class HomeActivityTest {
 
         sort(root, "Name");
         assertEquals("PROJECT_NAME", Prefs.get(app, "key_project_sort_order", ""));
-        // A new Home starts from the remembered order.
-        View again = open(1).getWindow().getDecorView();
-        assertEquals(List.of("Alpha Beat", "Midnight", "Zeta Groove"), rows(again, "Alpha Beat", "Midnight", "Zeta Groove"));
-
         // The last row's menu: Edit makes it the current project; Rename numbers a name another project has.
         menu(root, "Edit");
         assertEquals("Zeta Groove", ((BeatProject) repository.currentProject.getValue()).name);
@@ -185,6 +181,9 @@ public class HomeActivityTest {
         idle();
         assertEquals("Midnight", ((BeatProject) repository.currentProject.getValue()).name);
         assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // A new Home starts from the remembered order.
+        View again = open(1).getWindow().getDecorView();
+        assertEquals(List.of("Alpha Beat", "Alpha Beat(1)", "Midnight"), rows(again, "Alpha Beat", "Alpha Beat(1)", "Midnight"));
     }
 
     @Test
