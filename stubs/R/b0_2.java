@@ -1,4 +1,4 @@
-// Stand-in for the Compose MutableFloatState (mutableFloatStateOf): e() reads, g() writes and recomposes.
+// Stand-in for the Compose MutableFloatState (mutableFloatStateOf): e() reads (recorded in a pass), g() writes and recomposes the compositions that read it.
 package R;
 
 public class b0_2 implements Y_2, runtime.FloatState, state.Animatable {
@@ -9,19 +9,20 @@ public class b0_2 implements Y_2, runtime.FloatState, state.Animatable {
     }
 
     public final float e() {
+        o_2.read(this);
         return value;
     }
 
     public final void g(float v) {
         if (v != value) {
             value = v;
-            o_2.invalidateAll();
+            o_2.invalidate(this);
         }
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return e();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Compose MutableIntState (mutableIntStateOf): e() reads, g() writes and recomposes.
+// Stand-in for the Compose MutableIntState (mutableIntStateOf): e() reads (recorded in a pass), g() writes and recomposes the compositions that read it.
 package R;
 
 public class c0_2 implements Y_2, runtime.IntState {
@@ -9,19 +9,20 @@ public class c0_2 implements Y_2, runtime.IntState {
     }
 
     public final int e() {
+        o_2.read(this);
         return value;
     }
 
     public final void g(int v) {
         if (v != value) {
             value = v;
-            o_2.invalidateAll();
+            o_2.invalidate(this);
         }
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return e();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Compose SnapshotMutableState (mutableStateOf): real observable state; a changed write recomposes on the main looper.
+// Stand-in for the Compose SnapshotMutableState (mutableStateOf): real observable state; a read in a pass is recorded, a changed write recomposes the compositions that read it on the main looper.
 package R;
 
 import java.util.Objects;
@@ -12,6 +12,7 @@ public class g0_2 implements Y_2, C_2, runtime.MutableState, runtime.AnimatedSta
 
     @Override
     public Object getValue() {
+        o_2.read(this);
         return value;
     }
 
@@ -19,7 +20,7 @@ public class g0_2 implements Y_2, C_2, runtime.MutableState, runtime.AnimatedSta
     public void setValue(Object v) {
         if (!Objects.equals(value, v)) {
             value = v;
-            o_2.invalidateAll();
+            o_2.invalidate(this);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Composer: runs composable bodies for real (never skips), keeps groups, remembered values and nodes per group, turns nodes into Android views; no measuring.
+// Stand-in for the Compose Composer: runs composable bodies for real (never skips), keeps groups, remembered values and nodes per group, turns nodes into Android views; no measuring. A state write reruns the whole of each live, attached composition that read the state in its last pass.
 package R;
 
 import android.content.Context;
@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Objects;
+import java.util.Set;
 
 public class o_2 {
     /** inserting: the current group is new in this pass. */
@@ -24,14 +27,32 @@ public class o_2 {
     final ArrayList<Runnable> afterPass = new ArrayList<>();
     final ArrayList<Object[]> provided = new ArrayList<>();
     boolean disposed;
+    /** The states read during the last pass; invalid: one of them was written since, so a pass is due. */
+    final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    boolean invalid;
 
     static final ArrayList<o_2> live = new ArrayList<>();
     static boolean scheduled;
+    /** The composition whose pass runs, null between passes and while effects run. */
+    static o_2 composing;
     static final Handler main = new Handler(Looper.getMainLooper());
 
     public o_2(Context context, ViewGroup rootView) {
         this.context = context;
         this.rootView = rootView;
+        // A composition left invalid while detached runs when its view is attached.
+        rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (invalid) {
+                    compose();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     // ---- composition passes
@@ -44,30 +65,48 @@ public class o_2 {
         compose();
     }
 
-    /** A state write: every live composition runs again on the main looper. */
-    public static void invalidateAll() {
-        synchronized (live) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+    /** A state read: recorded on the composition whose pass runs; a read outside a pass or off the main thread records nothing. */
+    public static void read(Object state) {
+        if (composing != null && Looper.myLooper() == main.getLooper()) {
+            composing.reads.add(state);
         }
-        main.post(() -> {
-            synchronized (live) {
-                scheduled = false;
-            }
-            for (o_2 c : new ArrayList<>(live)) {
-                if (!c.disposed) {
-                    c.compose();
+    }
+
+    /** A state write: the live compositions that read it (the running one: so far in its pass) run again on the main looper. */
+    public static void invalidate(Object state) {
+        if (Looper.myLooper() != main.getLooper()) {
+            main.post(() -> invalidate(state));
+            return;
+        }
+        for (o_2 c : live) {
+            if (c.reads.contains(state)) {
+                c.invalid = true;
+                if (!scheduled) {
+                    scheduled = true;
+                    main.post(o_2::recompose);
                 }
             }
-        });
+        }
+    }
+
+    /** A disposed composition, or one whose view is detached from its window, does not run. */
+    static void recompose() {
+        scheduled = false;
+        for (o_2 c : new ArrayList<>(live)) {
+            if (c.invalid && !c.disposed && c.rootView.isAttachedToWindow()) {
+                c.compose();
+            }
+        }
     }
 
     final void compose() {
         if (content == null || disposed) {
             return;
         }
+        o_2 outer = composing;
+        composing = this;
+        invalid = false;
+        reads.clear();
         stack.clear();
         Node rootNode = root.node instanceof Node ? (Node) root.node : new Node(rootView);
         root.node = rootNode;
@@ -76,11 +115,13 @@ public class o_2 {
         Fn.call2(content, this, 1);
         popGroup();
         rootNode.attachKids();
+        composing = null;
         ArrayList<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable r : effects) {
             r.run();
         }
+        composing = outer;
     }
 
     public final void dispose() {
@@ -287,7 +328,7 @@ public class o_2 {
         return this;
     }
 
-    /** endRestartGroup: the whole composition reruns on a state write, so the scope only holds the block. */
+    /** endRestartGroup: the whole composition reruns on a write to a state it read, so the scope only holds the block. */
     public o0_2 v() {
         popGroup();
         return new runtime.ScopeUpdate();

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.view.View;
@@ -46,19 +47,27 @@ public class ComposeViewTest {
         assertNotNull(find(composeView, v -> v instanceof ProgressBar));
     }
 
-    // The guide's page dots (GuideActivity.GuideContent) follow the pager's page: Next recomposes them.
+    // The guide's page dots (GuideActivity.GuideContent) follow the pager's page: Next recomposes them, and no other
+    // live screen: a second guide reads a pager of its own, so it gets no pass (a pass gives each view new layout params).
     @Test
     public void guideDotsFollowThePageAfterNext() {
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        ViewGroup dots = (ViewGroup) find(root, v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 4
-                && ((ViewGroup) v).getChildAt(0).getClass() == R.Node.Drawn.class);
+        ViewGroup dots = dots(root);
+        ViewGroup otherDots = dots(Robolectric.buildActivity(GuideActivity.class).setup().get().getWindow().getDecorView());
+        ViewGroup.LayoutParams otherParams = otherDots.getChildAt(0).getLayoutParams();
         assertEquals(0, widest(dots));
         View next = find(root, v -> v instanceof TextView && "Next".contentEquals(((TextView) v).getText()));
         while (!next.isClickable()) next = (View) next.getParent();
         next.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1, widest(dots));
+        assertSame(otherParams, otherDots.getChildAt(0).getLayoutParams());
+    }
+
+    private static ViewGroup dots(View root) {
+        return (ViewGroup) find(root, v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 4
+                && ((ViewGroup) v).getChildAt(0).getClass() == R.Node.Drawn.class);
     }
 
     private static int widest(ViewGroup dots) {
