@@ -33,13 +33,7 @@ public class b_2 {
     public static final void i(int changed, R.o_2 composer) {
         R.o_2 c = composer.V(-1598231766);
         android.app.Activity activity = (android.app.Activity)c.k(z0.c0_2.b);
-        androidx.lifecycle.k0_2 storeOwner = U1.b_2.a(c);
-        if(storeOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        O.s_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j)storeOwner).h() : T1.a_2.B;
-        app.audio.equalizer.PlayerViewModel viewModel = (app.audio.equalizer.PlayerViewModel)com.google.android.gms.internal.play_billing.y_2.Q(
-                K7.u_2.a(app.audio.equalizer.PlayerViewModel.class), storeOwner, creationExtras, c);
+        app.audio.equalizer.PlayerViewModel viewModel = (app.audio.equalizer.PlayerViewModel)com.bumptech.glide.d_2.viewModelOf(app.audio.equalizer.PlayerViewModel.class, c);
         java.util.List recordings = (java.util.List)y2.q_2.j(viewModel.recordings, c).getValue();
         runtime.StateValue searchText = (runtime.StateValue)y2.q_2.j(viewModel.searchText, c);
         String sortOrder = (String)y2.q_2.j(viewModel.sortOrder, c).getValue();

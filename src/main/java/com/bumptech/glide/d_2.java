@@ -235,7 +235,7 @@ public class d_2 {
     }
 
     // viewModel(): the composition's store owner's view model of that class.
-    static androidx.lifecycle.f0_2 viewModelOf(Class type, R.o_2 c) {
+    public static androidx.lifecycle.f0_2 viewModelOf(Class type, R.o_2 c) {
         c.U(1729797275);
         androidx.lifecycle.k0_2 storeOwner = U1.b_2.a(c);
         if (storeOwner == null) {
