@@ -197,14 +197,19 @@ public class BASS {
     }
 
     /** Opens the URL and reads the stream's format and length from its audio data; BASS_ERROR_FILEOPEN when it cannot be had. proc is never called. */
-    public static synchronized int BASS_StreamCreateURL(String url, int offset, int flags, DOWNLOADPROC proc, Object user) {
+    public static int BASS_StreamCreateURL(String url, int offset, int flags, DOWNLOADPROC proc, Object user) {
+        // The network is read outside the lock, so the other channels' calls do not wait on a slow host.
+        Chan c;
         try {
             java.net.URLConnection connection = new java.net.URL(url).openConnection();
             try (InputStream in = connection.getInputStream()) {
-                return ok(add(open(in, connection.getContentLengthLong(), flags)));
+                c = open(in, connection.getContentLengthLong(), flags);
             }
         } catch (IOException e) {
             return fail(BASS_ERROR_FILEOPEN, 0);
+        }
+        synchronized (BASS.class) {
+            return ok(add(c));
         }
     }
 

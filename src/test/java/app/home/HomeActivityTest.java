@@ -168,10 +168,7 @@ public class HomeActivityTest {
         View rename = dialog("Rename");
         EditText name = find(rename, EditText.class);
         assertEquals("Zeta Groove", name.getText().toString());
-        name.setText("Alpha Beat");
-        idle();
-        find(rename, "OK").performClick();
-        idle();
+        enter(rename, "Alpha Beat");
         assertEquals("Alpha Beat(1)", repository.getProject(zeta).name);
         // The list reloads on a worker thread.
         for (int i = 0; i < 10 && rows(root, "Alpha Beat(1)").isEmpty(); i++) idle();
@@ -210,15 +207,9 @@ public class HomeActivityTest {
         View dialog = dialog("Cancel");
         EditText name = find(dialog, EditText.class);
         assertEquals("Another take", name.getText().toString());
-        name.setText(" ");
-        idle();
-        find(dialog, "OK").performClick();
-        idle();
+        enter(dialog, " ");
         assertEquals("The name cannot be empty", ShadowToast.getTextOfLatestToast());
-        name.setText("Beat two");
-        idle();
-        find(dialog, "OK").performClick();
-        idle();
+        enter(dialog, "Beat two");
         assertEquals(List.of("Beat one", "Beat two"), rows(root, "Beat one", "Beat two", "Another take"));
         // The renamed take plays from its new file.
         List<View> icons = new ArrayList<>();
@@ -233,10 +224,7 @@ public class HomeActivityTest {
         assertEquals(List.of("Beat two", "Beat one"), rows(root, "Beat one", "Beat two"));
         menu(root, "Rename");
         dialog = dialog("Cancel");
-        find(dialog, EditText.class).setText("Beat two");
-        idle();
-        find(dialog, "OK").performClick();
-        idle();
+        enter(dialog, "Beat two");
         assertEquals("A recording with this name already exists", ShadowToast.getTextOfLatestToast());
         find(dialog, "Cancel").performClick();
         idle();
@@ -258,6 +246,14 @@ public class HomeActivityTest {
             assertEquals(kept, cursor.getLong(0));
             assertEquals(1, cursor.getCount());
         }
+    }
+
+    /** Types text into a name dialog's field and taps its OK. */
+    private static void enter(View dialog, String text) throws Exception {
+        find(dialog, EditText.class).setText(text);
+        idle();
+        find(dialog, "OK").performClick();
+        idle();
     }
 
     /** Picks an entry of the page's sort menu. */
