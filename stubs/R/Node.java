@@ -1,4 +1,4 @@
-// Stand-in for the Compose LayoutNode: one Android view per node (LinearLayout for rows/columns, FrameLayout for boxes, the leaf's own view otherwise) with its modifier applied; no measuring.
+// Stand-in for the Compose LayoutNode: one Android view per node (LinearLayout for rows/columns, FrameLayout for boxes, the leaf's own view otherwise) with its modifier applied; Android's measuring, except that a node that wraps its width takes all it is offered when a child fills that width.
 package R;
 
 import android.content.Context;
@@ -207,6 +207,19 @@ public final class Node {
         }
     }
 
+    /** As in Compose, a child that fills the width (or is weighted in a row) takes all the width offered, so its wrapping parent does too. */
+    int fillWidthSpec(int spec) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (Node kid : kids) {
+            if (kid.style.fillWidth > 0 || kid.style.weight > 0 && kind() == ROW) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
     ViewGroup.LayoutParams paramsFor(Node child, Context c) {
         Style s = child.style;
         int w = s.fillWidth > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : s.width >= 0 ? px(c, s.width) : ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -290,6 +303,11 @@ public final class Node {
         }
 
         @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(node.fillWidthSpec(widthSpec), heightSpec);
+        }
+
+        @Override
         protected void onDraw(Canvas canvas) {
             drawNode(node, this, canvas);
         }
@@ -325,6 +343,11 @@ public final class Node {
         Line(Context c, Node node) {
             super(c);
             this.node = node;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(node.fillWidthSpec(widthSpec), heightSpec);
         }
 
         @Override

@@ -50,7 +50,7 @@ public class StartRun {
     }
 
     /**
-     * Lets timers run (up to 10 s, as the splash countdown needs), then moves on to the screen the
+     * Lets timers run (up to 10 s, as the splash countdown needs, each second with 200 ms of real time), then moves on to the screen the
      * current one started, until none starts; a finished screen is destroyed as the system would.
      */
     private ActivityController<? extends Activity> settle(ActivityController<? extends Activity> controller) throws Exception {
@@ -58,6 +58,7 @@ public class StartRun {
             Activity activity = controller.get();
             Intent next = null;
             for (int second = 0; second < 10 && next == null; second++) {
+                Thread.sleep(200); // real time for work on other threads (lists, covers)
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
                 next = shadowOf(activity).getNextStartedActivity();
             }

@@ -2,12 +2,16 @@ package ads.helper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.callback.ActionListener;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.fenvaro.drum03.ui.activity.HomeActivity;
 import com.fenvaro.drum03.ui.activity.LaunchActivity;
@@ -17,6 +21,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
 import net.fenvaro.android.xmlparser.activity.PromotionInterstitialActivity;
@@ -61,13 +67,16 @@ public class AdsHelperTest {
 
     @Test
     public void promotionOpensAfterTheGateWithItsBannerFromTheMediaHost() throws Exception {
-        byte[] list = "<apps><app packageName=\"com.example.drumgame\" title=\"Drum Game\" bannerUrl=\"V3/game.jpg\" iconUrl=\"V3/game.png\"/></apps>"
-                .getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // The banner's path is on the media host, the icon's URL is whole; other paths answer 404.
+        byte[] list = ("<apps><app packageName=\"com.example.drumgame\" title=\"Drum Game\" bannerUrl=\"V3/game.png\" iconUrl=\"http://127.0.0.1:"
+                + server.getAddress().getPort() + "/img/icon.png\"/></apps>").getBytes(StandardCharsets.UTF_8);
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/cover_placeholder.png"));
         server.createContext("/", exchange -> {
-            byte[] body = exchange.getRequestURI().getPath().equals("/V3/MediaAppList.xml") ? list : new byte[] {1, 2, 3};
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.equals("/V3/MediaAppList.xml") ? list : path.equals("/V3/game.png") || path.equals("/img/icon.png") ? png : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
@@ -93,6 +102,10 @@ public class AdsHelperTest {
             Intent promotion = Shadows.shadowOf(main).getNextStartedActivity();
             assertEquals(PromotionInterstitialActivity.class.getName(), promotion.getComponent().getClassName());
             assertEquals("com.example.drumgame.icon_bannerPath", promotion.getStringExtra("path"));
+            // The promotion shows the saved banner above its texts.
+            PromotionInterstitialActivity screen = Robolectric.buildActivity(PromotionInterstitialActivity.class, promotion).setup().get();
+            ImageView banner = (ImageView) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+            assertNotNull(((BitmapDrawable) banner.getDrawable()).getBitmap());
         } finally {
             server.stop(0);
             System.clearProperty("drum.media.host");

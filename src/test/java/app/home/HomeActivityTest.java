@@ -155,7 +155,8 @@ public class HomeActivityTest {
         EditText search = find(root, EditText.class);
         search.setText("a");
         idle();
-        assertEquals(List.of("Alpha Beat", "Zeta Groove"), rows(root, "Alpha Beat", "Midnight", "Zeta Groove"));
+        // Both rows may share one date played, so the search is checked without its order.
+        assertEquals(List.of("Alpha Beat", "Zeta Groove"), rows(root, "Alpha Beat", "Midnight", "Zeta Groove").stream().sorted().toList());
         search.setText("");
         idle();
 

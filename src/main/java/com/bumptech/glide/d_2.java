@@ -86,10 +86,10 @@ public class d_2 {
         }).start();
     }
 
-    // Saves what the media host serves at path into file; a failed fetch keeps the last copy.
+    // Saves what the media host serves at path (or a whole URL as it is) into file; a failed fetch keeps the last copy.
     private static void fetch(String path, java.io.File file) {
         try {
-            String url = System.getProperty("drum.media.host", "https://media.example/") + path;
+            String url = path.contains("://") ? path : System.getProperty("drum.media.host", "https://media.example/") + path;
             okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute();
             if (response.isSuccessful() && response.body() != null) {
                 file.getParentFile().mkdirs();

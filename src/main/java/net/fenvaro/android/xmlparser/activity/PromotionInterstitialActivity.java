@@ -1,8 +1,10 @@
 package net.fenvaro.android.xmlparser.activity;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,7 +13,7 @@ import app.tls.StoreNavigator;
 import com.fenvaro.drum03.R;
 
 /**
- * The cross-promotion screen: a promoted app's title and description with install and close;
+ * The cross-promotion screen: a promoted app's banner (the file path under d_2.d, unless without_banner), title and description with install and close;
  * actionListener (set before the start) runs once the screen closes.
  */
 public class PromotionInterstitialActivity extends Activity {
@@ -22,6 +24,12 @@ public class PromotionInterstitialActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        if (!getIntent().getBooleanExtra("without_banner", false)) {
+            ImageView banner = new ImageView(this);
+            banner.setAdjustViewBounds(true);
+            banner.setImageBitmap(BitmapFactory.decodeFile(com.bumptech.glide.d_2.d + getIntent().getStringExtra("path")));
+            root.addView(banner);
+        }
         TextView title = new TextView(this);
         title.setText(getIntent().getStringExtra("title"));
         root.addView(title);
