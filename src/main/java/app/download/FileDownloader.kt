@@ -41,8 +41,8 @@ object FileDownloader {
                     while (input.read(buffer).also { bytesRead = it } > 0 && coroutineContext.isActive) {
                         output.write(buffer, 0, bytesRead)
                         downloaded += bytesRead
-                        // Percentage of the body received so far
-                        val progress = (downloaded * 1f / totalSize * 100).toInt()
+                        // Percentage of the body received so far; without a length (-1) it stays 0
+                        val progress = if (totalSize > 0) (downloaded * 1f / totalSize * 100).toInt() else 0
                         // Progress fires only when the whole percentage changes, e.g. 512 of 2048
                         // bytes gives 25.
                         if (progress == lastProgress) continue
@@ -52,8 +52,8 @@ object FileDownloader {
                     output.flush()
 
                     // A body cut short, including by coroutine cancellation, deletes the file
-                    // instead of completing.
-                    if (downloaded >= totalSize) {
+                    // instead of completing. Without a length only the cancellation is seen.
+                    if (if (totalSize < 0) coroutineContext.isActive else downloaded >= totalSize) {
                         callback.onComplete(baseUrl, file.path)
                     } else {
                         file.delete()

@@ -32,7 +32,7 @@ public final class InstallStateValue extends InstallState {
         if (obj == this) {
             return true;
         }
-        if ((obj instanceof InstallState) && this.installStatus == ((InstallStateValue) obj).installStatus) {
+        if ((obj instanceof InstallStateValue) && this.installStatus == ((InstallStateValue) obj).installStatus) {
             InstallStateValue installStateValue = (InstallStateValue) obj;
             if (this.bytesDownloaded == installStateValue.bytesDownloaded && this.totalBytesToDownload == installStateValue.totalBytesToDownload && this.installErrorCode == installStateValue.installErrorCode && this.packageName.equals(installStateValue.packageName)) {
                 return true;

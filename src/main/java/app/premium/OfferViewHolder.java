@@ -81,7 +81,7 @@ public final class OfferViewHolder {
         // it never appears together with the best-value badge.
         if (originalPriceText != null && !offer.isBestValue()) {
             originalPriceView.setText(" " + originalPriceText + " ");
-            originalPriceView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            originalPriceView.setPaintFlags(originalPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             originalPriceView.setVisibility(0);
         } else {
             originalPriceView.setVisibility(8);

@@ -189,13 +189,12 @@ public final class VipFragment extends BaseFragment {
         }
         View findViewById9 = view.findViewById(2131296290);
         TextView textView3 = (TextView) findViewById9;
-        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. It is passed as the whole flag set, not added to
-        // the existing flags.
-        textView3.setPaintFlags(8);
+        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, added to the existing flags.
+        textView3.setPaintFlags(textView3.getPaintFlags() | 8);
         textView3.setOnClickListener(new VipFragmentClickListener(this, 1));
         View findViewById10 = view.findViewById(2131296291);
         TextView textView4 = (TextView) findViewById10;
-        textView4.setPaintFlags(8);
+        textView4.setPaintFlags(textView4.getPaintFlags() | 8);
         textView4.setOnClickListener(new VipFragmentClickListener(this, 2));
         view.findViewById(2131296289).setOnClickListener(new VipFragmentClickListener(this, 3));
         View findViewById11 = view.findViewById(2131296297);

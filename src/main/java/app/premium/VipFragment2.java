@@ -245,14 +245,15 @@ public final class VipFragment2 extends BaseFragment {
         View termsView = view.findViewById(R.id.iab_tv_terms);
         Checks.checkResult(termsView, "findViewById(...)");
         TextView termsText = (TextView) termsView;
-        // Paint flag 8 is Paint.UNDERLINE_TEXT_FLAG, which underlines the link text.
-        termsText.setPaintFlags(8);
+        // Paint flag 8 is Paint.UNDERLINE_TEXT_FLAG, added to the existing flags to underline the
+        // link text.
+        termsText.setPaintFlags(termsText.getPaintFlags() | 8);
         termsText.setOnClickListener(new OtherFragmentClickListener(this, 1));
 
         View privacyView = view.findViewById(R.id.iab_tv_privacy);
         Checks.checkResult(privacyView, "findViewById(...)");
         TextView privacyText = (TextView) privacyView;
-        privacyText.setPaintFlags(8);
+        privacyText.setPaintFlags(privacyText.getPaintFlags() | 8);
         privacyText.setOnClickListener(new OtherFragmentClickListener(this, 2));
 
         view.findViewById(R.id.iab_bt_confirm).setOnClickListener(new OtherFragmentClickListener(this, 3));

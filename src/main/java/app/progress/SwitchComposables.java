@@ -29,9 +29,11 @@ public abstract class SwitchComposables {
             usedOnCheckedChange = onCheckedChange;
         } else {
             d0.i_2 defaultModifier = d0.i_2.a;
-            BooleanMapper defaultOnCheckedChange = BooleanMapper.ConsumeMapper;
-            trackColor = ThemeColors.checkedTrackColor;
-            thumbColor = app.canvas.E_2.c(4286414205L);
+            // An argument left out (null, or 0L for a colour) takes its default.
+            d0.l_2 givenModifier = modifier != null ? modifier : defaultModifier;
+            J7.c_2 givenOnCheckedChange = onCheckedChange != null ? onCheckedChange : BooleanMapper.ConsumeMapper;
+            trackColor = trackColor != 0L ? trackColor : ThemeColors.checkedTrackColor;
+            thumbColor = thumbColor != 0L ? thumbColor : app.canvas.E_2.c(4286414205L);
             Float start = 0.0f;
             Float end = 1.0f;
             composer.U(511388516);
@@ -76,7 +78,7 @@ public abstract class SwitchComposables {
             float thumbSize = 20;
             float trackWidth = 30;
             float trackHeight = 12;
-            d0.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(defaultModifier,
+            d0.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(givenModifier,
                     thumbSize + trackWidth - trackHeight), thumbSize);
             composer.U(-1452619110);
             d0.l_2 clickModifier;
@@ -84,12 +86,12 @@ public abstract class SwitchComposables {
             if (enabled) {
                 Boolean checkedKey = checked;
                 composer.U(511388516);
-                boolean mapperChanged = composer.f(defaultOnCheckedChange);
+                boolean mapperChanged = composer.f(givenOnCheckedChange);
                 boolean toggleKeysChanged = composer.f(checkedKey) | mapperChanged;
                 Object toggle = composer.L();
                 // The toggle is rebuilt when checked changes so it captures the current value.
                 if (toggleKeysChanged || toggle == emptyValue) {
-                    toggle = new InverseToggle(defaultOnCheckedChange, checked, 1);
+                    toggle = new InverseToggle(givenOnCheckedChange, checked, 1);
                     composer.f0(toggle);
                 }
                 composer.r(false);
@@ -101,8 +103,8 @@ public abstract class SwitchComposables {
             // Arguments go in by position: track width and height fill the drawer's thumb fields,
             // and thumbSize fills its inset.
             F8.d_2.b(sizeModifier.b(clickModifier), new ThumbShadowDrawer(checked, trackColor, thumbColor, trackWidth, trackHeight, thumbSize, progress), composer, 0);
-            usedModifier = defaultModifier;
-            usedOnCheckedChange = defaultOnCheckedChange;
+            usedModifier = givenModifier;
+            usedOnCheckedChange = givenOnCheckedChange;
         }
         o0_2 restartScope = composer.v();
         // When a restart scope exists, it reruns Switch with the original changed flags.

@@ -99,6 +99,7 @@ import com.belvabex.lib_record.RecordService;
 
 import java.lang.ref.ReferenceQueue;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.Collections;
 import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -490,13 +491,14 @@ public final class TaskRunner implements Runnable {
                             int dataChannel = beatTrack.channel;
                             if (dataChannel != 0) {
                                 // BASS_DATA_FFT1024 fills 512 floats, which is 2048 bytes.
-                                ByteBuffer buffer = ByteBuffer.allocate(2048);
+                                ByteBuffer buffer = ByteBuffer.allocate(2048).order(ByteOrder.nativeOrder());
                                 BASS.BASS_ChannelGetData(dataChannel, buffer, BASS.BASS_DATA_FFT1024);
-                                byte[] bytes = buffer.array();
-                                if (3 <= bytes.length / 2 + 1) {
-                                    Math.abs((float) bytes[0]);
-                                    level[0] = (float) Math.hypot(bytes[2], bytes[3]);
-                                    Math.abs((float) bytes[1]);
+                                float[] fft = new float[512];
+                                buffer.asFloatBuffer().get(fft);
+                                if (3 <= fft.length / 2 + 1) {
+                                    Math.abs(fft[0]);
+                                    level[0] = (float) Math.hypot(fft[2], fft[3]);
+                                    Math.abs(fft[1]);
                                 }
                             }
                             gains[index] = level[0];
@@ -605,12 +607,13 @@ public final class TaskRunner implements Runnable {
                 md mdVar = (md) target;
                 mdVar.getClass();
                 while (true) {
-                    // This loop never exits. It blocks until a reference is queued, and an
-                    // interrupt is recorded on the thread before waiting resumes.
+                    // Blocks until a reference is queued; an interrupt is recorded on the thread and
+                    // ends the loop.
                     try {
                         mdVar.h((QueuedReference) ((ReferenceQueue) mdVar.C).remove());
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }

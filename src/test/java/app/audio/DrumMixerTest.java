@@ -125,11 +125,19 @@ public class DrumMixerTest {
         assertEquals(6f, low.fGain, 0f);
         assertEquals(125f, low.fCenter, 0f);
 
-        new MusicEditAction(2, mixer, owner, "setFxEnabled", "setFxEnabled(Ljava/lang/String;Z)V", 0, 6).invoke("Phaser", true);
-        new MusicEditAction(2, mixer, owner, "setFxValue", "setFxValue(Ljava/lang/String;[F)V", 0, 7).invoke("Phaser", new float[]{1f, 0.5f});
+        MusicEditAction fxEnabled = new MusicEditAction(2, mixer, owner, "setFxEnabled", "setFxEnabled(Ljava/lang/String;Z)V", 0, 6);
+        MusicEditAction fxValue = new MusicEditAction(2, mixer, owner, "setFxValue", "setFxValue(Ljava/lang/String;[F)V", 0, 7);
+        fxEnabled.invoke("Phaser", true);
+        fxValue.invoke("Phaser", new float[]{1f, 0.5f});
         BASS_FX.BASS_BFX_PHASER phaser = new BASS_FX.BASS_BFX_PHASER();
         assertTrue(BASS.BASS_FXGetParameters(bass.effects.phaser.fx, phaser));
         assertEquals(0.4f, phaser.fFeedback, 1e-6f);
         assertEquals(300f, phaser.fFreq, 0f);
+        // Reverb sliders 2 and 2 give level 25 of 20: 20 * log10(25 / 20) dB.
+        fxEnabled.invoke("Reverb", true);
+        fxValue.invoke("Reverb", new float[]{2f, 2f});
+        BASS.BASS_DX8_REVERB reverb = new BASS.BASS_DX8_REVERB();
+        assertTrue(BASS.BASS_FXGetParameters(bass.effects.reverb.fx, reverb));
+        assertEquals(1.938f, reverb.fReverbMix, 1e-3f);
     }
 }

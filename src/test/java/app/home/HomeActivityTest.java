@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.AudioManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -86,23 +87,9 @@ public class HomeActivityTest {
     public void packsPageDownloadsWithProgressOpensAndReportsAFailedDownload() throws Exception {
         serve("/DJ/BeatMaker/BeatMaker.json", "application/json", ("{\"version\":3,\"packs\":[{\"id\":7,\"name\":\"Berlin Rhythm\",\"genre\":\"Techno\","
                 + "\"cover\":\"c7.jpg\",\"url\":\"p7.zip\"},{\"id\":8,\"name\":\"Lo Fi\",\"genre\":\"Chill\",\"cover\":\"c8.jpg\",\"url\":\"p8.zip\"}]}").getBytes());
-        // The pack's zip comes in two halves: the second waits until the test has seen the first.
-        byte[] zip = Files.readAllBytes(new File("src/main/assets/pack/Berlin Rhythm.zip").toPath());
         CountDownLatch halfSent = new CountDownLatch(1);
         CountDownLatch rest = new CountDownLatch(1);
-        server.createContext("/p7.zip", exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", "application/zip");
-            exchange.sendResponseHeaders(200, zip.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(zip, 0, zip.length / 2);
-                out.flush();
-                halfSent.countDown();
-                rest.await();
-                out.write(zip, zip.length / 2, zip.length - zip.length / 2);
-            } catch (InterruptedException e) {
-                throw new IOException(e);
-            }
-        });
+        serveInHalves("/p7.zip", true, halfSent, rest);
         serve("/p8.zip", "text/html", "<html>moved</html>".getBytes());
         Activity home = open(0);
         List<View> tiles = tiles(home);
@@ -116,7 +103,8 @@ public class HomeActivityTest {
         idle();
         assertEquals(List.of("Downloading\u2026 50%"), rows(dialog("Berlin Rhythm"), "Downloading\u2026 50%"));
         rest.countDown();
-        idle();
+        // Unzipping and opening the new project hop between IO and the main thread.
+        for (int i = 0; i < 10 && ProjectRepository.getInstance().currentProject.getValue() == null; i++) idle();
         assertFalse(Prefs.get(app, "key_is_pack_lock_7", true));
         List<BeatProject> projects = ProjectRepository.getInstance().getProjectList(7);
         assertEquals(1, projects.size());
@@ -133,6 +121,38 @@ public class HomeActivityTest {
         idle();
         assertEquals("Network error, please check your connection", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Download"), rows(dialog("Lo Fi"), "Download"));
+
+        // A server that sends no length: no progress shows until the pack is in.
+        server.removeContext("/p8.zip");
+        CountDownLatch chunkSent = new CountDownLatch(1);
+        CountDownLatch lastChunk = new CountDownLatch(1);
+        serveInHalves("/p8.zip", false, chunkSent, lastChunk);
+        find(dialog("Lo Fi"), "Download").performClick();
+        for (int i = 0; i < 10 && chunkSent.getCount() > 0; i++) idle();
+        idle();
+        assertEquals(List.of("Downloading\u2026 0%"), rows(dialog("Lo Fi"), "Downloading\u2026 0%"));
+        lastChunk.countDown();
+        for (int i = 0; i < 10 && ProjectRepository.getInstance().getProjectList(8).isEmpty(); i++) idle();
+        assertEquals(1, ProjectRepository.getInstance().getProjectList(8).size());
+    }
+
+    // The default pack's zip in two halves, with its length or chunked: the second waits (10 s at most) until the test has
+    // seen the first.
+    private void serveInHalves(String path, boolean withLength, CountDownLatch halfSent, CountDownLatch rest) throws IOException {
+        byte[] zip = Files.readAllBytes(new File("src/main/assets/pack/Berlin Rhythm.zip").toPath());
+        server.createContext(path, exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "application/zip");
+            exchange.sendResponseHeaders(200, withLength ? zip.length : 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(zip, 0, zip.length / 2);
+                out.flush();
+                halfSent.countDown();
+                rest.await(10, TimeUnit.SECONDS);
+                out.write(zip, zip.length / 2, zip.length - zip.length / 2);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
     }
 
     private static List<View> tiles(Activity home) {
@@ -219,6 +239,11 @@ public class HomeActivityTest {
         idle();
         PlayerViewModel player = (PlayerViewModel) com.google.android.gms.internal.play_billing.y_2.Q(K7.u_2.a(PlayerViewModel.class), (HomeActivity) home, null, null);
         assertTrue((Boolean) player.isPlaying.getValue());
+        // A call takes the audio focus for a while: playback pauses and comes back with the focus.
+        player.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(player.player.isPlaying(false));
+        player.focusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(player.player.isPlaying(false));
 
         // Longest first: the other take may not take a name that is there.
         sort(root, "Duration  \u2191");

@@ -128,7 +128,9 @@ public class LessonActivityTest {
         tap(activity, "Bass 1");
         play(3100);
         assertTrue(shows(activity, "Next"));
-        assertEquals(Boolean.TRUE, Prefs.get(RuntimeEnvironment.getApplication(), "key_is_pack_lock_1", Boolean.FALSE));
+        assertEquals(Boolean.TRUE, Prefs.get(RuntimeEnvironment.getApplication(), "key_is_lesson_pass_1", Boolean.FALSE));
+        // The pass is no pack's lock: pack 1 keeps the lock flag it had.
+        assertEquals(Boolean.FALSE, Prefs.get(RuntimeEnvironment.getApplication(), "key_is_pack_lock_1", Boolean.FALSE));
         // Up from the finish screen: the play screen under it was popped, so the list shows.
         up(activity.getWindow().getDecorView()).performClick();
         waitFor(activity, "Passed: 1");

@@ -34,9 +34,10 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             }
             return;
         }
-        // A transient loss pauses but leaves wasPlayingBeforeLoss as it was.
+        // A transient loss pauses and records that playback was running.
         if (focusChange == -2) {
             if (playerViewModel.player.isPlaying(false)) {
+                this.wasPlayingBeforeLoss = true;
                 BassPlayer.pause(playerViewModel.player);
                 return;
             }

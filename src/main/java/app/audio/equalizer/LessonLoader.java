@@ -105,7 +105,7 @@ public final class LessonLoader extends SuspendLambda implements Function2 {
                 }
                 // A locked lesson always gets false. Only unlocked lessons read the flag stored
                 // under their id.
-                boolean zBooleanValue = locked ? false : ((Boolean) Prefs.get(contextE, "key_is_pack_lock_" + iOptInt, Boolean.FALSE)).booleanValue();
+                boolean zBooleanValue = locked ? false : ((Boolean) Prefs.get(contextE, "key_is_lesson_pass_" + iOptInt, Boolean.FALSE)).booleanValue();
                 Intrinsics.checkNotNull(strOptString);
                 arrayList.add(new BeatLesson(iOptInt, strOptString, arrayList3, locked, zBooleanValue));
             }

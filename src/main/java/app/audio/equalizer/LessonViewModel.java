@@ -55,6 +55,7 @@ public final class LessonViewModel extends BeatPadViewModel {
     @Override
     public final void onCleared() {
         super.onCleared();
+        scheduler.cancel();
         audioPlayer.release();
     }
 
@@ -120,7 +121,7 @@ public final class LessonViewModel extends BeatPadViewModel {
                 if (i >= 0 && !((BeatLesson) arrayList.get(i)).isPass) {
                     arrayList.set(i, BeatLesson.copy((BeatLesson) arrayList.get(i), true, 15));
                     // The pass is persisted by lesson id so that it survives the next load.
-                    Prefs.put(getApplication(), Hr.q(((BeatLesson) arrayList.get(i)).id, "key_is_pack_lock_"), Boolean.TRUE);
+                    Prefs.put(getApplication(), Hr.q(((BeatLesson) arrayList.get(i)).id, "key_is_lesson_pass_"), Boolean.TRUE);
                     // The last lesson has no next lesson to unlock.
                     if (i < Lists.getLastIndex(arrayList)) {
                         int next = i + 1;

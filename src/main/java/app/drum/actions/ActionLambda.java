@@ -319,11 +319,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                                           item.getClass();
                                           long offset = item.offset;
                                           int defaultOffset = IntOffsets.DEFAULT;
-                                          // offset packs two ints into one long. The upper 32 bits
-                                          // are kept, and only the lower 32 bits move by shift.
-                                          // The 0xffffffffL mask isolates the low half before the
-                                          // int cast.
-                                          item.offset = IntPairs.pack((int) (offset >> 32), (int) (offset & 0xffffffffL) + shift);
+                                          // offset packs x (upper 32 bits) and y (lower 32 bits) into
+                                          // one long; only the main axis half moves by shift. The
+                                          // 0xffffffffL mask isolates the low half before the int cast.
+                                          item.offset = orientation == Orientation.Vertical
+                                                ? IntPairs.pack((int) (offset >> 32), (int) (offset & 0xffffffffL) + shift)
+                                                : IntPairs.pack((int) (offset >> 32) + shift, (int) (offset & 0xffffffffL));
                                           int placeableCount = item.placeables.size();
                                           for (int j = 0; j < placeableCount; j++) {
                                              Object key = item.key;
