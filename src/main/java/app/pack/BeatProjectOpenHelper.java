@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Callers open a handle through database, use it, then close it in the same call; the field holds
- * only the most recent handle.
+ * only the most recent handle, which stays the same open database while the helper lives.
  */
 public final class BeatProjectOpenHelper extends SQLiteOpenHelper {
     public SQLiteDatabase database;
@@ -33,6 +33,22 @@ public final class BeatProjectOpenHelper extends SQLiteOpenHelper {
                 openDb.close();
             }
         }
+    }
+
+    // Every call hands out one more reference, so a caller's close releases its own and never
+    // closes the database under another thread's query.
+    @Override
+    public final synchronized SQLiteDatabase getWritableDatabase() {
+        SQLiteDatabase db = super.getWritableDatabase();
+        db.acquireReference();
+        return db;
+    }
+
+    @Override
+    public final synchronized SQLiteDatabase getReadableDatabase() {
+        SQLiteDatabase db = super.getReadableDatabase();
+        db.acquireReference();
+        return db;
     }
 
     @Override

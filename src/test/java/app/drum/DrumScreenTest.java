@@ -254,8 +254,10 @@ public class DrumScreenTest {
                 new ComponentName(activity, RecordService.class), service.onBind(null));
         Shadows.shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, new Intent());
         service.onStartCommand(Shadows.shadowOf(activity).getNextStartedService(), 0, 1);
+        // The recording starts, then real time passes before the looper's next ticks publish it.
+        settle(0);
+        Thread.sleep(millis);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        settle(millis);
         assertTrue(service.recording);
         // The button shows the recording's time; tapping it again stops and offers the take's name.
         for (int i = 0; i < 50 && find(screen, "Rec") != null; i++) settle(20);

@@ -67,4 +67,18 @@ public class ProjectRepositoryTest {
         assertEquals(-99, repository.addProject(-99, "c", "Berlin Rhythm", "Hip-Hop", "/p", true));
         assertEquals(-1, repository.addProject(-99, "c", "Other", "Hip-Hop", "/p", true));
     }
+
+    @Test
+    public void aReadKeepsItsDatabaseWhileAnotherThreadReadsAndCloses() throws Exception {
+        // As a downloaded pack's new project is read back while the projects page reloads its list.
+        int id = repository.addProject(7, "c", "Beat", "g", "d", false);
+        Thread lists = new Thread(() -> {
+            for (int i = 0; i < 300; i++) repository.getProjectList(7);
+        });
+        lists.start();
+        int lost = 0;
+        for (int i = 0; i < 300; i++) if (repository.getProject(id) == null) lost++;
+        lists.join();
+        assertEquals(0, lost);
+    }
 }
