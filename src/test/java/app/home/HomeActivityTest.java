@@ -235,8 +235,8 @@ public class HomeActivityTest {
         // The renamed take plays from its new file.
         List<View> icons = new ArrayList<>();
         collect(root, icons, v -> v instanceof ImageView && v.isClickable());
+        // Played at once; no waiting here, or the one-second take may end before it is checked.
         icons.get(icons.size() - 2).performClick();
-        idle();
         PlayerViewModel player = (PlayerViewModel) com.google.android.gms.internal.play_billing.y_2.Q(K7.u_2.a(PlayerViewModel.class), (HomeActivity) home, null, null);
         assertTrue((Boolean) player.isPlaying.getValue());
         // A call takes the audio focus for a while: playback pauses and comes back with the focus.
