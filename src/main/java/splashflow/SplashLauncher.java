@@ -21,9 +21,9 @@ public final class SplashLauncher implements Runnable {
             helper.initAds();
             activity.adsReady = true;
             if (!helper.hasInterstitialLoaded() && !helper.isInterstitialReady()) {
-                AdsHelper.showInterstitial(helper, activity);
+                AdsHelper.startInterstitialLoad(helper, activity);
             }
-            AdsHelper.showAppOpenAd(helper);
+            AdsHelper.startAppOpenAdLoad(helper);
         }
         activity.startCountDown(activity.splashDuration);
         activity.timerRunning = true;

@@ -28,6 +28,6 @@ public final class PromotionCallback {
 
     public final void onDismissed() {
         if (listener != null) listener.onStop();
-        AdsHelper.showInterstitial(helper, activity);
+        AdsHelper.startInterstitialLoad(helper, activity);
     }
 }

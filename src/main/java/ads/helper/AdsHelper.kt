@@ -548,7 +548,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
         iterator: ListIterator<AdProviderGroup>,
         listener: AdLoadStep?
     ) {
-        // No consent check is made here; showAppOpenAd checks canShowAds before calling this.
+        // No consent check is made here; startAppOpenAdLoad checks canShowAds before calling this.
         if (iterator.hasNext()) {
             val nextIndex = iterator.nextIndex()
             iterator.next()
@@ -583,11 +583,11 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
     }
 
     /**
-     * Set by showAppOpenAd and cleared by resetAds.
+     * Set by startAppOpenAdLoad and cleared by resetAds.
      */
     var showingAppOpenAd = false
 
-    fun preloadAppOpenAd(activity: Activity, listener: ExtendedListener?) {
+    fun showLoadedAppOpenAd(activity: Activity, listener: ExtendedListener?) {
         for (group in adapters) {
             val specialGroup: SpecialGroup? = AdmobGroup.specialGroup
             specialGroup?.apply {
@@ -915,7 +915,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
         }
 
         @JvmStatic
-        fun showInterstitial(helper: AdsHelper, context: Context) {
+        fun startInterstitialLoad(helper: AdsHelper, context: Context) {
             val list = helper.adapters
             if (list.isNotEmpty()) {
                 helper.loadInterstitial(context, list.listIterator(), null)
@@ -923,7 +923,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
         }
 
         @JvmStatic
-        fun showAppOpenAd(helper: AdsHelper) {
+        fun startAppOpenAdLoad(helper: AdsHelper) {
             if (helper.canShowAds() && helper.mEnableAds) {
                 // The flag is raised before the load starts and stays up until resetAds clears it.
                 helper.showingAppOpenAd = true
@@ -942,7 +942,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
                         if (appOpenAd?.isAdAvailable(activity) == true) {
                             if (items.get(500, null) as AppOpenAdItem? != null) {
                                 FrameLayout(activity)
-                                helper.preloadAppOpenAd(activity, null)
+                                helper.showLoadedAppOpenAd(activity, null)
                                 continue
                             }
                             activity.startActivityForResult(

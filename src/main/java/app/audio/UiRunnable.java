@@ -30,8 +30,8 @@ public final class UiRunnable implements Runnable {
                 for (Class<?> excluded : helper.getExcludedActivity()) {
                     if (excluded.isInstance(activity)) return;
                 }
-                if (helper.hasAppOpenAd(activity)) helper.preloadAppOpenAd(activity, null);
-                else ads.helper.AdsHelper.showAppOpenAd(helper);
+                if (helper.hasAppOpenAd(activity)) helper.showLoadedAppOpenAd(activity, null);
+                else ads.helper.AdsHelper.startAppOpenAdLoad(helper);
                 return;
             }
             default:

@@ -275,11 +275,11 @@ public abstract class BaseSplashActivity extends CompatActivity implements View.
 
             adsReady = true;
 
-            // Calls showInterstitial only when no interstitial is loaded or ready.
+            // Calls startInterstitialLoad only when no interstitial is loaded or ready.
             if (!c_2.x(getApplication()).hasInterstitialLoaded() && !c_2.x(getApplication()).isInterstitialReady()) {
-                AdsHelper.showInterstitial(c_2.x(getApplication()), this);
+                AdsHelper.startInterstitialLoad(c_2.x(getApplication()), this);
             }
-            AdsHelper.showAppOpenAd(c_2.x(getApplication()));
+            AdsHelper.startAppOpenAdLoad(c_2.x(getApplication()));
         }
     }
 

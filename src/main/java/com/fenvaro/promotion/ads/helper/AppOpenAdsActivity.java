@@ -29,7 +29,7 @@ public class AppOpenAdsActivity extends Activity {
             public void onNotify(String msg) {
             }
         };
-        if (helper.hasAppOpenAd(this)) helper.preloadAppOpenAd(this, closed);
+        if (helper.hasAppOpenAd(this)) helper.showLoadedAppOpenAd(this, closed);
         else closed.onStop();
     }
 }

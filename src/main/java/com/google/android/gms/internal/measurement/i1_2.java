@@ -29,11 +29,11 @@ public final class i1_2 {
         if (kind == 10) {
             Activity activity = (Activity) owner;
             AdsHelper helper = com.bumptech.glide.c_2.x(activity.getApplication());
-            AdsHelper.showInterstitial(helper, activity);
-            AdsHelper.showAppOpenAd(helper);
+            AdsHelper.startInterstitialLoad(helper, activity);
+            AdsHelper.startAppOpenAdLoad(helper);
         } else if (kind == 12) {
             if (x != null) ((ExtendedListener) x).onStop();
-            AdsHelper.showAppOpenAd((AdsHelper) owner);
+            AdsHelper.startAppOpenAdLoad((AdsHelper) owner);
         }
     }
 }
