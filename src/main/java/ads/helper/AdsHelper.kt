@@ -131,7 +131,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
     private val KEY_APP_OPEN_TIME = "app_open_time"
     val prefs: SharedPreferences = application.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
     @JvmField val adapters = ArrayList<AdProviderGroup>()
-    @JvmField val adsConfig: AdsConsentInfo =
+    @JvmField val consentInfo: AdsConsentInfo =
         (ConsentComponents.get(application).consentProvider as ConsentProvider).provide() as AdsConsentInfo
     val excludedActivity = ArrayList<Class<*>>()
     @JvmField val loadingFlag = AtomicBoolean(false)
@@ -249,7 +249,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
     fun canShowAds() : Boolean {
         // When consent is not required, ads are allowed without asking the consent info; every
         // load method returns early on false without calling its listener.
-        val b = if (PrivacyUtils.isConsentNotRequired(application)) true else adsConfig.canRequestAds()
+        val b = if (PrivacyUtils.isConsentNotRequired(application)) true else consentInfo.canRequestAds()
         return b
     }
 

@@ -159,7 +159,7 @@ public abstract class BaseSplashActivity extends CompatActivity implements View.
             ConsentRequestParams consentRequestParameters = ConsentParams.create(application);
             ConsentResultAction onSuccess = new ConsentResultAction(helper, holder, this, launcher, 2);
             IndexedAction onFailure = new IndexedAction(18, launcher);
-            helper.adsConfig.collectConsent(this, consentRequestParameters, onSuccess, onFailure);
+            helper.consentInfo.collectConsent(this, consentRequestParameters, onSuccess, onFailure);
         } else if (v.getId() == R.id.button_cancel) {
             // Cancel closes the splash and resets the ads helper. Nothing is stored, so the dialog
             // shows again next time.
@@ -267,7 +267,7 @@ public abstract class BaseSplashActivity extends CompatActivity implements View.
         ConsentRequestParams consentRequestParameters = ConsentParams.create(x.application);
         IndexedCallback onSuccess = new IndexedCallback(13);
         IndexedCallback onFailure = new IndexedCallback(14);
-        x.adsConfig.collectConsent(this, consentRequestParameters, onSuccess, onFailure);
+        x.consentInfo.collectConsent(this, consentRequestParameters, onSuccess, onFailure);
 
         // Checked right after collectConsent returns, not inside its callbacks.
         if (x.canShowAds()) {

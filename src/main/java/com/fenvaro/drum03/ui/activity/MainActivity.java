@@ -140,7 +140,7 @@ public final class MainActivity extends ComponentBase
 				ConsentInfo consentInfo = ConsentFactory.create(helperApplication);
 				ConsentCallback consentCallback = new ConsentCallback(consentFlag, adsHelper, this, consentListener, 1);
 				ErrorCallback errorCallback = new ErrorCallback(17, consentListener);
-				adsHelper.adsConfig.requestConsent(this, consentInfo, consentCallback, errorCallback);
+				adsHelper.consentInfo.requestConsent(this, consentInfo, consentCallback, errorCallback);
 			}
 
 			// getAndSet lets initAds run at most once while loadingFlag stays true.
