@@ -139,14 +139,14 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
     val flagFlow: SizeState = StateFlows.create(0, 0, 0, 7)
     val sizeState: SizeState = flagFlow
     val activityCounter = F_2(1)
-    val TYPE_AD: Int
+    val interstitialInterval: Int
 
     var frequencyCapping: J0_2
     var ref: WeakReference<Activity>? = null
     var bannerContainer: FrameLayout? = null
     var bannerAdViewHolder: AdViewHolder? = null
-    var appOpenTime = 0
-    var isRetrievePlugin = false
+    var appOpenCount = 0
+    var adsInitialized = false
     var mGameAdHasMoreData = false
     var pendingShow = false
     // Raised once the consent request has been sent, so MainActivity sends it only once.
@@ -159,7 +159,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
     init {
         if (application is SwitchableListener) {
             adapters.clear()
-            TYPE_AD = 2
+            interstitialInterval = 2
 
             val country = Locale.getDefault().country
             val countryCode = country.uppercase(Locale.getDefault())
@@ -229,15 +229,15 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
             extendedProviderConfigs.add(ReInstallActivity::class.java)
             excludedActivity.addAll(extendedProviderConfigs)
         } else {
-            TYPE_AD = 4
+            interstitialInterval = 4
         }
 
         // Keep this in step with resetAds, which rebuilds frequencyCapping from the same two
-        // values (2, or TYPE_AD of 2 or 4).
+        // values (2, or interstitialInterval of 2 or 4).
         frequencyCapping = if (application is IAdsHelperConfig) {
             J0_2(2)
         } else {
-            J0_2(TYPE_AD)
+            J0_2(interstitialInterval)
         }
 
         // Both registrations happen in the constructor, so each AdsHelper instance adds its own
@@ -257,7 +257,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
         when (event) {
             // The process ON_CREATE comes once, restoring the count that resetAds increments and
             // saves.
-            Lifecycle.Event.ON_CREATE -> appOpenTime = prefs.getInt(KEY_APP_OPEN_TIME, 0)
+            Lifecycle.Event.ON_CREATE -> appOpenCount = prefs.getInt(KEY_APP_OPEN_TIME, 0)
             // ON_START repeats on every return to the foreground; the work is posted to the main
             // looper 100 ms later.
             Lifecycle.Event.ON_START -> Handler(Looper.getMainLooper()).postDelayed(UiRunnable(24, this), 100L)
@@ -437,16 +437,16 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
      * emptied.
      */
     fun resetAds() {
-        appOpenTime += 1
+        appOpenCount += 1
         showingAppOpenAd = false
-        prefs.edit().putInt(KEY_APP_OPEN_TIME, appOpenTime).apply()
+        prefs.edit().putInt(KEY_APP_OPEN_TIME, appOpenCount).apply()
         frequencyCapping = if (application is IAdsHelperConfig) {
             J0_2(2)
         } else {
-            J0_2(TYPE_AD)
+            J0_2(interstitialInterval)
         }
         loadingFlag.set(false)
-        isRetrievePlugin = false
+        adsInitialized = false
         mGameAdHasMoreData = false
         bannerAdViewHolder?.destroy()
         bannerAdViewHolder = null
@@ -484,9 +484,9 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
      * Initializes the ad networks in the background, once.
      */
     fun initAds() {
-        // isRetrievePlugin is set only after all launches succeed, so an exception leaves it false
+        // adsInitialized is set only after all launches succeed, so an exception leaves it false
         // and the next call tries again.
-        if (isRetrievePlugin) return
+        if (adsInitialized) return
         try {
             // Creates a WebView before the ad networks are initialized.
             WebView(application)
@@ -499,7 +499,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
                     2
                 )
             }
-            isRetrievePlugin = true
+            adsInitialized = true
         } catch (e: Exception) {
             e.printStackTrace()
         }
