@@ -150,7 +150,7 @@ public final class VipFragment extends BaseFragment {
         } else {
             str = null;
         }
-        // Without a title argument, PriceTextUpdater fills in the text later.
+        // Without a title argument, VipFragmentTitleUpdater fills in the text later.
         if (str != null) {
             textView.setText(str);
         } else {
@@ -159,7 +159,7 @@ public final class VipFragment extends BaseFragment {
                 throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this
                         + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
             }
-            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new PriceTextUpdater(textView, this, null), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new VipFragmentTitleUpdater(textView, this, null), 3);
         }
         View findViewById6 = view.findViewById(2131296295);
         ViewGroup viewGroup = (ViewGroup) findViewById6;

@@ -183,7 +183,7 @@ public final class VipFragment2 extends BaseFragment {
             title = args2.getString("title");
         }
 
-        // An explicit title argument wins. Otherwise PlanPriceTextUpdater fills the title
+        // An explicit title argument wins. Otherwise VipFragment2TitleUpdater fills the title
         // asynchronously in a coroutine launched against the view's lifecycle owner.
         if (title != null) {
             titleView.setText(title);
@@ -193,7 +193,7 @@ public final class VipFragment2 extends BaseFragment {
                 throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this
                         + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
             }
-            CaptureRegistry.launch$default(X_2.h(viewLifecycleOwner), null, 0, new PlanPriceTextUpdater(titleView, this, null), 3);
+            CaptureRegistry.launch$default(X_2.h(viewLifecycleOwner), null, 0, new VipFragment2TitleUpdater(titleView, this, null), 3);
         }
 
         View view6 = view.findViewById(R.id.iab_features_container);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Landscape: with no title argument the screen title is the app's label, read off the main thread.
-class PriceTextUpdater(
+class VipFragmentTitleUpdater(
     private val titleView: TextView,
     private val fragment: VipFragment,
     completion: Any?

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // With no title argument the screen title is the app's label, read off the main thread.
-class PlanPriceTextUpdater(
+class VipFragment2TitleUpdater(
     private val titleView: TextView,
     private val fragment: VipFragment2,
     completion: Any?
