@@ -51,7 +51,7 @@ class PlanListBinder(
         if (layout.childCount > items.size) {
             layout.removeViews(items.size, layout.childCount - items.size)
         } else if (layout.childCount < items.size) {
-            val rows = withContext(Dispatchers.Default, VipFeatureViewInflater(items, layout, fragment, null) as suspend CoroutineScope.() -> ArrayList<View>)
+            val rows = withContext(Dispatchers.Default, VipFragmentPriceRowInflater(items, layout, fragment, null) as suspend CoroutineScope.() -> ArrayList<View>)
             for (row in rows) {
                 layout.addView(row, ViewGroup.LayoutParams.MATCH_PARENT, itemHeight)
             }

@@ -84,7 +84,7 @@ class ProductListRenderer(
             else -> {
                 // Inflation runs on the Default dispatcher, and the rows are added back on the
                 // caller's context.
-                val rows = withContext(Dispatchers.Default, SubFeatureViewInflater(items, layout, host, null) as suspend CoroutineScope.() -> ArrayList<View>)
+                val rows = withContext(Dispatchers.Default, VipFragment2PriceRowInflater(items, layout, host, null) as suspend CoroutineScope.() -> ArrayList<View>)
                 for (row in rows) {
                     layout.addView(row, ViewGroup.LayoutParams.MATCH_PARENT, itemHeight)
                 }

@@ -19,35 +19,35 @@ import base.Unit;
  * Coroutine body that inflates the missing plan rows without a parent, so the caller can attach
  * them to the container itself.
  */
-public final class VipFeatureViewInflater extends SuspendLambda implements Function2 {
+public final class VipFragment2PriceRowInflater extends SuspendLambda implements Function2 {
     public final ArrayList items;
     public final LinearLayout container;
-    public final VipFragment fragment;
+    public final VipFragment2 fragment;
 
-    public VipFeatureViewInflater(ArrayList arrayList, LinearLayout linearLayout, VipFragment vipFragment, Continuation continuation) {
+    public VipFragment2PriceRowInflater(ArrayList arrayList, LinearLayout linearLayout, VipFragment2 vipFragment2, Continuation continuation) {
         super(2, continuation);
         this.items = arrayList;
         this.container = linearLayout;
-        this.fragment = vipFragment;
+        this.fragment = vipFragment2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        return ((VipFeatureViewInflater) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((VipFragment2PriceRowInflater) create(continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new VipFeatureViewInflater(this.items, this.container, this.fragment, continuation);
+        return new VipFragment2PriceRowInflater(this.items, this.container, this.fragment, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Inflate only the rows the container does not have yet
         int size = this.items.size() - this.container.getChildCount();
-        // Example: 5 items and 2 existing children give 3 new rows. The container must not hold
-        // more children than items, because a negative size makes the ArrayList constructor throw.
+        // Example: 4 items and 1 existing child give 3 new rows. The container must not hold more
+        // children than items, because a negative size makes the ArrayList constructor throw.
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
             arrayList.add(this.fragment.getLayoutInflater().inflate(2131492870, (ViewGroup) null));
