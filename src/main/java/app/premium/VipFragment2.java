@@ -172,7 +172,7 @@ public final class VipFragment2 extends BaseFragment {
 
         View view4 = view.findViewById(R.id.iab_bt_close);
         Checks.checkResult(view4, "findViewById(...)");
-        view4.setOnClickListener(new OtherFragmentClickListener(this, 0));
+        view4.setOnClickListener(new VipFragment2ClickListener(this, 0));
 
         View view5 = view.findViewById(R.id.iab_title);
         Checks.checkResult(view5, "findViewById(...)");
@@ -248,15 +248,15 @@ public final class VipFragment2 extends BaseFragment {
         // Paint flag 8 is Paint.UNDERLINE_TEXT_FLAG, added to the existing flags to underline the
         // link text.
         termsText.setPaintFlags(termsText.getPaintFlags() | 8);
-        termsText.setOnClickListener(new OtherFragmentClickListener(this, 1));
+        termsText.setOnClickListener(new VipFragment2ClickListener(this, 1));
 
         View privacyView = view.findViewById(R.id.iab_tv_privacy);
         Checks.checkResult(privacyView, "findViewById(...)");
         TextView privacyText = (TextView) privacyView;
         privacyText.setPaintFlags(privacyText.getPaintFlags() | 8);
-        privacyText.setOnClickListener(new OtherFragmentClickListener(this, 2));
+        privacyText.setOnClickListener(new VipFragment2ClickListener(this, 2));
 
-        view.findViewById(R.id.iab_bt_confirm).setOnClickListener(new OtherFragmentClickListener(this, 3));
+        view.findViewById(R.id.iab_bt_confirm).setOnClickListener(new VipFragment2ClickListener(this, 3));
 
         View gradientView = view.findViewById(R.id.iab_background_gradient);
         Checks.checkResult(gradientView, "findViewById(...)");

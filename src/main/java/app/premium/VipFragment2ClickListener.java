@@ -16,11 +16,11 @@ import fragments.ViewLifecycleOwner;
 /**
  * Uses the same action codes as VipFragmentClickListener, but for VipFragment2.
  */
-public final class OtherFragmentClickListener implements View.OnClickListener {
+public final class VipFragment2ClickListener implements View.OnClickListener {
     public final int action;
     public final VipFragment2 fragment;
 
-    public OtherFragmentClickListener(VipFragment2 vipFragment2, int action) {
+    public VipFragment2ClickListener(VipFragment2 vipFragment2, int action) {
         this.action = action;
         this.fragment = vipFragment2;
     }
