@@ -63,31 +63,31 @@ public final class VipFragment extends BaseFragment {
     }
 
     /**
-     * Only the holder at position i ends up selected. An index outside holders deselects all of
+     * Only the holder at index ends up selected. An index outside holders deselects all of
      * them and hides the premium-only view, but it is still stored in selectedIndex.
      */
-    public static final void updateSelection(VipFragment vipFragment, int i) {
-        vipFragment.selectedIndex = i;
+    public static final void updateSelection(VipFragment vipFragment, int index) {
+        vipFragment.selectedIndex = index;
         Iterator it = vipFragment.holders.iterator();
-        int i2 = 0;
+        int position = 0;
         while (it.hasNext()) {
-            Object next = it.next();
-            int i3 = i2 + 1;
-            ((OfferViewHolder) next).applyState(i == i2);
-            i2 = i3;
+            Object item = it.next();
+            int i3 = position + 1;
+            ((OfferViewHolder) item).applyState(index == position);
+            position = i3;
         }
-        ListItem listItem = null;
-        OfferViewHolder offerViewHolder2 = (OfferViewHolder) ListLookups.getOrNull(i, vipFragment.holders);
-        if (offerViewHolder2 != null) {
-            listItem = offerViewHolder2.offer;
+        ListItem selectedOffer = null;
+        OfferViewHolder selectedHolder = (OfferViewHolder) ListLookups.getOrNull(index, vipFragment.holders);
+        if (selectedHolder != null) {
+            selectedOffer = selectedHolder.offer;
         }
         // Nothing is shown or hidden once rootView is null.
-        View view = vipFragment.rootView;
-        if (view != null) {
-            View findViewById = view.findViewById(2131296317);
-            if (findViewById != null) {
+        View root = vipFragment.rootView;
+        if (root != null) {
+            View premiumHint = root.findViewById(2131296317);
+            if (premiumHint != null) {
                 // Shown only while a premium offer is selected
-                findViewById.setVisibility(!(listItem instanceof PremiumOffer) ? 8 : 0);
+                premiumHint.setVisibility(!(selectedOffer instanceof PremiumOffer) ? 8 : 0);
             }
         }
     }
@@ -96,15 +96,15 @@ public final class VipFragment extends BaseFragment {
      * The previous toast is cancelled first, so a new message replaces it instead of queueing
      * behind it. Duration 1 is Toast.LENGTH_LONG.
      */
-    public static final void showToast(VipFragment vipFragment, int i) {
+    public static final void showToast(VipFragment vipFragment, int messageRes) {
         Toast toast = vipFragment.toast;
         if (toast != null) {
             toast.cancel();
         }
-        Toast makeText = Toast.makeText(vipFragment.getActivity(), i, 1);
-        vipFragment.toast = makeText;
-        if (makeText != null) {
-            makeText.show();
+        Toast newToast = Toast.makeText(vipFragment.getActivity(), messageRes, 1);
+        vipFragment.toast = newToast;
+        if (newToast != null) {
+            newToast.show();
         }
     }
 
@@ -122,100 +122,100 @@ public final class VipFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view) {
-        Integer num;
-        String str;
+        Integer backgroundRes;
+        String title;
         View findViewById2 = view.findViewById(2131296294);
         InsetsListener insetsListener = new InsetsListener(22);
         WeakHashMap weakHashMap = ViewTagStore.views;
         ViewCompatHelper.setInsetsListener(findViewById2, insetsListener);
         View findViewById3 = view.findViewById(2131296304);
-        ImageView imageView = (ImageView) findViewById3;
+        ImageView backgroundView = (ImageView) findViewById3;
         Bundle bundle = this.arguments;
         if (bundle != null) {
-            num = Integer.valueOf(bundle.getInt("background_l", 0));
+            backgroundRes = Integer.valueOf(bundle.getInt("background_l", 0));
         } else {
-            num = null;
+            backgroundRes = null;
         }
         // A background_l of 0, or no arguments, keeps the layout's own image.
-        if (num != null && num.intValue() != 0) {
-            imageView.setImageResource(num.intValue());
+        if (backgroundRes != null && backgroundRes.intValue() != 0) {
+            backgroundView.setImageResource(backgroundRes.intValue());
         }
         View findViewById4 = view.findViewById(2131296288);
         findViewById4.setOnClickListener(new VipFragmentClickListener(this, 0));
         View findViewById5 = view.findViewById(2131296313);
-        TextView textView = (TextView) findViewById5;
+        TextView titleView = (TextView) findViewById5;
         Bundle bundle2 = this.arguments;
         if (bundle2 != null) {
-            str = bundle2.getString("title");
+            title = bundle2.getString("title");
         } else {
-            str = null;
+            title = null;
         }
         // Without a title argument, VipFragmentTitleUpdater fills in the text later.
-        if (str != null) {
-            textView.setText(str);
+        if (title != null) {
+            titleView.setText(title);
         } else {
             ViewLifecycleOwner owner = this.viewLifecycleOwner;
             if (owner == null) {
                 throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this
                         + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
             }
-            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new VipFragmentTitleUpdater(textView, this, null), 3);
+            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new VipFragmentTitleUpdater(titleView, this, null), 3);
         }
         View findViewById6 = view.findViewById(2131296295);
-        ViewGroup viewGroup = (ViewGroup) findViewById6;
+        ViewGroup featuresContainer = (ViewGroup) findViewById6;
         Bundle bundle3 = this.arguments;
-        List<Integer> integerArrayList = bundle3 != null ? bundle3.getIntegerArrayList("features") : null;
+        List<Integer> featureIds = bundle3 != null ? bundle3.getIntegerArrayList("features") : null;
         // The fallback is two icon/text pairs. A features list of odd length loses its last entry.
-        if (integerArrayList == null) {
-            integerArrayList = ListBuilders.listOf(new Integer[]{Integer.valueOf(2131230788), Integer.valueOf(2131886403), Integer.valueOf(2131230789), Integer.valueOf(2131886408)});
+        if (featureIds == null) {
+            featureIds = ListBuilders.listOf(new Integer[]{Integer.valueOf(2131230788), Integer.valueOf(2131886403), Integer.valueOf(2131230789), Integer.valueOf(2131886408)});
         }
         // A header row goes in before the feature rows.
-        viewGroup.addView(getLayoutInflater().inflate(2131492869, viewGroup, false));
+        featuresContainer.addView(getLayoutInflater().inflate(2131492869, featuresContainer, false));
         // Features come as pairs of icon and text resources
-        int size = integerArrayList.size() / 2;
+        int size = featureIds.size() / 2;
         for (int i = 0; i < size; i++) {
-            View inflate = getLayoutInflater().inflate(2131492868, viewGroup, false);
-            viewGroup.addView(inflate);
-            View findViewById7 = inflate.findViewById(2131296301);
-            ImageView imageView2 = (ImageView) findViewById7;
-            View findViewById8 = inflate.findViewById(2131296302);
-            TextView textView2 = (TextView) findViewById8;
+            View itemView = getLayoutInflater().inflate(2131492868, featuresContainer, false);
+            featuresContainer.addView(itemView);
+            View findViewById7 = itemView.findViewById(2131296301);
+            ImageView featureIcon = (ImageView) findViewById7;
+            View findViewById8 = itemView.findViewById(2131296302);
+            TextView featureText = (TextView) findViewById8;
             // Pair i uses indexes 2i and 2i+1. With 4 entries, the rows read 0/1 and then 2/3.
             int i2 = i * 2;
-            Object obj = integerArrayList.get(i2);
-            imageView2.setImageResource(((Number) obj).intValue());
-            Object obj2 = integerArrayList.get(i2 + 1);
-            textView2.setText(((Number) obj2).intValue());
+            Object obj = featureIds.get(i2);
+            featureIcon.setImageResource(((Number) obj).intValue());
+            Object obj2 = featureIds.get(i2 + 1);
+            featureText.setText(((Number) obj2).intValue());
         }
         View findViewById9 = view.findViewById(2131296290);
-        TextView textView3 = (TextView) findViewById9;
+        TextView termsText = (TextView) findViewById9;
         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, added to the existing flags.
-        textView3.setPaintFlags(textView3.getPaintFlags() | 8);
-        textView3.setOnClickListener(new VipFragmentClickListener(this, 1));
+        termsText.setPaintFlags(termsText.getPaintFlags() | 8);
+        termsText.setOnClickListener(new VipFragmentClickListener(this, 1));
         View findViewById10 = view.findViewById(2131296291);
-        TextView textView4 = (TextView) findViewById10;
-        textView4.setPaintFlags(textView4.getPaintFlags() | 8);
-        textView4.setOnClickListener(new VipFragmentClickListener(this, 2));
+        TextView privacyText = (TextView) findViewById10;
+        privacyText.setPaintFlags(privacyText.getPaintFlags() | 8);
+        privacyText.setOnClickListener(new VipFragmentClickListener(this, 2));
         view.findViewById(2131296289).setOnClickListener(new VipFragmentClickListener(this, 3));
-        View findViewById11 = view.findViewById(2131296297);
-        View findViewById12 = view.findViewById(2131296299);
-        View findViewById13 = view.findViewById(2131296293);
+        View listView = view.findViewById(2131296297);
+        View placeholder = view.findViewById(2131296299);
+        View retry = view.findViewById(2131296293);
         View findViewById14 = view.findViewById(2131296318);
-        TextView textView5 = (TextView) findViewById14;
+        TextView priceTitleView = (TextView) findViewById14;
         View findViewById15 = view.findViewById(2131296314);
-        _CountdownView _countdownview = (_CountdownView) findViewById15;
-        View inflate2 = LayoutInflater.from(getContext()).inflate(2131492870, (ViewGroup) null);
+        _CountdownView countdownView = (_CountdownView) findViewById15;
+        View priceViewTemplate = LayoutInflater.from(getContext()).inflate(2131492870, (ViewGroup) null);
         // One plan row is measured at exactly 1440 px wide with unbounded height (1073741824 is
         // EXACTLY, 0 is UNSPECIFIED). Then 24 dp is added. Example: a 100 px row at density 2
         // gives 148.
-        inflate2.measure(View.MeasureSpec.makeMeasureSpec(1440, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
-        int itemHeight = inflate2.getMeasuredHeight() + (int) TypedValue.applyDimension(1, 24.0f, getResources().getDisplayMetrics());
+        priceViewTemplate.measure(View.MeasureSpec.makeMeasureSpec(1440, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+        int itemHeight = priceViewTemplate.getMeasuredHeight() + (int) TypedValue.applyDimension(1, 24.0f, getResources().getDisplayMetrics());
         ViewLifecycleOwner owner = this.viewLifecycleOwner;
         if (owner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this
                     + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         // The collector runs in the view lifecycle's scope and stops when the view is destroyed.
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new PlanListCollector(this, findViewById11, textView5, _countdownview, findViewById12, findViewById13, itemHeight, null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new PlanListCollector(this, listView, priceTitleView, countdownView, placeholder, retry, itemHeight, null), 3);
     }
 }
