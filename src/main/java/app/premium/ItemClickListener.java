@@ -13,23 +13,20 @@ public final class ItemClickListener implements View.OnClickListener {
     public final BaseFragment fragment;
     public final int position;
 
-    public ItemClickListener(int i, int i2, BaseFragment baseFragment) {
-        this.kind = i2;
-        this.fragment = baseFragment;
-        this.position = i;
+    public ItemClickListener(int position, int kind, BaseFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        BaseFragment baseFragment = this.fragment;
-        int i2 = this.position;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                VipFragment.updateSelection((VipFragment) baseFragment, i2);
+                VipFragment.updateSelection((VipFragment) this.fragment, this.position);
                 return;
             default:
-                VipFragment2.selectOffer((VipFragment2) baseFragment, i2);
+                VipFragment2.selectOffer((VipFragment2) this.fragment, this.position);
                 return;
         }
     }
