@@ -221,13 +221,13 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
                 )
             }
 
-            val extendedProviderConfigs: MutableList<Class<*>> = mutableListOf()
-            extendedProviderConfigs.add(BaseSplashActivity::class.java)
-            extendedProviderConfigs.add(GiftWithGameActivity::class.java)
-            extendedProviderConfigs.add(ExitRateActivity::class.java)
-            extendedProviderConfigs.add(FeedbackActivity::class.java)
-            extendedProviderConfigs.add(ReInstallActivity::class.java)
-            excludedActivity.addAll(extendedProviderConfigs)
+            val nonAdActivities: MutableList<Class<*>> = mutableListOf()
+            nonAdActivities.add(BaseSplashActivity::class.java)
+            nonAdActivities.add(GiftWithGameActivity::class.java)
+            nonAdActivities.add(ExitRateActivity::class.java)
+            nonAdActivities.add(FeedbackActivity::class.java)
+            nonAdActivities.add(ReInstallActivity::class.java)
+            excludedActivity.addAll(nonAdActivities)
         } else {
             interstitialInterval = 4
         }
@@ -249,8 +249,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
     fun canShowAds() : Boolean {
         // When consent is not required, ads are allowed without asking the consent info; every
         // load method returns early on false without calling its listener.
-        val b = if (PrivacyUtils.isConsentNotRequired(application)) true else consentInfo.canRequestAds()
-        return b
+        return if (PrivacyUtils.isConsentNotRequired(application)) true else consentInfo.canRequestAds()
     }
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -467,10 +466,10 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
             val adGroup = element.getAdProvider(0)
             val bannerGroup = if (adGroup is BannerGroup) adGroup else null
             if (bannerGroup != null) {
-                val get = bannerGroup.items.get(unitId, null) as BannerAdItem? ?: continue
-                val value = get.mLoadScope
+                val bannerItem = bannerGroup.items.get(unitId, null) as BannerAdItem? ?: continue
+                val value = bannerItem.mLoadScope
                 if (value.contains(container)) value.remove(container)
-                val holders = get.mBannerAdViewHolders
+                val holders = bannerItem.mBannerAdViewHolders
                 (holders[container] as AdViewHolder?)?.let {
                     it.destroy()
                     container.removeAllViews()
@@ -555,26 +554,26 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
             val specialGroup: SpecialGroup? = AdmobGroup.specialGroup
             if (specialGroup != null) {
                 val callback = AdLoadStep(listener, nextIndex, this, context, iterator, 2)
-                val get = specialGroup.items.get(500, null) as AppOpenAdItem?
-                if (get == null) {
+                val appOpenItem = specialGroup.items.get(500, null) as AppOpenAdItem?
+                if (appOpenItem == null) {
                     callback.onAdFailed("AppOpenAd 500 not exit")
                     return
                 }
 
                 // isAdLoading is set before the request, so repeated calls while one is in flight,
                 // or while an ad is already available, start nothing.
-                if (!get.isAdAvailable(context) && !get.isAdLoading) {
-                    get.isAdLoading = true
+                if (!appOpenItem.isAdAvailable(context) && !appOpenItem.isAdLoading) {
+                    appOpenItem.isAdLoading = true
                     val unit = AppOpenAdItem.appOpenAdUnit(context, 8320)
                     if (TextUtils.isEmpty(unit)) {
-                        get.mountAdProvider(context)
-                        get.getDf(context, callback)
+                        appOpenItem.mountAdProvider(context)
+                        appOpenItem.getDf(context, callback)
                     } else {
-                        get.getFb(
+                        appOpenItem.getFb(
                             context,
                             unit,
                             callback,
-                            AppOpenLoadCallback(get, context, callback, 1)
+                            AppOpenLoadCallback(appOpenItem, context, callback, 1)
                         )
                     }
                 }
@@ -611,7 +610,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
      * started.
      */
     fun showPromotionDialog(activity: Activity, scenario: String, force: Boolean, listener: ActionListener?): Boolean {
-        var ads = hasInterstitialLoaded()
+        var interstitialLoaded = hasInterstitialLoaded()
         var isShowCrossDialog = false
         // True only for an IAdsHelperConfig application whose chosen entry has its
         // "<package>.icon_bannerPath" file under d_2.d; the entry is at index d_2.b, or 0 when b
@@ -648,7 +647,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
 
         // The interstitial is shown each time the counter reaches the interval, which then grows by one.
         val frequency = frequencyCapping
-        if (ads) {
+        if (interstitialLoaded) {
             // Example with b = 2 and a = 1: the first call only raises a to 2; the second finds 2
             // % 2 == 0, shows, and sets b = 3, a = 1, so the next show comes three calls later.
             val interval = frequency.b
