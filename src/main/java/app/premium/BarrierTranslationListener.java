@@ -22,11 +22,8 @@ public final class BarrierTranslationListener implements View.OnLayoutChangeList
 
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        View view2 = this.target;
-        View view3 = this.scrollView;
-        Barrier barrier = this.barrier;
         // Scroll view top plus barrier bottom minus scroll offset. Example: 100 + 400 − 150 gives
         // a translation of 350.
-        view2.setTranslationY((float) ((view3.getTop() + barrier.getBottom()) - view3.getScrollY()));
+        this.target.setTranslationY((this.scrollView.getTop() + this.barrier.getBottom()) - this.scrollView.getScrollY());
     }
 }

@@ -23,7 +23,6 @@ import fenvaro.iab.lib.vip.utils.widget._CountdownView;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import intrinsics.Intrinsics;
 
@@ -33,7 +32,6 @@ import offers.PremiumOffer;
 import app.core.AppInstance;
 
 import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTagStore;
 
 import collections.EmptyList;
 import collections.ListBuilders;
@@ -126,7 +124,6 @@ public final class VipFragment extends BaseFragment {
         String title;
         View findViewById2 = view.findViewById(2131296294);
         InsetsListener insetsListener = new InsetsListener(22);
-        WeakHashMap weakHashMap = ViewTagStore.views;
         ViewCompatHelper.setInsetsListener(findViewById2, insetsListener);
         View findViewById3 = view.findViewById(2131296304);
         ImageView backgroundView = (ImageView) findViewById3;

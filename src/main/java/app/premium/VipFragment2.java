@@ -21,7 +21,6 @@ import collections.ListFactory;
 import collections.ListHelper;
 
 import viewcompat.ViewCompatHelper;
-import viewcompat.ViewTagStore;
 
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -41,7 +40,6 @@ import fenvaro.iab.lib.vip.utils.widget._ScrollFixView;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Purchase screen. It fills the header, title and feature rows from the fragment arguments. The
@@ -158,7 +156,6 @@ public final class VipFragment2 extends BaseFragment {
         Checks.checkParameter(view, "view");
         View view2 = view.findViewById(R.id.iab_root);
         Checks.checkResult(view2, "findViewById(...)");
-        WeakHashMap viewMap = ViewTagStore.viewMap;
         ViewCompatHelper.setInsetsListener(view2, new InsetsListener(23));
         View view3 = view.findViewById(R.id.iab_background);
         Checks.checkResult(view3, "findViewById(...)");

@@ -43,27 +43,26 @@ public final class TickRadioButton extends RadioButtonBase {
 
     public final void updateDrawing() {
         if (this.viewWidth > 0.0f && this.viewHeight > 0.0f) {
-            float f = this.progress;
-            float f2 = 2;
+            float progress = this.progress;
             // The first half of the progress fills the ring, the second half grows the tick.
-            float circleProgress = f > 0.5f ? 1.0f : f2 * f;
-            float tickProgress = f < 0.5f ? 0.0f : (f - 0.5f) * f2;
-            float scale = MathUtils.width(1, 0.85f, Math.abs(f - 0.5f) * f2, 0.85f);
+            float circleProgress = progress > 0.5f ? 1.0f : 2 * progress;
+            float tickProgress = progress < 0.5f ? 0.0f : (progress - 0.5f) * 2;
+            float scale = MathUtils.width(1, 0.85f, Math.abs(progress - 0.5f) * 2, 0.85f);
             float size = Math.min(this.viewWidth, this.viewHeight) * scale;
-            float halfSize = size / f2;
+            float halfSize = size / 2;
             float minStroke = size / 12.0f;
             float strokeWidth = MathUtils.width(halfSize, minStroke, circleProgress, minStroke);
             Paint paint = this.circlePaint;
             paint.setColor(ColorBlender.blend(this.checkedColor, circleProgress, this.uncheckedColor));
             paint.setStrokeWidth(strokeWidth);
-            this.circleRadius = halfSize - (strokeWidth / f2);
+            this.circleRadius = halfSize - (strokeWidth / 2);
             float tickHalfSize = 0.0f;
             if (tickProgress > 0.0f) {
                 tickHalfSize = halfSize * tickProgress;
             }
             Drawable drawable = this.tickDrawable;
             if (drawable != null) {
-                drawable.setBounds((int) ((this.viewWidth / f2) - tickHalfSize), (int) ((this.viewHeight / f2) - tickHalfSize), (int) ((this.viewWidth / f2) + tickHalfSize), (int) ((this.viewHeight / f2) + tickHalfSize));
+                drawable.setBounds((int) ((this.viewWidth / 2) - tickHalfSize), (int) ((this.viewHeight / 2) - tickHalfSize), (int) ((this.viewWidth / 2) + tickHalfSize), (int) ((this.viewHeight / 2) + tickHalfSize));
             }
             invalidate();
         }
