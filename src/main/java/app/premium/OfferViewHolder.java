@@ -69,12 +69,12 @@ public final class OfferViewHolder {
         // A null savings text hides the view; otherwise the text is wrapped in parentheses.
         if (savingsText != null) {
             saveView.setText("(" + savingsText + ")");
-            saveView.setVisibility(0);
+            saveView.setVisibility(View.VISIBLE);
         } else {
-            saveView.setVisibility(8);
+            saveView.setVisibility(View.GONE);
         }
 
-        bestValueView.setVisibility(offer.isBestValue() ? 0 : 8);
+        bestValueView.setVisibility(offer.isBestValue() ? View.VISIBLE : View.GONE);
 
         String originalPriceText = offer.getOriginalPriceText();
         // The struck-through original price is shown only for offers that are not best value, so
@@ -82,9 +82,9 @@ public final class OfferViewHolder {
         if (originalPriceText != null && !offer.isBestValue()) {
             originalPriceView.setText(" " + originalPriceText + " ");
             originalPriceView.setPaintFlags(originalPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            originalPriceView.setVisibility(0);
+            originalPriceView.setVisibility(View.VISIBLE);
         } else {
-            originalPriceView.setVisibility(8);
+            originalPriceView.setVisibility(View.GONE);
         }
 
         // The label starts visible whenever one exists. applyState then narrows that to the
@@ -92,9 +92,9 @@ public final class OfferViewHolder {
         this.priceText.setText(this.priceLabel);
 
         if (this.priceLabel != null) {
-            this.priceText.setVisibility(0);
+            this.priceText.setVisibility(View.VISIBLE);
         } else {
-            this.priceText.setVisibility(8);
+            this.priceText.setVisibility(View.GONE);
         }
     }
 
@@ -118,9 +118,9 @@ public final class OfferViewHolder {
         this.background.setBackgroundResource(backgroundRes);
 
         if (this.priceLabel != null && selected) {
-            this.priceText.setVisibility(0);
+            this.priceText.setVisibility(View.VISIBLE);
         } else {
-            this.priceText.setVisibility(8);
+            this.priceText.setVisibility(View.GONE);
         }
     }
 }

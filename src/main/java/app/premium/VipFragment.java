@@ -6,6 +6,7 @@ import fragments.ViewLifecycleOwner;
 
 import coroutines.CoroutineBuilders;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -85,21 +86,21 @@ public final class VipFragment extends BaseFragment {
             View premiumHint = root.findViewById(2131296317);
             if (premiumHint != null) {
                 // Shown only while a premium offer is selected
-                premiumHint.setVisibility(!(selectedOffer instanceof PremiumOffer) ? 8 : 0);
+                premiumHint.setVisibility(!(selectedOffer instanceof PremiumOffer) ? View.GONE : View.VISIBLE);
             }
         }
     }
 
     /**
      * The previous toast is cancelled first, so a new message replaces it instead of queueing
-     * behind it. Duration 1 is Toast.LENGTH_LONG.
+     * behind it.
      */
     public static final void showToast(VipFragment vipFragment, int messageRes) {
         Toast toast = vipFragment.toast;
         if (toast != null) {
             toast.cancel();
         }
-        Toast newToast = Toast.makeText(vipFragment.getActivity(), messageRes, 1);
+        Toast newToast = Toast.makeText(vipFragment.getActivity(), messageRes, Toast.LENGTH_LONG);
         vipFragment.toast = newToast;
         if (newToast != null) {
             newToast.show();
@@ -186,12 +187,12 @@ public final class VipFragment extends BaseFragment {
         }
         View findViewById9 = view.findViewById(2131296290);
         TextView termsText = (TextView) findViewById9;
-        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, added to the existing flags.
-        termsText.setPaintFlags(termsText.getPaintFlags() | 8);
+        // The underline flag is added to the existing flags.
+        termsText.setPaintFlags(termsText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         termsText.setOnClickListener(new VipFragmentClickListener(this, 1));
         View findViewById10 = view.findViewById(2131296291);
         TextView privacyText = (TextView) findViewById10;
-        privacyText.setPaintFlags(privacyText.getPaintFlags() | 8);
+        privacyText.setPaintFlags(privacyText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         privacyText.setOnClickListener(new VipFragmentClickListener(this, 2));
         view.findViewById(2131296289).setOnClickListener(new VipFragmentClickListener(this, 3));
         View listView = view.findViewById(2131296297);
@@ -201,12 +202,12 @@ public final class VipFragment extends BaseFragment {
         TextView priceTitleView = (TextView) findViewById14;
         View findViewById15 = view.findViewById(2131296314);
         _CountdownView countdownView = (_CountdownView) findViewById15;
-        View priceViewTemplate = LayoutInflater.from(getContext()).inflate(2131492870, (ViewGroup) null);
-        // One plan row is measured at exactly 1440 px wide with unbounded height (1073741824 is
-        // EXACTLY, 0 is UNSPECIFIED). Then 24 dp is added. Example: a 100 px row at density 2
+        View priceViewTemplate = LayoutInflater.from(getContext()).inflate(2131492870, null);
+        // One plan row is measured at exactly 1440 px wide with unbounded height. Then 24 dp is
+        // added. Example: a 100 px row at density 2
         // gives 148.
-        priceViewTemplate.measure(View.MeasureSpec.makeMeasureSpec(1440, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
-        int itemHeight = priceViewTemplate.getMeasuredHeight() + (int) TypedValue.applyDimension(1, 24.0f, getResources().getDisplayMetrics());
+        priceViewTemplate.measure(View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        int itemHeight = priceViewTemplate.getMeasuredHeight() + (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, getResources().getDisplayMetrics());
         ViewLifecycleOwner owner = this.viewLifecycleOwner;
         if (owner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this

@@ -22,6 +22,7 @@ import collections.ListHelper;
 
 import viewcompat.ViewCompatHelper;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -116,21 +117,21 @@ public final class VipFragment2 extends BaseFragment {
             // Only shown while a premium offer is selected
             View premiumHint = root.findViewById(2131296317);
             if (premiumHint != null) {
-                premiumHint.setVisibility(!(selectedOffer instanceof PremiumOffer) ? 8 : 0);
+                premiumHint.setVisibility(!(selectedOffer instanceof PremiumOffer) ? View.GONE : View.VISIBLE);
             }
         }
     }
 
     /**
      * Cancelling the previous toast first means rapid calls replace the message instead of
-     * stacking several. Duration 1 is Toast.LENGTH_LONG.
+     * stacking several.
      */
     public static final void showToast(VipFragment2 fragment, int messageRes) {
         Toast oldToast = fragment.toast;
         if (oldToast != null) {
             oldToast.cancel();
         }
-        Toast newToast = Toast.makeText(fragment.getContext(), messageRes, 1);
+        Toast newToast = Toast.makeText(fragment.getContext(), messageRes, Toast.LENGTH_LONG);
         fragment.toast = newToast;
         if (newToast != null) {
             newToast.show();
@@ -242,15 +243,14 @@ public final class VipFragment2 extends BaseFragment {
         View termsView = view.findViewById(R.id.iab_tv_terms);
         Checks.checkResult(termsView, "findViewById(...)");
         TextView termsText = (TextView) termsView;
-        // Paint flag 8 is Paint.UNDERLINE_TEXT_FLAG, added to the existing flags to underline the
-        // link text.
-        termsText.setPaintFlags(termsText.getPaintFlags() | 8);
+        // The underline flag is added to the existing flags to underline the link text.
+        termsText.setPaintFlags(termsText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         termsText.setOnClickListener(new VipFragment2ClickListener(this, 1));
 
         View privacyView = view.findViewById(R.id.iab_tv_privacy);
         Checks.checkResult(privacyView, "findViewById(...)");
         TextView privacyText = (TextView) privacyView;
-        privacyText.setPaintFlags(privacyText.getPaintFlags() | 8);
+        privacyText.setPaintFlags(privacyText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         privacyText.setOnClickListener(new VipFragment2ClickListener(this, 2));
 
         view.findViewById(R.id.iab_bt_confirm).setOnClickListener(new VipFragment2ClickListener(this, 3));
@@ -287,15 +287,14 @@ public final class VipFragment2 extends BaseFragment {
         Checks.checkResult(scrollFix, "findViewById(...)");
         _ScrollFixView scrollFixView = (_ScrollFixView) scrollFix;
 
-        // Measures one detached price row at an exact width of 1440 px with unbounded height. Mode
-        // 1073741824 is MeasureSpec.EXACTLY and 0 is UNSPECIFIED. This gives the row height before
-        // any offer exists.
+        // Measures one detached price row at an exact width of 1440 px with unbounded height. This
+        // gives the row height before any offer exists.
         View priceViewTemplate = LayoutInflater.from(this.requireActivity()).inflate(R.layout.iab_view_item_price, null);
-        priceViewTemplate.measure(View.MeasureSpec.makeMeasureSpec(1440, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+        priceViewTemplate.measure(View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
         // The padding is one price row plus 24dp. For example, a 180 px row at density 3.0 gives
         // 180 + 72 = 252 px.
-        int tailPadding = priceViewTemplate.getMeasuredHeight() + (int) TypedValue.applyDimension(1, 24.0F, this.getResources().getDisplayMetrics());
+        int tailPadding = priceViewTemplate.getMeasuredHeight() + (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0F, this.getResources().getDisplayMetrics());
         ViewLifecycleOwner viewLifecycleOwner = this.viewLifecycleOwner;
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this

@@ -8,7 +8,6 @@ import functions.Function2;
 
 import coroutines.CoroutineScope;
 
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class VipFragmentPriceRowInflater extends SuspendLambda implements 
         // more children than items, because a negative size makes the ArrayList constructor throw.
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            arrayList.add(this.fragment.getLayoutInflater().inflate(2131492870, (ViewGroup) null));
+            arrayList.add(this.fragment.getLayoutInflater().inflate(2131492870, null));
         }
         return arrayList;
     }

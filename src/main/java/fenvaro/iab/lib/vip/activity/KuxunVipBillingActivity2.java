@@ -6,6 +6,7 @@ import O1.J_2;
 import fragments.FragmentTransactionHelper;
 import fragments.BaseFragment;
 
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class KuxunVipBillingActivity2 extends BaseActivity {
         ComponentActivity.d0(this);
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.enableEdgeToEdge(this, EdgeInsetsFactory.of(0, 0), EdgeInsetsFactory.of(0, 0));
-        int portrait = getResources().getConfiguration().orientation != 2 ? 1 : 0;
+        int portrait = getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         DecorViewInsets decorInsets = new DecorViewInsets(decorView);

@@ -29,7 +29,7 @@ public final class TickRadioButton extends RadioButtonBase {
 
     public TickRadioButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         this.circlePaint = paint;
         TypedArray array = getContext().obtainStyledAttributes(attributeSet, RadioStyleable.attributes);
