@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-// The drum screen as the app opens it, driven by taps on its shown views: tempo (D2), save (D4),
-// record (D5), play guide (D6) and navigation (D7).
+// The drum screen as the app opens it, driven by taps on its shown views: tempo, save,
+// record, play guide and navigation.
 @RunWith(RobolectricTestRunner.class)
 public class DrumScreenTest {
     private ActivityController<MainActivity> controller;

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The four Home pages (H1-H4), each opened as the drum screen opens Home and used through its shown views. */
+/** The four Home pages, each opened as the drum screen opens Home and used through its shown views. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// M1: the update check (none available, then made available by the test), the exit, rate and
+// The update check (none available, then made available by the test), the exit, rate and
 // feedback dialogs and sharing the app.
 @RunWith(RobolectricTestRunner.class)
 public class AppDialogsTest {
