@@ -4,7 +4,7 @@ import app.download.VipBillingLauncher;
 import app.errors.ConfigurationException;
 import app.rate.RateDialog;
 import app.theme.ThemeSettings;
-import app.vip.VipActivity;
+import app.vip.RateDialogHost;
 
 import android.app.Activity;
 import android.app.Application;
@@ -144,12 +144,12 @@ public final class NavigationAction extends Lambda implements Function0 {
                     packageName = "";
                     email = "";
                 }
-                // The dialog is shown only from a VipActivity; in any other activity this branch
+                // The dialog is shown only from a RateDialogHost; in any other activity this branch
                 // does nothing.
-                if (activity instanceof VipActivity) {
+                if (activity instanceof RateDialogHost) {
                     com.bumptech.glide.d_2.r = true;
                     // Argument order is e-mail first, then package name.
-                    RateDialog.show(((VipActivity) activity).getDialogHost(), email, packageName);
+                    RateDialog.show(((RateDialogHost) activity).getDialogHost(), email, packageName);
                 }
                 return unit;
             }

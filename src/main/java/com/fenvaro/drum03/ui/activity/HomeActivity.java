@@ -40,7 +40,7 @@ import host.ComposeHost;
 
 import lambda.ComposableLambda;
 
-public final class HomeActivity extends ComponentBase implements app.vip.VipActivity
+public final class HomeActivity extends ComponentBase implements app.vip.RateDialogHost
 {
 	public static final int $stable = 0;
 	// Read with the activity class before it is opened.
