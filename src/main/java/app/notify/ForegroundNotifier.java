@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * settings. Kind 5: the delete request's reporter (activity, editAction, track), kept in
  * ResultHelper until the result comes back.
  */
-public final class ForegroundNotifier extends holder.ForegroundNotifier implements ResponseCallback {
+public final class ForegroundNotifier extends holder.DeleteResultReporter implements ResponseCallback {
     public final int kind;
     public final MusicEditAction editAction;
     public final AudioTrack track;

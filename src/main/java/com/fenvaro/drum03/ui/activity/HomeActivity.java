@@ -1,6 +1,6 @@
 package com.fenvaro.drum03.ui.activity;
 
-import holder.ForegroundNotifier;
+import holder.DeleteResultReporter;
 
 import app.ui.compose.ComposePreviewLambda;
 
@@ -103,13 +103,13 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 
 					// The callback gets the first item's id and path, then is cleared so it fires
 					// once per result.
-					ForegroundNotifier foregroundNotifier = ResultHelper.deleteCallback;
-					if(foregroundNotifier != null) {
-						ToastHelper.showToast((Activity)foregroundNotifier.activity, 2131886581);
-						DownloadItem downloadItem = (DownloadItem)foregroundNotifier.item;
+					DeleteResultReporter reporter = ResultHelper.deleteCallback;
+					if(reporter != null) {
+						ToastHelper.showToast((Activity)reporter.activity, 2131886581);
+						DownloadItem downloadItem = (DownloadItem)reporter.item;
 						Long id = downloadItem.id;
 						String path = downloadItem.path;
-						((MusicEditAction)foregroundNotifier.callback).invoke(id, path);
+						((MusicEditAction)reporter.callback).invoke(id, path);
 						ResultHelper.deleteCallback = null;
 					}
 
@@ -117,9 +117,9 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 				}
 			}
 			else if(ResultHelper.pendingFiles != null) {
-				ForegroundNotifier foregroundNotifier = ResultHelper.deleteCallback;
-				if(foregroundNotifier != null) {
-					ToastHelper.showToast((Activity)foregroundNotifier.activity, 2131886580);
+				DeleteResultReporter reporter = ResultHelper.deleteCallback;
+				if(reporter != null) {
+					ToastHelper.showToast((Activity)reporter.activity, 2131886580);
 					ResultHelper.deleteCallback = null;
 				}
 

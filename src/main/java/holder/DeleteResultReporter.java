@@ -4,12 +4,12 @@ package holder;
  * What a pending system delete request reports to: the activity for the toast, the deleted item
  * and the callback that gets its id and path.
  */
-public class ForegroundNotifier {
+public class DeleteResultReporter {
     public final Object activity;
     public final Object item;
     public final Object callback;
 
-    public ForegroundNotifier(Object activity, Object callback, Object item) {
+    public DeleteResultReporter(Object activity, Object callback, Object item) {
         this.activity = activity;
         this.callback = callback;
         this.item = item;
