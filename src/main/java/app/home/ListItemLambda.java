@@ -14,7 +14,7 @@ import app.ui.audition.TrackCardKt;
 
 import base.Unit;
 
-import callbacks.RecordAction;
+import callbacks.RecordingPlayAction;
 
 import functions.Function4;
 
@@ -157,7 +157,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     TrackCardKt.trackCard(recording, (String) this.selectedIndex.getValue(), selected,
                             selected ? ((Boolean) this.scrollOffset.getValue()).booleanValue() : false,
                             selected ? ((Number) ((StateValue) this.state).getValue()).floatValue() : 0.0f,
-                            new RecordAction(playerViewModel, 16, recording),
+                            new RecordingPlayAction(playerViewModel, 16, recording),
                             new FieldCallback(1, playerViewModel, PlayerViewModel.class, "seekTo", "seekTo(F)V", 0, 5),
                             new MusicEditAction(2, playerViewModel, PlayerViewModel.class, "renameRecord", "renameRecord(JLjava/lang/String;)V", 0, 0),
                             new MusicEditAction(2, playerViewModel, PlayerViewModel.class, "deleteRecord", "deleteRecord(JLjava/lang/String;)V", 0, 1),

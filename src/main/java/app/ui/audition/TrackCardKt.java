@@ -22,7 +22,7 @@ import support.ui.AdsUtils;
 import app.dispatch.FieldCallback;
 import app.dispatch.MultiActionLambda;
 
-import cards.CardColors;
+import cards.PlayClickAction;
 
 import effects.EffectUtils;
 
@@ -167,7 +167,7 @@ public abstract class TrackCardKt {
      * Track row: modified date, then play icon, highlighted title, optional slider, duration and
      * menu button. The nine parameters take three-bit groups from bit 1 to bit 27.
      */
-    public static final void trackCard(Track track, String searchName, boolean expanded, boolean isPlaying, float fraction, CardColors cardColors, FieldCallback onAction, MusicEditAction onPlay,
+    public static final void trackCard(Track track, String searchName, boolean expanded, boolean isPlaying, float fraction, PlayClickAction playClickAction, FieldCallback onAction, MusicEditAction onPlay,
             MusicEditAction onDismiss, R.o_2 composer, int changed) {
         // Throws when searchName is null. track has no such check and is dereferenced below.
         Intrinsics.checkNotNullParameter(searchName, "searchName");
@@ -191,7 +191,7 @@ public abstract class TrackCardKt {
             dirty |= composer.c(fraction) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(cardColors) ? 131072 : 65536;
+            dirty |= composer.h(playClickAction) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
             dirty |= composer.h(onAction) ? 1048576 : 524288;
@@ -337,7 +337,7 @@ public abstract class TrackCardKt {
                 }
             }
             long accent = AppColors.accent;
-            P.j.b(playIcon, StoreNavigator.clickable(androidx.compose.foundation.layout.c_2.h(companion, 36), 0.0F, false, cardColors, 3), accent, composer, 3120, 0);
+            P.j.b(playIcon, StoreNavigator.clickable(androidx.compose.foundation.layout.c_2.h(companion, 36), 0.0F, false, playClickAction, 3), accent, composer, 3120, 0);
             G0.f_2 titleText = SearchHighlight.highlight(track.getTitle(), searchName);
             long titleFontSize = UnitsKt.sp(16);
             w0_2.c(titleText, b2.a_2.u(rowScope, androidx.compose.foundation.layout.a_2.i(companion, padding, 0.0F, 2), 1.0F), textColor, titleFontSize, null,
@@ -417,7 +417,7 @@ public abstract class TrackCardKt {
         }
         o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new TrackCardLambda(track, searchName, expanded, isPlaying, fraction, cardColors, onAction, onPlay, onDismiss, changed);
+            recomposeScope.d = new TrackCardLambda(track, searchName, expanded, isPlaying, fraction, playClickAction, onAction, onPlay, onDismiss, changed);
         }
     }
 }

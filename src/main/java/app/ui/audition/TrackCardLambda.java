@@ -4,7 +4,7 @@ import app.home.MusicEditAction;
 
 import app.dispatch.FieldCallback;
 
-import cards.CardColors;
+import cards.PlayClickAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class TrackCardLambda extends Lambda implements Function2 {
   public final boolean $expanded;
   public final boolean $isPlaying;
   public final float $fraction;
-  public final CardColors $cardColors;
+  public final PlayClickAction $playClickAction;
   public final FieldCallback $onAction;
   public final MusicEditAction $onPlay;
   public final MusicEditAction $onDismiss;
@@ -35,7 +35,7 @@ public final class TrackCardLambda extends Lambda implements Function2 {
       boolean expanded,
       boolean isPlaying,
       float fraction,
-      CardColors cardColors,
+      PlayClickAction playClickAction,
       FieldCallback onAction,
       MusicEditAction onPlay,
       MusicEditAction onDismiss,
@@ -47,7 +47,7 @@ public final class TrackCardLambda extends Lambda implements Function2 {
     $expanded = expanded;
     $isPlaying = isPlaying;
     $fraction = fraction;
-    $cardColors = cardColors;
+    $playClickAction = playClickAction;
     $onAction = onAction;
     $onPlay = onPlay;
     $onDismiss = onDismiss;
@@ -63,11 +63,11 @@ public final class TrackCardLambda extends Lambda implements Function2 {
     MusicEditAction onPlay = $onPlay;
     MusicEditAction onDismiss = $onDismiss;
     Track track = $track;
-    CardColors cardColors = $cardColors;
+    PlayClickAction playClickAction = $playClickAction;
     FieldCallback onAction = $onAction;
     // Argument order must match trackCard. onPlay and onDismiss share a type, so swapping them
     // compiles.
-    TrackCardKt.trackCard(track, $searchName, $expanded, $isPlaying, $fraction, cardColors, onAction, onPlay, onDismiss, composer, updatedChanged);
+    TrackCardKt.trackCard(track, $searchName, $expanded, $isPlaying, $fraction, playClickAction, onAction, onPlay, onDismiss, composer, updatedChanged);
     return Unit.INSTANCE;
   }
 }

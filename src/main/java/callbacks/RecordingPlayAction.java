@@ -6,7 +6,7 @@ import app.audio.BassPlayer;
 import app.audio.equalizer.PlayerViewModel;
 import app.audio.equalizer.StreamLoader;
 
-import cards.CardColors;
+import cards.PlayClickAction;
 
 import records.Recording;
 
@@ -15,12 +15,12 @@ import records.Recording;
  * on playing; any other recording becomes the selected one, its file is opened in place of the
  * current stream and it plays.
  */
-public final class RecordAction implements CardColors {
+public final class RecordingPlayAction implements PlayClickAction {
     public final PlayerViewModel viewModel;
     public final int kind;
     public final Recording recording;
 
-    public RecordAction(PlayerViewModel viewModel, int kind, Recording recording) {
+    public RecordingPlayAction(PlayerViewModel viewModel, int kind, Recording recording) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.recording = recording;
