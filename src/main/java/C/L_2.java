@@ -15,7 +15,7 @@ public class L_2 extends K7.j implements J7.c_2 {
     @Override
     public final Object i(Object name) {
         this.onDismiss.c();
-        app.effect.EffectUtils.saveRecording(this.activity, (String) name);
+        app.effect.DrumScreen.saveRecording(this.activity, (String) name);
         return x7.o_2.a;
     }
 }

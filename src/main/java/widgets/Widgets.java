@@ -86,7 +86,7 @@ public final class Widgets {
             d0.l_2 layer = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifier, overlayColor, app.canvas.E_2.a), true, overlay.action, 0);
             composer.U(733328855);
             w0.I_2 policy = C.p_2.c(d0.a_2.z, false, composer);
-            app.effect.EffectUtils.openNode(composer, policy, layer);
+            app.effect.DrumScreen.openNode(composer, policy, layer);
             t0.b_2.z(composer, false, true, false, false);
         }
         composer.r(false);

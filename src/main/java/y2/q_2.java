@@ -100,7 +100,7 @@ public class q_2 {
         R.Y_2[] holders = new R.Y_2[given.length];
         for (int i = 0; i < given.length; i++) {
             kotlin.jvm.functions.Function0 callback = given[i] != null ? given[i] : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
-            holders[i] = (R.Y_2) app.effect.EffectUtils.remember(composer, R.p_2.J(callback, null));
+            holders[i] = (R.Y_2) app.effect.DrumScreen.remember(composer, R.p_2.J(callback, null));
         }
         R.p_2.c(owner, (J7.c_2) scope -> {
             app.download.LifecycleStateObserver observer = new app.download.LifecycleStateObserver(holders[0], holders[1], holders[2], holders[3], holders[4], holders[5]);

@@ -112,11 +112,11 @@ public final class BandEditor {
     // point as (x, y) in -1..1.
     private static void xyPad(R.o_2 c, d0.l_2 modifier, app.beat.FxType fx, J7.c_2 onValueChange) {
         c.startGroup(fx.type.hashCode(), null);
-        R.c0_2 width = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(0));
-        R.c0_2 height = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(0));
-        R.Y_2 position = (R.Y_2) app.effect.EffectUtils.remember(c, R.p_2.J(new i0.c_2(q5.e_2.c(0f, 0f)), null));
-        R.Y_2 dragging = (R.Y_2) app.effect.EffectUtils.remember(c, R.p_2.J(Boolean.FALSE, null));
-        R.Y_2 enabled = (R.Y_2) app.effect.EffectUtils.remember(c, R.p_2.J(fx.enabled, null));
+        R.c0_2 width = (R.c0_2) app.effect.DrumScreen.remember(c, R.p_2.I(0));
+        R.c0_2 height = (R.c0_2) app.effect.DrumScreen.remember(c, R.p_2.I(0));
+        R.Y_2 position = (R.Y_2) app.effect.DrumScreen.remember(c, R.p_2.J(new i0.c_2(q5.e_2.c(0f, 0f)), null));
+        R.Y_2 dragging = (R.Y_2) app.effect.DrumScreen.remember(c, R.p_2.J(Boolean.FALSE, null));
+        R.Y_2 enabled = (R.Y_2) app.effect.DrumScreen.remember(c, R.p_2.J(fx.enabled, null));
         enabled.setValue(fx.enabled);
         float density = c.context.getResources().getDisplayMetrics().density;
         float thumbRadius = 14 * density;

@@ -52,7 +52,7 @@ public final class AdsUtils {
       d0.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, primaryColor, app.canvas.E_2.a);
       composer.U(733328855);
       w0.I_2 boxPolicy = C.p_2.c(d0.a_2.z, false, composer);
-      app.effect.EffectUtils.openNode(composer, boxPolicy, boxModifier);
+      app.effect.DrumScreen.openNode(composer, boxPolicy, boxModifier);
 
       G.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.c, new PagerPageContentLambda(backgrounds, landscape), composer, 0);
 
@@ -60,7 +60,7 @@ public final class AdsUtils {
       d0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a.b(androidx.compose.foundation.layout.b_2.a.a(d0.a_2.G)), 0.0F, 0.0F, 0.0F, 24.0F);
       composer.U(-483455358);
       w0.I_2 columnPolicy = C.x_2.a(C.h_2.g(16.0F), d0.a_2.L, composer);
-      app.effect.EffectUtils.openNode(composer, columnPolicy, columnModifier);
+      app.effect.DrumScreen.openNode(composer, columnPolicy, columnModifier);
       header.e(page, composer, 0);
       body.e(page, composer, 0);
       // Next goes one page on; on the last page it finishes the guide.
@@ -96,7 +96,7 @@ public final class AdsUtils {
       d0.l_2 boxModifier = androidx.compose.foundation.a_2.e(modifier, enabled, onClick, 0);
       composer.U(733328855);
       w0.I_2 boxPolicy = C.p_2.c(d0.a_2.D, false, composer);
-      app.effect.EffectUtils.openNode(composer, boxPolicy, boxModifier);
+      app.effect.DrumScreen.openNode(composer, boxPolicy, boxModifier);
       content.e(page, composer, 0);
       t0.b_2.z(composer, false, true, false, false);
       o0_2 restart = composer.v();
@@ -125,7 +125,7 @@ public final class AdsUtils {
          // The name dialog (MetronomeContent 1) starts from the recording's name; OK hands it to the rename rules
          // (MultiActionLambda 1), which close the dialog when the name is taken or unchanged and tell why otherwise.
          app.beat2.ActionCallback hideRename = new app.beat2.ActionCallback(renameState, 27);
-         R.Y_2 name = (R.Y_2)app.effect.EffectUtils.remember(composer, R.p_2.J(track.getTitle(), null));
+         R.Y_2 name = (R.Y_2)app.effect.DrumScreen.remember(composer, R.p_2.J(track.getTitle(), null));
          W0.j.b(d0.a_2.D, 0L, hideRename, new W0.y_2(62, true, false), Z.f_2.b(composer, -1327270380, new app.beat2.MetronomeContent(name, name, hideRename,
                new app.dispatch.MultiActionLambda(track, (functions.Action)hideRename::c, activity, onRename, 1), 1)), composer, 0);
       }
@@ -174,11 +174,11 @@ public final class AdsUtils {
    public static final void ViewModelListScreen(d0.l_2 modifier, o_2 composer, int changed) {
       R.o_2 c = composer.V(-1425960384);
       android.app.Activity activity = (android.app.Activity) c.k(z0.c0_2.b);
-      app.beat2.EditNameDialogState dialogState = (app.beat2.EditNameDialogState) app.effect.EffectUtils.remember(c, new app.beat2.EditNameDialogState());
-      R.Y_2 isGiftVisible = (R.Y_2) app.effect.EffectUtils.remember(c, R.p_2.J(Boolean.FALSE, null));
-      R.c0_2 giftCount = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(0));
-      R.c0_2 masterClock = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_master_clock", app.download.ClockSettings.instance.get().masterClock)));
-      R.c0_2 drumPadClock = (R.c0_2) app.effect.EffectUtils.remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_drum_pad_clock", app.download.ClockSettings.instance.get().drumPadClock)));
+      app.beat2.EditNameDialogState dialogState = (app.beat2.EditNameDialogState) app.effect.DrumScreen.remember(c, new app.beat2.EditNameDialogState());
+      R.Y_2 isGiftVisible = (R.Y_2) app.effect.DrumScreen.remember(c, R.p_2.J(Boolean.FALSE, null));
+      R.c0_2 giftCount = (R.c0_2) app.effect.DrumScreen.remember(c, R.p_2.I(0));
+      R.c0_2 masterClock = (R.c0_2) app.effect.DrumScreen.remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_master_clock", app.download.ClockSettings.instance.get().masterClock)));
+      R.c0_2 drumPadClock = (R.c0_2) app.effect.DrumScreen.remember(c, R.p_2.I(app.prefs.Prefs.get(activity, "key_drum_pad_clock", app.download.ClockSettings.instance.get().drumPadClock)));
       y2.q_2.b(new app.home.StartupTask(activity, isGiftVisible, giftCount, 0), null, new app.home.StartupTask(activity, isGiftVisible, giftCount, 1), null, null, null,
             null, (androidx.lifecycle.v_2) activity, c, 0, 0);
       String masterTitle = a3.a_2.N(com.fenvaro.drum03.R.string.settings_master_clock, c);

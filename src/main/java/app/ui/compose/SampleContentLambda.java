@@ -8,7 +8,7 @@ import P.y_2;
 
 import R.o_2;
 
-import app.effect.EffectUtils;
+import app.effect.DrumScreen;
 import app.ui.theme.ColorKt;
 import app.ui.theme.ThemeKt;
 
@@ -95,7 +95,7 @@ public final class SampleContentLambda extends Lambda implements Function2 {
             case 4: {
                 o_2 composer = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-                    EffectUtils.EffectScreen(null, null, composer, 0);
+                    DrumScreen.EffectScreen(null, null, composer, 0);
                 } else {
                     composer.P();
                 }

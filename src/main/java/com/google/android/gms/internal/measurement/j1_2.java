@@ -75,7 +75,7 @@ public class j1_2 {
     // Opens a Row/Column/Box node with its measure policy (the start of the inlined layout call).
     private static void openLayout(R.o_2 composer, int key, Object policy, d0.l_2 modifier) {
         composer.U(key);
-        app.effect.EffectUtils.openNode(composer, (w0.I_2) policy, modifier);
+        app.effect.DrumScreen.openNode(composer, (w0.I_2) policy, modifier);
     }
 
     // A project's item menu (project list): Rename, Duplicate, Edit and Delete (Delete only for a project that is not
@@ -86,7 +86,7 @@ public class j1_2 {
             composer.P();
         } else {
             android.content.Context context = (android.content.Context) composer.k(z0.c0_2.b);
-            app.beat2.EditNameDialogState renameState = (app.beat2.EditNameDialogState) app.effect.EffectUtils.remember(composer, new app.beat2.EditNameDialogState());
+            app.beat2.EditNameDialogState renameState = (app.beat2.EditNameDialogState) app.effect.DrumScreen.remember(composer, new app.beat2.EditNameDialogState());
             renameState.value = project.id;
             app.download.VisibilityState deleteState = util.ComposeUtils.rememberVisibilityState(composer);
             composer.U(773894976);
@@ -107,7 +107,7 @@ public class j1_2 {
             }
             if (renameState.isVisible()) {
                 // The name dialog (MetronomeContent 0) starts from the project's name; OK renames it (FieldCallback 14).
-                R.Y_2 name = (R.Y_2) app.effect.EffectUtils.remember(composer, R.p_2.J(project.name, null));
+                R.Y_2 name = (R.Y_2) app.effect.DrumScreen.remember(composer, R.p_2.J(project.name, null));
                 app.beat2.ActionCallback hideRename = new app.beat2.ActionCallback(renameState, 27);
                 W0.j.b(d0.a_2.D, 0L, hideRename, new W0.y_2(62, true, false), Z.f_2.b(composer, -1880722380, new app.beat2.MetronomeContent(name, name, hideRename,
                         new app.dispatch.FieldCallback(1, renameState, app.pack.ProjectRepository.class, "rename", "rename(ILjava/lang/String;)V", 0, 14), 0)), composer, 0);

@@ -29,8 +29,8 @@ import model.Overlay;
  * The drum screen (MainActivity's content): the drum view model, the screen's own states and the
  * constraint layout body DrumScreenContent.
  */
-public final class EffectUtils {
-    private EffectUtils() {
+public final class DrumScreen {
+    private DrumScreen() {
     }
 
     // A null modifier fills the screen; a null view model is the activity's ProjectMixerViewModel.
