@@ -82,7 +82,7 @@ public abstract class GuideBaseActivity extends m_2 {
       activity.secondaryColor = activity.primaryColor = E_2.c(4278783018L);
       activity.subtitleColor = r_2.b;
       activity.descriptionColor = Palette.descriptionColor;
-      // Makes footers use bannerStyle, and the same flag is passed to OrientationAwareContent.
+      // Makes footers use bannerStyle, and the same flag is passed to GuidePager.
       activity.showBanner = true;
       activity.isDarkTheme = true;
 

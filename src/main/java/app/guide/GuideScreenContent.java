@@ -57,7 +57,7 @@ public final class GuideScreenContent extends j implements e_2 {
                     long secondaryColor = host.secondaryColor;
                     // These callbacks bind host methods by name and signature string, so renaming
                     // intentTo, createNativeAds or destroyNativeAds means updating these strings.
-                    AdsUtils.OrientationAwareContent(host.pageCount, backgrounds, primaryColor, secondaryColor, 
+                    AdsUtils.GuidePager(host.pageCount, backgrounds, primaryColor, secondaryColor, 
                             new ActionDispatch(0, host, GuideBaseActivity.class, "intentTo", "intentTo()V", 0, 9), 
                             new FieldCallback(1, host, GuideBaseActivity.class, "createNativeAds", "createNativeAds(Landroid/view/ViewGroup;)V", 0, 12), 
                             new FieldCallback(1, host, GuideBaseActivity.class, "destroyNativeAds", "destroyNativeAds(Landroid/view/ViewGroup;)V", 0, 13), 

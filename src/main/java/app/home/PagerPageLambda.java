@@ -53,7 +53,7 @@ public final class PagerPageLambda extends Lambda implements Function4 {
                 }
             } else {
                 composer.startGroup(877696108);
-                AdsUtils.ViewModelListScreen(null, composer, 0);
+                AdsUtils.SettingsPage(null, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -18,8 +18,8 @@ import ui.compose.StyledContentLambda;
 import ui.compose.ThemedContentLambda;
 
 /**
- * App composables R8 merged under this name: the guide's pages (OrientationAwareContent) and the
- * clickable slot its next and skip controls sit in (ConditionalContainer), among others.
+ * App composables R8 merged under this name: the guide's pages (GuidePager) and the
+ * clickable slot its next and skip controls sit in (ClickableSlot), among others.
  */
 public final class AdsUtils {
    public static final int $stable = 0;
@@ -29,7 +29,7 @@ public final class AdsUtils {
     * (page dots) and footer (next, or finish on the last page), a skip control, and, when
     * showBanner, the native ad slot that createNativeAds fills and destroyNativeAds releases.
     */
-   public static final void OrientationAwareContent(final int pageCount, int[] backgrounds, long primaryColor, long secondaryColor, ActionDispatch onFinish,
+   public static final void GuidePager(final int pageCount, int[] backgrounds, long primaryColor, long secondaryColor, ActionDispatch onFinish,
          FieldCallback createNativeAds, FieldCallback destroyNativeAds, J7.f_2 header, J7.f_2 body, J7.f_2 footer, boolean showBanner, boolean adLoaded,
          boolean isDarkTheme, o_2 composer, int changed, int changed1) {
       composer.V(-1850163529);
@@ -64,7 +64,7 @@ public final class AdsUtils {
       header.e(page, composer, 0);
       body.e(page, composer, 0);
       // Next goes one page on; on the last page it finishes the guide.
-      ConditionalContainer(d0.i_2.a, page, true, new PagerScrollLambda(pagerState, onFinish, scope, 1), footer, composer, 0, 0);
+      ClickableSlot(d0.i_2.a, page, true, new PagerScrollLambda(pagerState, onFinish, scope, 1), footer, composer, 0, 0);
       if(showBanner) {
          // The slot keeps no height until an ad has loaded into it.
          d0.l_2 adModifier = adLoaded ? androidx.compose.foundation.layout.c_2.a : androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 0.0F);
@@ -74,7 +74,7 @@ public final class AdsUtils {
 
       // Skip: finishes on the first page, jumps to the last page from the middle ones.
       if(page != pageCount - 1) {
-         ConditionalContainer(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(d0.a_2.B), 16.0F), page, true,
+         ClickableSlot(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(d0.a_2.B), 16.0F), page, true,
                new PagerScrollLambda(pagerState, onFinish, scope, 0), new Z.a_2(-1146283391, (J7.f_2)(index, c, flags) -> {
                   P.w0_2.b(context.getString(com.fenvaro.drum03.R.string.skip), d0.i_2.a, isDarkTheme ? j0.r_2.c : j0.r_2.b, w6.d0_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (o_2)c, 0, 0, 122876);
                   return x7.o_2.a;
@@ -91,7 +91,7 @@ public final class AdsUtils {
    /**
     * A box around content(page) whose tap runs onClick while enabled.
     */
-   public static final void ConditionalContainer(d0.l_2 modifier, int page, boolean enabled, PagerScrollLambda onClick, J7.f_2 content, o_2 composer, int changed, int defaults) {
+   public static final void ClickableSlot(d0.l_2 modifier, int page, boolean enabled, PagerScrollLambda onClick, J7.f_2 content, o_2 composer, int changed, int defaults) {
       composer.V(1521034861);
       d0.l_2 boxModifier = androidx.compose.foundation.a_2.e(modifier, enabled, onClick, 0);
       composer.U(733328855);
@@ -171,7 +171,7 @@ public final class AdsUtils {
     * check with the version. The startup work (update check, gift list) runs once when the activity is created; the
     * gift state is read again on each resume.
     */
-   public static final void ViewModelListScreen(d0.l_2 modifier, o_2 composer, int changed) {
+   public static final void SettingsPage(d0.l_2 modifier, o_2 composer, int changed) {
       R.o_2 c = composer.V(-1425960384);
       android.app.Activity activity = (android.app.Activity) c.k(z0.c0_2.b);
       app.beat2.EditNameDialogState dialogState = (app.beat2.EditNameDialogState) app.effect.DrumScreen.remember(c, new app.beat2.EditNameDialogState());
@@ -204,7 +204,7 @@ public final class AdsUtils {
       R.o0_2 restart = c.v();
       if (restart != null) {
          restart.d = (J7.e_2) (cc, f) -> {
-            ViewModelListScreen(modifier, (o_2) cc, R.p_2.S(changed | 1));
+            SettingsPage(modifier, (o_2) cc, R.p_2.S(changed | 1));
             return x7.o_2.a;
          };
       }

@@ -10,7 +10,7 @@ import d0.l_2;
 import support.ui.AdsUtils;
 
 /**
- * Repeats the ConditionalContainer call with its captured arguments. defaults is passed as stored,
+ * Repeats the ClickableSlot call with its captured arguments. defaults is passed as stored,
  * while changed gets bit 1 set first.
  */
 public final class StyledContentLambda extends j implements J7.e_2 {
@@ -42,7 +42,7 @@ public final class StyledContentLambda extends j implements J7.e_2 {
       J7.f_2 indices = this.pageIndices;
       boolean slotEnabled = this.slot;
       int defaults = this.$$default;
-      AdsUtils.ConditionalContainer(this.topic, this.playlist, slotEnabled, mainLabel, indices, composerImpl, changedFlags, defaults);
+      AdsUtils.ClickableSlot(this.topic, this.playlist, slotEnabled, mainLabel, indices, composerImpl, changedFlags, defaults);
       return x7.o_2.a;
    }
 }

@@ -12,7 +12,7 @@ import R.p_2;
 import support.ui.AdsUtils;
 
 /**
- * Two-argument composable lambda that repeats the OrientationAwareContent call with every argument
+ * Two-argument composable lambda that repeats the GuidePager call with every argument
  * captured at construction, in the same order.
  */
 public final class ThemedContentLambda extends j implements J7.e_2 {
@@ -59,7 +59,7 @@ public final class ThemedContentLambda extends j implements J7.e_2 {
       // two words are not interchangeable.
       int changedFlags = p_2.S(this.$$changed | 1);
       int changedFlags1 = p_2.S(this.$$changed1);
-      AdsUtils.OrientationAwareContent(this.theme, this.pagerState, this.onSelect, this.onDeselect, this.onFinish, this.enabled, this.visible, this.selectedIndex, this.itemCount, this.onSwipeLookahead, this.onSwipeOverride, this.onPageSelected, this.onPageChanged, composerImpl, changedFlags, changedFlags1);
+      AdsUtils.GuidePager(this.theme, this.pagerState, this.onSelect, this.onDeselect, this.onFinish, this.enabled, this.visible, this.selectedIndex, this.itemCount, this.onSwipeLookahead, this.onSwipeOverride, this.onPageSelected, this.onPageChanged, composerImpl, changedFlags, changedFlags1);
       return x7.o_2.a;
    }
 }
