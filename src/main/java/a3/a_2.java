@@ -9,10 +9,10 @@ public class a_2 {
         return composer.context.getResources().getString(id);
     }
 
-    // ---- app members merged under this name (the list panel b(...) ...) go below.
+    // ---- app members merged under this name (searchPanel(...) ...) go below.
 
     /** The search panel: a one-line field (the query is kept here, each edit goes to onQueryChange) and a close icon that runs onClose. */
-    public static void b(d0.l_2 modifier, J7.a_2 onClose, J7.c_2 onQueryChange, R.o_2 composer, int changed) {
+    public static void searchPanel(d0.l_2 modifier, J7.a_2 onClose, J7.c_2 onQueryChange, R.o_2 composer, int changed) {
         composer.U(-1284511412);
         Object remembered = composer.L();
         if (remembered == R.k_2.a) {

@@ -30,7 +30,7 @@ public class b_2 {
      * Home page 3, the recordings (PlayerViewModel): the search field and the sort menu over the list of recording
      * cards, keyed by recording id. The player stops when the activity pauses and is released when it ends.
      */
-    public static final void i(int changed, R.o_2 composer) {
+    public static final void recordingsPage(int changed, R.o_2 composer) {
         R.o_2 c = composer.V(-1598231766);
         android.app.Activity activity = (android.app.Activity)c.k(z0.c0_2.b);
         app.audio.equalizer.PlayerViewModel viewModel = (app.audio.equalizer.PlayerViewModel)com.bumptech.glide.d_2.viewModelOf(app.audio.equalizer.PlayerViewModel.class, c);

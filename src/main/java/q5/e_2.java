@@ -68,7 +68,7 @@ public final class e_2 {
 
     // A menu entry: its label across the menu's width, greyed and not clickable when disabled.
     // Defaults: bit 2 enabled (true), bit 4 the unused flag (false).
-    public static final void d(String text, boolean enabled, boolean flag, J7.a_2 onClick, R.o_2 composer, int changed, int defaults) {
+    public static final void menuItem(String text, boolean enabled, boolean flag, J7.a_2 onClick, R.o_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             enabled = true;
         }

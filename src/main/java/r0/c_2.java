@@ -65,7 +65,7 @@ public final class c_2 {
     // ---- app members merged under this name go below.
 
     // The lesson list's count of passed lessons (LessonViewModel.completedCount), one line under the toolbar.
-    public static final void g(int passed, R.o_2 composer, int changed) {
+    public static final void passedCount(int passed, R.o_2 composer, int changed) {
         composer = composer.V(-1310264186);
         P.w0_2.b(composer.context.getString(com.fenvaro.drum03.R.string.lesson_passed_count, passed),
                 androidx.compose.foundation.layout.a_2.h(d0.i_2.a, 15, 5), theme.AppColors.secondaryText, w6.d0_2.j(14),

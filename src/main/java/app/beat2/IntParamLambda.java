@@ -3,7 +3,7 @@ package app.beat2;
 import com.google.android.gms.internal.measurement.j1_2;
 
 /**
- * kind 0 forwards first to r0.c_2.g and any other kind to j1_2.b. The incoming int is converted,
+ * kind 0 forwards first to r0.c_2.passedCount and any other kind to j1_2.b. The incoming int is converted,
  * but the flags passed on come from second.
  */
 public final class IntParamLambda extends K7.j implements J7.e_2 {
@@ -29,7 +29,7 @@ public final class IntParamLambda extends K7.j implements J7.e_2 {
                     // The lowest bit is forced on before R.p_2.S, so second 6 becomes 7 and 7
                     // stays 7.
                     int flags = R.p_2.S(this.second | 1);
-                    r0.c_2.g(this.first, composer, flags);
+                    r0.c_2.passedCount(this.first, composer, flags);
                     return x7.o_2.a;
                 }
             default:

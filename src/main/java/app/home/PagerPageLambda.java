@@ -48,7 +48,7 @@ public final class PagerPageLambda extends Lambda implements Function4 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(877696146);
-                    j6.b_2.i(0, composer);
+                    j6.b_2.recordingsPage(0, composer);
                     composer.endGroup(false);
                 }
             } else {

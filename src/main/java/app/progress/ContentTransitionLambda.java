@@ -52,7 +52,7 @@ public final class ContentTransitionLambda extends K7.j implements J7.g {
             }
             composer.r(false);
             // changed & 896 keeps only bits 7-9 of the outer flags.
-            a3.a_2.b(panelModifier, (J7.a_2) remembered, (J7.c_2) this.content, composer, this.changed & 896);
+            a3.a_2.searchPanel(panelModifier, (J7.a_2) remembered, (J7.c_2) this.content, composer, this.changed & 896);
             composer.r(false);
         } else {
             composer.U(-1191677919);

@@ -51,7 +51,7 @@ public final class ComposePreviewLambda extends Lambda implements Function2 {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is ignored. value with its lowest bit set goes through p_2.S.
-                j6.b_2.i(p_2.S(this.value | 1), composer);
+                j6.b_2.recordingsPage(p_2.S(this.value | 1), composer);
                 return x7.o_2.a;
             }
         }

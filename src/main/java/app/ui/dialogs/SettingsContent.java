@@ -126,12 +126,12 @@ public final class SettingsContent extends K7.j implements J7.e_2 {
                         composer.f0(objL);
                     }
                     composer.r(false);
-                    q5.e_2.d(strN, false, false, (J7.a_2) objL, composer, 0, 6);
+                    q5.e_2.menuItem(strN, false, false, (J7.a_2) objL, composer, 0, 6);
                     String strN2 = a3.a_2.N(2131886339, composer);
                     Z7.e_2 coroutineScope = (Z7.e_2) this.scope;
                     BeatProject beatProject = (BeatProject) this.subject;
                     Context context = (Context) this.$content;
-                    q5.e_2.d(strN2, false, false, new PackActionLambda(coroutineScope, beatProject, context, function0, 5), composer, 0, 6);
+                    q5.e_2.menuItem(strN2, false, false, new PackActionLambda(coroutineScope, beatProject, context, function0, 5), composer, 0, 6);
                     String strN3 = a3.a_2.N(2131886341, composer);
                     composer.U(511388516);
                     boolean zF2 = composer.f(beatProject) | composer.f(function0);
@@ -141,7 +141,7 @@ public final class SettingsContent extends K7.j implements J7.e_2 {
                         composer.f0(objL2);
                     }
                     composer.r(false);
-                    q5.e_2.d(strN3, false, false, (J7.a_2) objL2, composer, 0, 6);
+                    q5.e_2.menuItem(strN3, false, false, (J7.a_2) objL2, composer, 0, 6);
                     String strN4 = a3.a_2.N(2131886330, composer);
                     ProjectRepository projectRepository = ProjectRepository.lock.getInstance();
                     int projectId = beatProject.id;
@@ -161,7 +161,7 @@ public final class SettingsContent extends K7.j implements J7.e_2 {
                         composer.f0(objL3);
                     }
                     composer.r(false);
-                    q5.e_2.d(strN4, notCurrent, false, (J7.a_2) objL3, composer, 0, 4);
+                    q5.e_2.menuItem(strN4, notCurrent, false, (J7.a_2) objL3, composer, 0, 4);
                     t0.b_2.z(composer, false, true, false, false);
                 }
                 return x7.o_2.a;

@@ -28,9 +28,9 @@ public final class TrackMenuContent extends K7.j implements J7.e_2 {
             composer.U(-483455358);
             w0.I_2 policy = C.x_2.a(C.h_2.c, d0.a_2.K, composer);
             app.effect.DrumScreen.openNode(composer, policy, menuModifier);
-            q5.e_2.d(a3.a_2.N(2131886650, composer), false, false, new DismissAndInvokeAction(this.renameState, this.onDismiss, 0), composer, 0, 6);
-            q5.e_2.d(a3.a_2.N(2131886330, composer), false, false, new DismissAndInvokeAction(this.deleteState, this.onDismiss, 1), composer, 0, 6);
-            q5.e_2.d(a3.a_2.N(com.fenvaro.drum03.R.string.share, composer), false, false, this.onShare, composer, 0, 6);
+            q5.e_2.menuItem(a3.a_2.N(2131886650, composer), false, false, new DismissAndInvokeAction(this.renameState, this.onDismiss, 0), composer, 0, 6);
+            q5.e_2.menuItem(a3.a_2.N(2131886330, composer), false, false, new DismissAndInvokeAction(this.deleteState, this.onDismiss, 1), composer, 0, 6);
+            q5.e_2.menuItem(a3.a_2.N(com.fenvaro.drum03.R.string.share, composer), false, false, this.onShare, composer, 0, 6);
             t0.b_2.z(composer, false, true, false, false);
         }
         return x7.o_2.a;

@@ -111,7 +111,7 @@ public class d_2 {
                 C.x_2.a(C.h_2.c, d0.a_2.K, c), () -> {
                     c.layout(693286680, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56), 10, 0),
                             C.T_2.a(C.h_2.a, d0.a_2.J, c), () -> new app.ui.compose.GuideScreenLambda(6, back).invoke(C.U_2.a, c, 6));
-                    r0.c_2.g(passed, c, 0);
+                    r0.c_2.passedCount(passed, c, 0);
                     G2.f_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (J7.c_2) scope -> {
                         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(lessons.size(), new app.beat2.ListItemFactory(8, lessons),
                                 new app.beat2.ListItemFactory(9, lessons), new Z.a_2(-1091073711, new app.beat2.LessonScreenContent(lessons, navigate, 0), true));
