@@ -157,12 +157,12 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 // A failure to start the chooser is only printed, and the third callback still
                 // runs afterwards.
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("audio/*");
                     Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, mediaId);
                     K7.i_2.e(withAppendedId, "withAppendedId(...)");
-                    intent.putExtra("android.intent.extra.STREAM", withAppendedId);
-                    intent.setFlags(268435456);
+                    intent.putExtra(Intent.EXTRA_STREAM, withAppendedId);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(Intent.createChooser(intent, ""));
                 } catch (Exception e) {
                     e.printStackTrace();
