@@ -12,8 +12,6 @@ import c.o_2;
 
 import colors.Palette;
 
-import com.fenvaro.drum03.ui.activity.GuideActivity;
-
 import d.d_2;
 
 import app.canvas.E_2;
@@ -76,8 +74,7 @@ public abstract class GuideBaseActivity extends m_2 {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       o_2.b(this);
-      // Only a GuideActivity can pass this cast; any other subclass throws ClassCastException.
-      GuideBaseActivity activity = (GuideActivity) this;
+      GuideBaseActivity activity = this;
       // Replaces the constructor defaults, giving primary and secondary the same color.
       activity.secondaryColor = activity.primaryColor = E_2.c(4278783018L);
       activity.subtitleColor = r_2.b;
@@ -87,13 +84,10 @@ public abstract class GuideBaseActivity extends m_2 {
       activity.isDarkTheme = true;
 
       Z.a_2 body = new Z.a_2(2087079644, new GuideScreenLambda(0, activity), true);
-      GuideItemContent guideItemContent = new GuideItemContent(activity, 0);
-      Z.a_2 header = new Z.a_2(-1789749848, guideItemContent, true);
-      GuideItemContent guideItemContent2 = new GuideItemContent(activity, 1);
-      Z.a_2 footer = new Z.a_2(636740579, guideItemContent2, true);
-      // Kind 1 wraps the pages in the theme, and this is the outermost lambda handed to d_2.a.
-      GuideScreenContent guideScreenContent = new GuideScreenContent(activity, header, body, footer, 1);
+      Z.a_2 header = new Z.a_2(-1789749848, new GuideItemContent(activity, 0), true);
+      Z.a_2 footer = new Z.a_2(636740579, new GuideItemContent(activity, 1), true);
 
-      d_2.a(activity, new Z.a_2(1999111713, guideScreenContent, true));
+      // Kind 1 wraps the pages in the theme, and this is the outermost lambda handed to d_2.a.
+      d_2.a(activity, new Z.a_2(1999111713, new GuideScreenContent(activity, header, body, footer, 1), true));
    }
 }

@@ -100,12 +100,11 @@ public final class GuideItemContent extends j implements f_2 {
                     composer.P();
                 } else {
                     GuideBaseActivity host = this.host;
-                    // showBanner picks the footer style here, and the local keeps the name
-                    // isVertical.
-                    boolean isVertical = host.showBanner;
+                    // showBanner picks the footer style here.
+                    boolean showBanner = host.showBanner;
                     int pageCount = host.pageCount;
                     
-                    if (isVertical) {
+                    if (showBanner) {
                         composer.U(1826942340);
                         // True only on the last page: with pageCount 4 that is index 3.
                         Indicators.Indicator(index == pageCount - 1, host.subtitleColor, host.descriptionColor, 
