@@ -15,6 +15,6 @@ class StateCollector(private val kind: Int, private val owner: Any) : FlowCollec
         val subtitle = (value as? FeatureBindings.Loaded)?.subtitle(Locale.getDefault().toLanguageTag())
         if (subtitle != null) host.offerFace.text = subtitle
         else host.offerFace.setText(com.fenvaro.drum03.R.string.banner_no_ads)
-        BannerHost.stableFlag = true
+        BannerHost.offerLoaded = true
     }
 }

@@ -22,7 +22,7 @@ class BannerHost(context: Context) : FrameLayout(context) {
     companion object {
         // Whether the offer face has been filled from the store at least once.
         @JvmField
-        var stableFlag = false
+        var offerLoaded = false
     }
 
     val animIn: Animation = AnimationUtils.loadAnimation(context, android.R.anim.fade_in)
@@ -66,7 +66,7 @@ class BannerHost(context: Context) : FrameLayout(context) {
         val s = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         scope = s
         s.launch { SydeLioLoop(this@BannerHost).run(this) }
-        s.launch { SplashAdLoader(this@BannerHost).load() }
+        s.launch { BannerOfferLoader(this@BannerHost).load() }
     }
 
     override fun onDetachedFromWindow() {

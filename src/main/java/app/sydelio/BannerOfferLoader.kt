@@ -4,12 +4,10 @@ import app.collectors.StateCollector
 import app.core.AppInstance
 import kotlin.coroutines.EmptyCoroutineContext
 
-class SplashAdLoader(private val owner: BannerHost) {
+class BannerOfferLoader(private val owner: BannerHost) {
     suspend fun load() {
-        val stableFlag = BannerHost.stableFlag
         val appInstance = AppInstance.instance
         val transform = X7.m_2(null, appInstance)
-        val defaultConcurrency = X7.n_2.a
         val context = EmptyCoroutineContext
         val state = appInstance.state
         // Each state value from the shared instance is handed to a collector bound to owner.
