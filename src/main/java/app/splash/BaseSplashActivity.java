@@ -189,11 +189,6 @@ public abstract class BaseSplashActivity extends CompatActivity implements View.
             ((AbstractApplication) getApplication()).getClass();
         }
 
-        if (getApplication() instanceof LifecycleApplication) {
-            ((LifecycleApplication) getApplication()).getClass();
-            splashDuration = splashDuration;
-        }
-
         // Defaults to true, so the dialog shows until Agree has been tapped once.
         showSplash = (Boolean) j1_2.n(this, "is_splash_show_again", Boolean.TRUE);
         if (showSplash) {
@@ -262,15 +257,15 @@ public abstract class BaseSplashActivity extends CompatActivity implements View.
      * Until adsReady is true, onTick keeps waiting for the full duration.
      */
     public final void requestConsentInfo() {
-        AdsHelper x = c_2.x(getApplication());
+        AdsHelper helper = c_2.x(getApplication());
 
-        ConsentRequestParams consentRequestParameters = ConsentParams.create(x.application);
+        ConsentRequestParams consentRequestParameters = ConsentParams.create(helper.application);
         IndexedCallback onSuccess = new IndexedCallback(13);
         IndexedCallback onFailure = new IndexedCallback(14);
-        x.consentInfo.collectConsent(this, consentRequestParameters, onSuccess, onFailure);
+        helper.consentInfo.collectConsent(this, consentRequestParameters, onSuccess, onFailure);
 
         // Checked right after collectConsent returns, not inside its callbacks.
-        if (x.canShowAds()) {
+        if (helper.canShowAds()) {
             c_2.x(getApplication()).initAds();
 
             adsReady = true;

@@ -20,7 +20,6 @@ public final class ExitRateViewFactory implements ViewSwitcher.ViewFactory {
 
     @Override
     public final View makeView() {
-        int state = ExitRateActivity.viewState;
         ExitRateActivity exitRateActivity = this.activity;
         exitRateActivity.getClass();
         View view = new AppCompatImageView(exitRateActivity, null);

@@ -6,7 +6,6 @@ import android.util.Log;
 import support.ui.UpdateCallbackTask;
 import support.ui.UpdateController;
 import support.ui.UpdateManager2;
-import support.ui.UpdateTask;
 
 import service.UpdateServiceHandle;
 
@@ -40,7 +39,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         Object payload = this.payload;
         switch (this.type) {
             case 0:
-                UpdateManager2 manager = (UpdateManager2) (UpdateTask) payload;
+                UpdateManager2 manager = (UpdateManager2) payload;
                 String packageName = manager.context.getPackageName();
                 UpdateController controller = manager.controller;
                 UpdateServiceHandle serviceHandle = controller.serviceHandle;
@@ -75,7 +74,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
                 // In this branch the activity is finished and the dialog is not dismissed
                 // explicitly.
-                int requestCode = FeedbackActivity.requestCode;
                 ((FeedbackActivity) payload).finish();
                 break;
         }
