@@ -104,7 +104,7 @@ import provider.AdProviderGroup
 import rewarded.RewardedAdItem
 import rewarded.RewardedGroup
 
-import singleton.ConfigBuilder
+import singleton.SingletonHolder
 
 import java.io.File
 import java.lang.ref.WeakReference
@@ -901,7 +901,7 @@ class AdsHelper(@JvmField val application: Application) : LifecycleEventObserver
         val config: AdsConfig = this
 
         @JvmField
-        val instanceHolder: ConfigBuilder = ConfigBuilder().apply { creator = ::AdsHelper }
+        val instanceHolder: SingletonHolder = SingletonHolder().apply { creator = ::AdsHelper }
 
         @JvmStatic
         fun showBanner(helper: AdsHelper, context: Context, container: ViewGroup) {

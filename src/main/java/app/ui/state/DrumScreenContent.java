@@ -50,7 +50,7 @@ import components.DrumComponents;
 import components.ModifierExtensions;
 
 import lambdas.ConstrainLambda;
-import lambdas.StateToggle;
+import lambdas.StateReader;
 
 import model.Overlay;
 
@@ -332,18 +332,18 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             composer.U(1157296644);
             Y_2 slider = sliderValue;
             boolean sliderChanged = composer.f(slider);
-            Object sliderToggle = composer.L();
-            if (sliderChanged || sliderToggle == empty) {
-                sliderToggle = new StateToggle(slider, 7);
-                composer.f0(sliderToggle);
+            Object sliderReader = composer.L();
+            if (sliderChanged || sliderReader == empty) {
+                sliderReader = new StateReader(slider, 7);
+                composer.f0(sliderReader);
             }
             composer.u();
-            J7.a_2 onSliderToggle = (J7.a_2) sliderToggle;
+            J7.a_2 readSlider = (J7.a_2) sliderReader;
             // The local called tempo is the volumeLevel state. The beat indicator, the tempo panel
             // and the tempo text all read this same value, so they cannot disagree within one
             // pass.
             U0 tempo = volumeLevel;
-            BeatIndicator.show(beatModifier, soundOn, onSliderToggle, ((Number) tempo.getValue()).floatValue(),
+            BeatIndicator.show(beatModifier, soundOn, readSlider, ((Number) tempo.getValue()).floatValue(),
                     ((Number) stepCount.getValue()).intValue(), composer, 0);
             composer.U(733328855);
             d0.d_2 boxAlignment = d0.a_2.z;

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.play_billing.y_2;
 import recorder.RecordBinder;
 import recorder.RecordDefaults;
 import recorder.ServiceLauncher;
-import recorder.RecordState;
+import recorder.RecordScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -55,7 +55,7 @@ public final class RecordService extends Service {
     public AudioPlaybackCaptureConfiguration captureConfig;
     public ByteBuffer headerBuffer;
     public AudioSink audioSink;
-    public final RecordState recordState = new RecordState();
+    public final RecordScope recordScope = new RecordScope();
     public final RecordBinder binder;
     public long startTime;
     // The WAV being written while recording, and where it is.
@@ -211,7 +211,7 @@ public final class RecordService extends Service {
             }
         }
         this.audioSink = null;
-        CaptureRegistry.unregister(this.recordState, null);
+        CaptureRegistry.unregister(this.recordScope, null);
         finishWav();
     }
 
@@ -254,7 +254,7 @@ public final class RecordService extends Service {
         recording = true;
         startTime = System.currentTimeMillis();
         final byte[] buffer = new byte[size];
-        audioSink = U7.y_2.r(recordState, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        audioSink = U7.y_2.r(recordScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             while (recording) {
                 int read = record.read(buffer, 0, buffer.length);
                 synchronized (this) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds one instance per process, made by creator on the first getInstance.
  */
-public final class ConfigBuilder {
+public final class SingletonHolder {
     public Function1<Application, Object> creator;
     public volatile Object instance;
 

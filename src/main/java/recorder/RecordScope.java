@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The record service's coroutine scope: the capture writer runs in it on IO; stopping the service
  * cancels it.
  */
-public final class RecordState implements CoroutineScope {
+public final class RecordScope implements CoroutineScope {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
 
     @Override
