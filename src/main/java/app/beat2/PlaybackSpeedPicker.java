@@ -37,7 +37,7 @@ import app.units.DimensionHelpers;
 import java.util.Arrays;
 
 /**
- * Composable lambda. Mode 0 emits the picker column. Mode 1 calls speedPicker again with the
+ * Composable lambda. Mode 0 emits the picker column. Mode 1 calls clockPicker again with the
  * stored values.
  */
 public final class PlaybackSpeedPicker extends LambdaBase implements Function2 {
@@ -164,9 +164,9 @@ public final class PlaybackSpeedPicker extends LambdaBase implements Function2 {
                 GroupComposer composer = (GroupComposer) composerArg;
                 ((Number) changedArg).intValue();
                 // In mode 1 selectedSpeed is used as flags, ORed with 1 before updateChangedFlags.
-                // changedFlags is forwarded as speedPicker's second argument.
+                // changedFlags is forwarded as clockPicker's second argument.
                 int updatedFlags = ComposeOps.updateChangedFlags(speed | 1);
-                SpeedRadioGroup.speedPicker(this.label, this.changedFlags, onSpeedSelected, onDismiss, composer, updatedFlags);
+                SpeedRadioGroup.clockPicker(this.label, this.changedFlags, onSpeedSelected, onDismiss, composer, updatedFlags);
                 return unit;
             }
         }

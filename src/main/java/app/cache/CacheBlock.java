@@ -4,9 +4,9 @@ package app.cache;
  * Hands packSelectJob the cache to clear once a project copy is added.
  */
 public final class CacheBlock {
-    public final Cache fileIdx;
+    public final Cache cache;
 
-    public CacheBlock(Cache fileIdx) {
-        this.fileIdx = fileIdx;
+    public CacheBlock(Cache cache) {
+        this.cache = cache;
     }
 }

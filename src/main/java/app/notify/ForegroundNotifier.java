@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 3: receives the first fetch of the pack list, keeps it in file and hands the packs to
- * settings. Kind 5: the delete request's reporter (activity, editAction, track), kept in
+ * onPacks. Kind 5: the delete request's reporter (activity, editAction, track), kept in
  * ResultHelper until the result comes back.
  */
 public final class ForegroundNotifier extends holder.DeleteResultReporter implements ResponseCallback {
     public final int kind;
     public final MusicEditAction editAction;
     public final AudioTrack track;
-    public final Function1 settings;
+    public final Function1 onPacks;
     public final File file;
     public final Application application;
 
@@ -37,17 +37,17 @@ public final class ForegroundNotifier extends holder.DeleteResultReporter implem
         this.kind = kind;
         this.editAction = editAction;
         this.track = track;
-        this.settings = null;
+        this.onPacks = null;
         this.file = null;
         this.application = null;
     }
 
-    public ForegroundNotifier(Function1 settings, File file, Application application, int kind) {
+    public ForegroundNotifier(Function1 onPacks, File file, Application application, int kind) {
         super(null, null, null);
         this.kind = kind;
         this.editAction = null;
         this.track = null;
-        this.settings = settings;
+        this.onPacks = onPacks;
         this.file = file;
         this.application = application;
     }
@@ -57,17 +57,17 @@ public final class ForegroundNotifier extends holder.DeleteResultReporter implem
     public final void onResult(String baseUrl, String body) {
         Pair<Integer, List<BeatPack>> pair = BundleParser.parse(body, System.getProperty("drum.media.host", "https://media.drumkit.example/"));
         if (pair == null) {
-            this.settings.invoke(Collections.emptyList());
+            this.onPacks.invoke(Collections.emptyList());
             U7.y_2.r(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), 0, new ShowInfoToast(this.application, null), 2);
             return;
         }
         RemoteConfigHelper.writeStringToFile(this.file, body);
-        this.settings.invoke(pair.getSecond());
+        this.onPacks.invoke(pair.getSecond());
     }
 
     @Override
     public final void onFailure() {
-        this.settings.invoke(Collections.emptyList());
+        this.onPacks.invoke(Collections.emptyList());
         U7.y_2.r(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), 0, new ShowErrorToast(this.application, null), 2);
     }
 }

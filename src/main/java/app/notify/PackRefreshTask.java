@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the refreshed pack list after the cached one was shown (cached is its version and
- * packs): a newer version replaces the file and is handed to settings; failures keep the cache.
+ * packs): a newer version replaces the file and is handed to onPacks; failures keep the cache.
  */
 public final class PackRefreshTask implements ResponseCallback {
     public final int kind;
     public final Pair cached;
-    public final Function1 settings;
+    public final Function1 onPacks;
     public final File file;
     public final Application application;
 
-    public PackRefreshTask(Pair cached, Function1 settings, File file, Application application, int kind) {
+    public PackRefreshTask(Pair cached, Function1 onPacks, File file, Application application, int kind) {
         this.kind = kind;
         this.cached = cached;
-        this.settings = settings;
+        this.onPacks = onPacks;
         this.file = file;
         this.application = application;
     }
@@ -42,7 +42,7 @@ public final class PackRefreshTask implements ResponseCallback {
         }
         if (!pair.getFirst().equals(this.cached.getFirst())) {
             RemoteConfigHelper.writeStringToFile(this.file, body);
-            this.settings.invoke(pair.getSecond());
+            this.onPacks.invoke(pair.getSecond());
         }
     }
 

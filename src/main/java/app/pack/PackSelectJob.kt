@@ -17,6 +17,6 @@ suspend fun packSelectJob(
     repository.addProject(cur.packId, cur.cover, newName, cur.genre, cur.packDir, false)
     // The cache is cleared on the main thread, after the copy has been added.
     withContext(Dispatchers.Main) {
-        CacheClearAction(item.fileIdx, null).invoke(this, null)
+        CacheClearAction(item.cache, null).invoke(this, null)
     }
 }

@@ -16,7 +16,7 @@ public final class SpeedRadioGroup {
     private SpeedRadioGroup() {
     }
 
-    public static final void speedPicker(String title, int selected, Function1 onSelected, ActionCallback onDismiss, GroupComposer composer,
+    public static final void clockPicker(String title, int selected, Function1 onSelected, ActionCallback onDismiss, GroupComposer composer,
             int changed) {
         R.o_2 group = composer.V(-1284718261);
         Z.a_2 content = Z.f_2.b(group, 1376480523, new PlaybackSpeedPicker(title, changed, selected, onSelected, onDismiss));

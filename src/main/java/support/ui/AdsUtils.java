@@ -198,7 +198,7 @@ public final class AdsUtils {
                new app.home.ToolbarLambda(activity, 2), c);
       });
       if (dialogState.isVisible()) {
-         app.picker.SpeedRadioGroup.speedPicker(dialogState.title, dialogState.value, (app.functions.Function1) dialogState.onConfirm,
+         app.picker.SpeedRadioGroup.clockPicker(dialogState.title, dialogState.value, (app.functions.Function1) dialogState.onConfirm,
                new app.beat2.ActionCallback(dialogState, 0), (app.composer.GroupComposer) c, 0);
       }
       R.o0_2 restart = c.v();
