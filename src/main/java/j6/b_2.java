@@ -61,7 +61,7 @@ public class b_2 {
             }
             G2.f_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (J7.c_2)scope -> {
                 ((androidx.compose.foundation.lazy.LazyListScope)scope).items(recordings.size(),
-                        (kotlin.jvm.functions.Function1<Object, Object>)index -> app.home.SortKeyLambda.KEY_SIZE.invoke(index, recordings.get((Integer)index)), null,
+                        (kotlin.jvm.functions.Function1<Object, Object>)index -> app.home.ItemKeyLambda.RECORDING_KEY.invoke(index, recordings.get((Integer)index)), null,
                         new Z.a_2(-1374528417, new app.home.ListItemLambda(recordings, viewModel, selectedPath, searchText, isPlaying, progress), true));
                 return x7.o_2.a;
             }, c, 6, 254);

@@ -2,7 +2,7 @@ package app.beat2;
 
 import java.util.List;
 
-import app.home.SortKeyLambda;
+import app.home.ItemKeyLambda;
 import app.nav.BackStackItemLabel;
 
 /**
@@ -41,7 +41,7 @@ public final class ListItemFactory extends K7.j implements J7.c_2 {
         case 2: {
             final int intValue2 = ((Number)value).intValue();
             final Object item2 = this.projects.get(intValue2);
-            return SortKeyLambda.KEY_NAME.invoke(intValue2, item2);
+            return ItemKeyLambda.PACK_KEY.invoke(intValue2, item2);
         }
         case 3: {
             this.projects.get(((Number)value).intValue());
@@ -50,7 +50,7 @@ public final class ListItemFactory extends K7.j implements J7.c_2 {
         case 4: {
             final int intValue3 = ((Number)value).intValue();
             final Object item3 = this.projects.get(intValue3);
-            return SortKeyLambda.KEY_DATE.invoke(intValue3, item3);
+            return ItemKeyLambda.PROJECT_KEY.invoke(intValue3, item3);
         }
         case 5: {
             this.projects.get(((Number)value).intValue());
@@ -59,7 +59,7 @@ public final class ListItemFactory extends K7.j implements J7.c_2 {
         case 6: {
             final int intValue4 = ((Number)value).intValue();
             final Object item4 = this.projects.get(intValue4);
-            return SortKeyLambda.KEY_SIZE.invoke(intValue4, item4);
+            return ItemKeyLambda.RECORDING_KEY.invoke(intValue4, item4);
         }
         case 7: {
             this.projects.get(((Number)value).intValue());

@@ -160,7 +160,7 @@ public class d_2 {
                     androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (J7.c_2) scope -> {
                         androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
                         grid.item(null, app.home.FrameLayoutFactory.INSTANCE_SPAN, null, app.home.ItemComposables.itemContentComposable);
-                        grid.items(packs.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> app.home.SortKeyLambda.KEY_NAME.invoke(index, packs.get((Integer) index)),
+                        grid.items(packs.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> app.home.ItemKeyLambda.PACK_KEY.invoke(index, packs.get((Integer) index)),
                                 null, null, new Z.a_2(1229287273, new app.home.ListItemLambda(packs, project, selected, progress, model, packState), true));
                         return x7.o_2.a;
                     }, c, 0, 0);
@@ -224,7 +224,7 @@ public class d_2 {
                             java.util.List projects = chooser.items;
                             G2.f_2.b(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, true, (J7.c_2) scope -> {
                                 ((androidx.compose.foundation.lazy.LazyListScope) scope).items(projects.size(),
-                                        (kotlin.jvm.functions.Function1<Object, Object>) index -> app.home.SortKeyLambda.KEY_DATE.invoke(index, projects.get((Integer) index)), null,
+                                        (kotlin.jvm.functions.Function1<Object, Object>) index -> app.home.ItemKeyLambda.PROJECT_KEY.invoke(index, projects.get((Integer) index)), null,
                                         new Z.a_2(-1143276180, new app.home.SongItemRenderer(projects, none, R.p_2.J(null, null), (J7.c_2) opener::invoke, activity), true));
                                 return x7.o_2.a;
                             }, dc, 6, 254);

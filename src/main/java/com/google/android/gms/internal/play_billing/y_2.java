@@ -138,7 +138,7 @@ public final class y_2 {
             }
             G2.f_2.b(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, (J7.c_2) scope -> {
                 ((androidx.compose.foundation.lazy.LazyListScope) scope).items(list.size(),
-                        (kotlin.jvm.functions.Function1<Object, Object>) index -> app.home.SortKeyLambda.KEY_DATE.invoke(index, list.get((Integer) index)), null,
+                        (kotlin.jvm.functions.Function1<Object, Object>) index -> app.home.ItemKeyLambda.PROJECT_KEY.invoke(index, list.get((Integer) index)), null,
                         new Z.a_2(-1470385306, new app.home.SongItemRenderer(list, searchText, current, (J7.c_2) open::invoke, activity), true));
                 return x7.o_2.a;
             }, c, 6, 254);

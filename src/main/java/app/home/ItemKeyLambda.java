@@ -13,19 +13,19 @@ import records.Recording;
 /**
  * A lambda that returns the key of a list item.
  */
-public final class SortKeyLambda extends Lambda implements Function2 {
+public final class ItemKeyLambda extends Lambda implements Function2 {
 
     /**
      * Switch 0 keys BeatPack items and 1 keys BeatProject items. Switch 2, and any other value,
      * keys Recording items.
      */
-    public static final SortKeyLambda KEY_NAME = new SortKeyLambda(2, 0);
-    public static final SortKeyLambda KEY_DATE = new SortKeyLambda(2, 1);
-    public static final SortKeyLambda KEY_SIZE = new SortKeyLambda(2, 2);
+    public static final ItemKeyLambda PACK_KEY = new ItemKeyLambda(2, 0);
+    public static final ItemKeyLambda PROJECT_KEY = new ItemKeyLambda(2, 1);
+    public static final ItemKeyLambda RECORDING_KEY = new ItemKeyLambda(2, 2);
 
     public final int switchId;
 
-    public SortKeyLambda(int i,int j) {
+    public ItemKeyLambda(int i,int j) {
         super(i);
         switchId = j;
     }
