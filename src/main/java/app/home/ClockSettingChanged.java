@@ -18,13 +18,13 @@ import app.runtime.LambdaBase;
 public final class ClockSettingChanged extends LambdaBase implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final Activity activity;
-    public final c0_2 giftCountState;
+    public final c0_2 clockState;
 
     public ClockSettingChanged(Activity activity, c0_2 intState, int i) {
         super(1);
         this.$r8$classId = i;
         this.activity = activity;
-        this.giftCountState = intState;
+        this.clockState = intState;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -41,7 +41,7 @@ public final class ClockSettingChanged extends LambdaBase implements Function1 {
                     Prefs.put(activity, "key_master_clock", intValue);
                 }
                 // The state always takes the new value, even when nothing was saved.
-                this.giftCountState.g(intValue);
+                this.clockState.g(intValue);
                 break;
             default:
                 ClockSettings instance2 = ClockSettings.instance.get();
@@ -51,7 +51,7 @@ public final class ClockSettingChanged extends LambdaBase implements Function1 {
                     instance2.drumPadClock = intValue;
                     Prefs.put(activity2, "key_drum_pad_clock", intValue);
                 }
-                this.giftCountState.g(intValue);
+                this.clockState.g(intValue);
                 break;
         }
         return Unit.INSTANCE;

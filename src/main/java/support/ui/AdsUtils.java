@@ -184,8 +184,8 @@ public final class AdsUtils {
       String masterTitle = a3.a_2.N(com.fenvaro.drum03.R.string.settings_master_clock, c);
       String drumPadTitle = a3.a_2.N(com.fenvaro.drum03.R.string.settings_drum_pad_clock, c);
       c.layout(-483455358, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c, C.x_2.a(C.h_2.c, d0.a_2.K, c), () -> {
-         settingItem(masterTitle, new app.home.TitleDialogLambda(dialogState, masterTitle, masterClock, activity, 0), null, c);
-         settingItem(drumPadTitle, new app.home.TitleDialogLambda(dialogState, drumPadTitle, drumPadClock, activity, 1), null, c);
+         settingItem(masterTitle, new app.home.ClockDialogLambda(dialogState, masterTitle, masterClock, activity, 0), null, c);
+         settingItem(drumPadTitle, new app.home.ClockDialogLambda(dialogState, drumPadTitle, drumPadClock, activity, 1), null, c);
          if ((Boolean) isGiftVisible.getValue()) {
             settingItem(a3.a_2.N(com.fenvaro.drum03.R.string.settings_gifts, c), new app.pack.NavigationAction(activity, 4),
                   new app.home.SettingItemContent(giftCount, 0), c);

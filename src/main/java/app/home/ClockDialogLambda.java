@@ -19,19 +19,19 @@ import R.c0_2;
  * Fills and shows the name dialog. switchId 0 passes mode 0 to ClockSettingChanged; any other
  * value passes 1.
  */
-public final class TitleDialogLambda extends Lambda implements Function0 {
+public final class ClockDialogLambda extends Lambda implements Function0 {
     public final int switchId;
     public final EditNameDialogState dialogState;
     public final String title;
-    public final IntState navState;
+    public final IntState clockState;
     public final Activity activity;
 
-    public TitleDialogLambda(EditNameDialogState dialogState, String title, IntState navState, Activity activity, int switchId) {
+    public ClockDialogLambda(EditNameDialogState dialogState, String title, IntState clockState, Activity activity, int switchId) {
         super(0);
         this.switchId = switchId;
         this.dialogState = dialogState;
         this.title = title;
-        this.navState = navState;
+        this.clockState = clockState;
         this.activity = activity;
     }
 
@@ -41,8 +41,8 @@ public final class TitleDialogLambda extends Lambda implements Function0 {
             case 0: {
                 // Read at invoke time, so the dialog starts from the current value, not the value
                 // at construction.
-                int value = this.navState.getIntValue();
-                ClockSettingChanged callback = new ClockSettingChanged(this.activity, (c0_2) this.navState, 0);
+                int value = this.clockState.getIntValue();
+                ClockSettingChanged callback = new ClockSettingChanged(this.activity, (c0_2) this.clockState, 0);
                 EditNameDialogState state = this.dialogState;
                 String text = this.title;
                 // A null title throws before any dialog state is touched.
@@ -55,8 +55,8 @@ public final class TitleDialogLambda extends Lambda implements Function0 {
                 break;
             }
             default: {
-                int value = this.navState.getIntValue();
-                ClockSettingChanged callback = new ClockSettingChanged(this.activity, (c0_2) this.navState, 1);
+                int value = this.clockState.getIntValue();
+                ClockSettingChanged callback = new ClockSettingChanged(this.activity, (c0_2) this.clockState, 1);
                 EditNameDialogState state = this.dialogState;
                 String text = this.title;
                 Intrinsics.checkNotNullParameter(text, "title");
