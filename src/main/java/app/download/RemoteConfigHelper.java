@@ -92,10 +92,10 @@ public final class RemoteConfigHelper implements f.b_2 {
 
     /**
      * Unpacks file off the caller's thread with the same suspension convention. The fixed string
-     * goes to the task as $path and str as $status.
+     * goes to the task as $password and str as $destinationDir.
      */
-    public static Object downloadToFile(File file, String str, kotlin.coroutines.Continuation continuation) {
-        ImageFileCompressor task = new ImageFileCompressor(file, "ZIP_PASSWORD_PLACEHOLDER", str, null);
+    public static Object unzipFile(File file, String str, kotlin.coroutines.Continuation continuation) {
+        ZipExtractTask task = new ZipExtractTask(file, "ZIP_PASSWORD_PLACEHOLDER", str, null);
         if (BuildersKt.withContext(U7.F_2.b, task, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ suspend fun installDefaultPack(context: Context, repository: ProjectRepository) 
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        suspendCoroutineUninterceptedOrReturn<Unit> { RemoteConfigHelper.downloadToFile(defPackZip, colRoot.path, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { RemoteConfigHelper.unzipFile(defPackZip, colRoot.path, it) }
 
         repository.addProject(
             project.packId, project.cover, project.name,

@@ -90,7 +90,7 @@ public final class PlaybackViewModel extends AndroidViewModel {
         java.io.File zip = new java.io.File(downloadPath, pack.name + ".zip");
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> app.download.RemoteConfigHelper.downloadToFile(zip, downloadPath, continuation));
+                    (scope, continuation) -> app.download.RemoteConfigHelper.unzipFile(zip, downloadPath, continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

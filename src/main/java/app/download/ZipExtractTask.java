@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that unpacks $newfile when it exists and then deletes it. $path goes to d() only
- * when b() reports true; $status always goes to a().
+ * Coroutine body that unpacks $newfile when it exists and then deletes it. $password goes to d()
+ * only when b() reports true; $destinationDir always goes to a().
  */
-public final class ImageFileCompressor extends D7.j implements Function2<Object, Object, Object> {
+public final class ZipExtractTask extends D7.j implements Function2<Object, Object, Object> {
     public final File $newfile;
-    public final String $path;
-    public final String $status;
+    public final String $password;
+    public final String $destinationDir;
 
-    public ImageFileCompressor(File file, String str, String str2, Continuation continuation) {
+    public ZipExtractTask(File file, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.$newfile = file;
-        this.$path = str;
-        this.$status = str2;
+        this.$password = str;
+        this.$destinationDir = str2;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ImageFileCompressor extends D7.j implements Function2<Object,
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh copy made by n() with its own continuation, then runs the body
         // with Unit.
-        ImageFileCompressor task = (ImageFileCompressor) n((Continuation) obj, coroutineScope);
+        ZipExtractTask task = (ZipExtractTask) n((Continuation) obj, coroutineScope);
         Unit unit = Unit.INSTANCE;
         task.p(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ImageFileCompressor extends D7.j implements Function2<Object,
 
     @Override
     public final Continuation n(Continuation continuation, Object value) {
-        return new ImageFileCompressor(this.$newfile, this.$path, this.$status, continuation);
+        return new ZipExtractTask(this.$newfile, this.$password, this.$destinationDir, continuation);
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class ImageFileCompressor extends D7.j implements Function2<Object,
                         break extract;
                     }
                     if (archive.b()) {
-                        archive.d(this.$path);
+                        archive.d(this.$password);
                     }
-                    archive.a(this.$status);
+                    archive.a(this.$destinationDir);
                 }
                 // Reached after success or after a failed c(). An exception from d() or a() skips
                 // this and leaves the file in place.
