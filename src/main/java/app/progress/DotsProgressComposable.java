@@ -10,7 +10,7 @@ public abstract class DotsProgressComposable {
         }
     }
 
-    public static final void drawDotsProgress(d0.l_2 modifier, boolean filled, J7.a_2 getProgress, float strokeWidth, int count, R.o_2 composer, int changed) {
+    public static final void drawDotsProgress(d0.l_2 modifier, boolean filled, J7.a_2 getProgress, float bpm, int count, R.o_2 composer, int changed) {
         int dirty;
         K7.i_2.f(getProgress, "getProgress");
         composer.V(-591607108);
@@ -28,7 +28,7 @@ public abstract class DotsProgressComposable {
             dirty |= composer.h(getProgress) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.c(strokeWidth) ? 2048 : 1024;
+            dirty |= composer.c(bpm) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composer.d(count) ? 16384 : 8192;
@@ -39,7 +39,7 @@ public abstract class DotsProgressComposable {
         } else {
             Object[] keys = {
                     count,
-                    strokeWidth,
+                    bpm,
                     getProgress,
                     filled};
             composer.U(-568225417);
@@ -49,9 +49,8 @@ public abstract class DotsProgressComposable {
             }
             Object cached = composer.L();
             if (invalid || cached == R.k_2.a) {
-                // strokeWidth fills the canvas's bpm slot and filled fills its highlightActive
-                // slot. As a result, strokeWidth sets the hand speed, not any stroke size.
-                cached = new DotsRingCanvas(count, strokeWidth, getProgress, filled);
+                // bpm sets the hand speed and filled fills the canvas's highlightActive slot.
+                cached = new DotsRingCanvas(count, bpm, getProgress, filled);
                 composer.f0(cached);
             }
             composer.r(false);
@@ -64,7 +63,7 @@ public abstract class DotsProgressComposable {
                     modifier,
                     filled,
                     getProgress,
-                    strokeWidth,
+                    bpm,
                     count,
                     changed);
         }

@@ -8,17 +8,17 @@ public final class DotsProgressWrapper extends K7.j implements J7.e_2 {
     public final d0.l_2 modifier;
     public final boolean filled;
     public final J7.a_2 progress;
-    public final float strokeWidth;
+    public final float bpm;
     public final int count;
     public final int changed;
 
     public DotsProgressWrapper(d0.l_2 modifier, boolean filled, J7.a_2 progress,
-                               float strokeWidth, int count, int changed) {
+                               float bpm, int count, int changed) {
         super(2);
         this.modifier = modifier;
         this.filled = filled;
         this.progress = progress;
-        this.strokeWidth = strokeWidth;
+        this.bpm = bpm;
         this.count = count;
         this.changed = changed;
     }
@@ -34,7 +34,7 @@ public final class DotsProgressWrapper extends K7.j implements J7.e_2 {
                 this.modifier,
                 isFilled,
                 getProgress,
-                this.strokeWidth,
+                this.bpm,
                 this.count,
                 composer,
                 updatedChanged);

@@ -7,16 +7,16 @@ public final class SegmentedRingCanvas extends K7.j implements J7.c_2 {
     public final boolean active;
     public final long activeColor;
     public final long inactiveColor;
-    public final float strokeWidth;
+    public final float bpm;
     public final J7.a_2 progress;
 
-    public SegmentedRingCanvas(int segmentCount, boolean active, long activeColor, long inactiveColor, float strokeWidth, J7.a_2 progress) {
+    public SegmentedRingCanvas(int segmentCount, boolean active, long activeColor, long inactiveColor, float bpm, J7.a_2 progress) {
         super(1);
         this.segmentCount = segmentCount;
         this.active = active;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
-        this.strokeWidth = strokeWidth;
+        this.bpm = bpm;
         this.progress = progress;
     }
 
@@ -65,8 +65,8 @@ public final class SegmentedRingCanvas extends K7.j implements J7.c_2 {
             Hr.d(canvas, activeColor, strokePx, 0L, null, 124);
 
             // Hand angle: elapsed progress over one full cycle of all segments
-            float cycleLength = 60000 / strokeWidth * n;
-            // For example, strokeWidth 120 and n 4 give a cycle of 2000, so progress 500 gives 90.
+            float cycleLength = 60000 / bpm * n;
+            // For example, bpm 120 and n 4 give a cycle of 2000, so progress 500 gives 90.
             // Negative progress keeps its sign through %.
             float sweepValue = ((Number) progress.c()).floatValue() * 360.0f / cycleLength % 360.0f;
 

@@ -10,7 +10,7 @@ public abstract class SegmentedRingComposable {
         }
     }
 
-    public static final void drawSegmentedRing(d0.l_2 modifier, long color, long secondaryColor, boolean active, J7.a_2 getProgress, float strokeWidth, int segmentCount, R.o_2 composer, int changed) {
+    public static final void drawSegmentedRing(d0.l_2 modifier, long color, long secondaryColor, boolean active, J7.a_2 getProgress, float bpm, int segmentCount, R.o_2 composer, int changed) {
         int dirty;
         K7.i_2.f(getProgress, "getProgress");
         composer.V(109489932);
@@ -34,7 +34,7 @@ public abstract class SegmentedRingComposable {
             dirty |= composer.h(getProgress) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.c(strokeWidth) ? 131072 : 65536;
+            dirty |= composer.c(bpm) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
             dirty |= composer.d(segmentCount) ? 1048576 : 524288;
@@ -49,7 +49,7 @@ public abstract class SegmentedRingComposable {
                     active,
                     new j0.r_2(defaultColor),
                     new j0.r_2(color),
-                    strokeWidth,
+                    bpm,
                     getProgress};
             composer.U(-568225417);
             boolean invalid = false;
@@ -61,7 +61,7 @@ public abstract class SegmentedRingComposable {
                 // j0.r_2.b fills the activeColor slot and color fills the inactiveColor slot.
                 // secondaryColor is then overwritten, so the wrapper below carries j0.r_2.b
                 // whenever this branch ran.
-                J7.c_2 onDraw = new SegmentedRingCanvas(segmentCount, active, defaultColor, color, strokeWidth, getProgress);
+                J7.c_2 onDraw = new SegmentedRingCanvas(segmentCount, active, defaultColor, color, bpm, getProgress);
                 composer.f0(onDraw);
                 cached = onDraw;
             }
@@ -77,7 +77,7 @@ public abstract class SegmentedRingComposable {
                     secondaryColor,
                     active,
                     getProgress,
-                    strokeWidth,
+                    bpm,
                     segmentCount,
                     changed);
         }

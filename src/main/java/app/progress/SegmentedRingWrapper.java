@@ -13,19 +13,19 @@ public final class SegmentedRingWrapper extends K7.j implements J7.e_2 {
     public final long inactiveColor;
     public final boolean active;
     public final J7.a_2 progress;
-    public final float strokeWidth;
+    public final float bpm;
     public final int segmentCount;
     public final int changed;
 
     public SegmentedRingWrapper(d0.l_2 modifier, long activeColor, long inactiveColor, boolean active,
-                                J7.a_2 progress, float strokeWidth, int segmentCount, int changed) {
+                                J7.a_2 progress, float bpm, int segmentCount, int changed) {
         super(2);
         this.modifier = modifier;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
         this.active = active;
         this.progress = progress;
-        this.strokeWidth = strokeWidth;
+        this.bpm = bpm;
         this.segmentCount = segmentCount;
         this.changed = changed;
     }
@@ -43,7 +43,7 @@ public final class SegmentedRingWrapper extends K7.j implements J7.e_2 {
                 this.inactiveColor,
                 isActive,
                 getProgress,
-                this.strokeWidth,
+                this.bpm,
                 this.segmentCount,
                 composer,
                 updatedChanged);
