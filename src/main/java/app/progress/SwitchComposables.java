@@ -100,8 +100,6 @@ public abstract class SwitchComposables {
                 clickModifier = defaultModifier;
             }
             composer.r(false);
-            // Arguments go in by position: track width and height fill the drawer's thumb fields,
-            // and thumbSize fills its inset.
             F8.d_2.b(sizeModifier.b(clickModifier), new ThumbShadowDrawer(checked, trackColor, thumbColor, trackWidth, trackHeight, thumbSize, progress), composer, 0);
             usedModifier = givenModifier;
             usedOnCheckedChange = givenOnCheckedChange;
