@@ -5,15 +5,15 @@ import com.google.android.gms.internal.ads.Hr;
 public final class LinearProgressCanvas extends K7.j implements J7.c_2 {
     public final boolean filled;
     public final long trackColor;
-    public final J7.a_2 count;
-    public final J7.a_2 fraction;
+    public final J7.a_2 duration;
+    public final J7.a_2 progress;
 
-    public LinearProgressCanvas(boolean filled, long trackColor, J7.a_2 count, J7.a_2 fraction) {
+    public LinearProgressCanvas(boolean filled, long trackColor, J7.a_2 duration, J7.a_2 progress) {
         super(1);
         this.filled = filled;
         this.trackColor = trackColor;
-        this.count = count;
-        this.fraction = fraction;
+        this.duration = duration;
+        this.progress = progress;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class LinearProgressCanvas extends K7.j implements J7.c_2 {
 
         if (this.filled) {
             float progressWidth = 0.0f;
-            // A zero or negative count leaves the fill empty. Otherwise the length is (width -
-            // stroke)*fraction/count, so width 200, stroke 8, fraction 30, count 60 gives 96. A
-            // fraction above count runs past the track.
-            if (((Number) this.count.c()).intValue() > 0) {
+            // A zero or negative duration leaves the fill empty. Otherwise the length is (width -
+            // stroke)*progress/duration, so width 200, stroke 8, progress 30, duration 60 gives
+            // 96. A progress above duration runs past the track.
+            if (((Number) this.duration.c()).intValue() > 0) {
                 progressWidth = (i0.f_2.d(canvas.d()) - strokeWidth)
-                        * ((Number) this.fraction.c()).floatValue()
-                        / ((Number) this.count.c()).floatValue();
+                        * ((Number) this.progress.c()).floatValue()
+                        / ((Number) this.duration.c()).floatValue();
             }
             Hr.h(canvas, j0.r_2.c,
                     q5.e_2.c(strokeWidth / 2, i0.f_2.b(canvas.d()) / 2),
