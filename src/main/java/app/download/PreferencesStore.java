@@ -1,7 +1,7 @@
 package app.download;
 
 /**
- * The app-wide settings the pads read, held once for the app; d() gives the current values.
+ * The app-wide settings the pads read, held once for the app; current() gives the current values.
  * The drag pulse is on unless turned off.
  */
 public final class PreferencesStore {
@@ -9,7 +9,7 @@ public final class PreferencesStore {
 
     private volatile Values current = new Values();
 
-    public final Values d() {
+    public final Values current() {
         return current;
     }
 

@@ -42,7 +42,7 @@ public final class DragVibrationHandler extends K7.j implements J7.e_2 {
             float offsetY = (this.heightState.e() * 0.5f) - clampedY;
             // Normalized to -1..1 around the center
             this.onValueChange.i(new float[]{(clampedX - (0.5f * this.widthState.e())) / ((0.5f * this.widthState.e()) - this.rangeMin), offsetY / ((0.5f * this.heightState.e()) - this.rangeMin)});
-            if (PreferencesStore.settings.d().vibrationEnabled) {
+            if (PreferencesStore.settings.current().vibrationEnabled) {
                 // A 10 ms pulse with no repeat, sent only while vibration is enabled in settings.
                 this.vibrator.vibrate(new long[]{0, 10}, -1);
             }
