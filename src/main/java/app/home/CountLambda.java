@@ -12,9 +12,9 @@ import jvm.Lambda;
  */
 public final class CountLambda extends Lambda implements Function0 {
 
-    public static final CountLambda INSTANCE_ZERO = new CountLambda(0,0);
-    public static final CountLambda INSTANCE_ONE = new CountLambda(0,1);
-    public static final CountLambda INSTANCE_FOUR = new CountLambda(0,2);
+    public static final CountLambda NO_OP_ON_SUCCESS = new CountLambda(0,0);
+    public static final CountLambda NO_OP_ON_FAILURE = new CountLambda(0,1);
+    public static final CountLambda HOME_PAGE_COUNT = new CountLambda(0,2);
 
     public final int switchId;
 

@@ -119,13 +119,11 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 return rect.f(q5.e_2.c(-i0.c_2.d(offset), -i0.c_2.e(offset)));
             case 4:
                 ((RecordViewModel) this.first).reset();
-                CountLambda countLambda = CountLambda.INSTANCE_ZERO;
-                CountLambda countLambda2 = CountLambda.INSTANCE_ONE;
                 PackState packState = (PackState) this.second;
                 // The pack and both callbacks are set before load runs.
                 packState.pack = (BeatPack) this.third;
-                packState.onSuccess = countLambda;
-                packState.onFailure = countLambda2;
+                packState.onSuccess = CountLambda.NO_OP_ON_SUCCESS;
+                packState.onFailure = CountLambda.NO_OP_ON_FAILURE;
                 packState.load(true);
                 return x7.o_2.a;
             case 5:

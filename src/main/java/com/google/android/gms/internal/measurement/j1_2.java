@@ -35,7 +35,7 @@ public class j1_2 {
             composer.P();
         } else {
             android.app.Activity activity = (android.app.Activity) composer.k(z0.c0_2.b);
-            pager.PageState pagerState = (pager.PageState) G.PagerStateKt.rememberPagerState(page, 0.0F, app.home.CountLambda.INSTANCE_FOUR, composer, 0, 0);
+            pager.PageState pagerState = (pager.PageState) G.PagerStateKt.rememberPagerState(page, 0.0F, app.home.CountLambda.HOME_PAGE_COUNT, composer, 0, 0);
             composer.U(773894976);
             composer.U(-492369756);
             Object remembered = composer.L();
