@@ -13,14 +13,14 @@ import suspension.CoroutineSingletons;
 /**
  * Scrolls the list back to the first item whenever a non-zero value is collected.
  */
-public final class SuspendLambda implements Collector {
+public final class ScrollToTopCollector implements Collector {
 
     public final int switchId;
-    public final ListState provider;
+    public final ListState listState;
 
-    public SuspendLambda(ListState listState, int i) {
+    public ScrollToTopCollector(ListState listState, int i) {
         switchId = i;
-        provider = listState;
+        this.listState = listState;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class SuspendLambda implements Collector {
                 // A zero value returns Unit without scrolling. A non-zero value scrolls to item 0.
                 // COROUTINE_SUSPENDED is passed up when the scroll suspends, so the collector
                 // resumes after it.
-                return value != 0 && ListState.scrollTo(this.provider, 0, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+                return value != 0 && ListState.scrollTo(this.listState, 0, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             case 1:
             default:
                 int otherValue = ((Number) obj).intValue();
 
                 // Same behaviour as switch 0.
-                return otherValue != 0 && ListState.scrollTo(provider, 0, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+                return otherValue != 0 && ListState.scrollTo(listState, 0, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
         }
     }
 }
