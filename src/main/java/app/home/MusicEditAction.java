@@ -47,9 +47,9 @@ public final class MusicEditAction extends g implements Function2<Object, Object
         switch (this.$r8$classId) {
             case 0:
                 MusicItem musicItem;
-                long longValue = ((Number) obj).longValue();
-                String p1 = (String) obj2;
-                Intrinsics.checkNotNullParameter(p1, "p1");
+                long id = ((Number) obj).longValue();
+                String newPath = (String) obj2;
+                Intrinsics.checkNotNullParameter(newPath, "p1");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.A;
                 playerViewModel.getClass();
                 CreationDatabaseHelper creationDatabaseHelper = playerViewModel.databaseHelper;
@@ -62,7 +62,7 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                     String str = "update music set path = ? where id = ?";
                     SQLiteDatabase sQLiteDatabase = creationDatabaseHelper.database;
                     if (sQLiteDatabase != null) {
-                        sQLiteDatabase.execSQL(str, new Object[]{p1, longValue});
+                        sQLiteDatabase.execSQL(str, new Object[]{newPath, id});
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -77,46 +77,45 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                 K_2 mutableStateFlow = playerViewModel.recordings;
                 List mutableList = CollectionsKt.toMutableList((Collection) mutableStateFlow.getValue());
                 Iterator it = mutableList.iterator();
-                int i = 0;
+                int index = 0;
                 while (true) {
                     if (!it.hasNext()) {
-                        i = -1;
+                        index = -1;
                         break;
                     }
-                    if (((MusicItem) it.next()).id == longValue) {
+                    if (((MusicItem) it.next()).id == id) {
                         break;
                     }
-                    i++;
+                    index++;
                 }
-                // When no item has the id, i stays -1 and the list is written back unchanged.
-                if (i >= 0 && i < mutableList.size()) {
-                    MusicItem musicItem2 = (MusicItem) mutableList.get(i);
-                    Intrinsics.checkNotNullParameter(musicItem2, "<this>");
+                // When no item has the id, index stays -1 and the list is written back unchanged.
+                if (index >= 0 && index < mutableList.size()) {
+                    MusicItem oldItem = (MusicItem) mutableList.get(index);
+                    Intrinsics.checkNotNullParameter(oldItem, "<this>");
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                    String str4 = p1;
-                    String str3 = new java.io.File(str4).getName();
-                    String str2 = kotlin.io.FilesKt.getNameWithoutExtension(new java.io.File(str4));
-                    Intrinsics.checkNotNullParameter(str2, "title");
-                    Intrinsics.checkNotNullParameter(musicItem2.artist, "artist");
-                    Intrinsics.checkNotNullParameter(musicItem2.album, "album");
-                    Intrinsics.checkNotNullParameter(str3, "displayName");
-                    Intrinsics.checkNotNullParameter(str4, "data");
-                    Intrinsics.checkNotNullParameter(musicItem2.genres, "genres");
-                    Intrinsics.checkNotNullParameter(musicItem2.playUrl, "playUrl");
-                    Intrinsics.checkNotNullParameter(musicItem2.coverUrl, "coverUrl");
-                    Intrinsics.checkNotNullParameter(musicItem2.downloadUrl, "downloadUrl");
+                    String displayName = new java.io.File(newPath).getName();
+                    String title = kotlin.io.FilesKt.getNameWithoutExtension(new java.io.File(newPath));
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(oldItem.artist, "artist");
+                    Intrinsics.checkNotNullParameter(oldItem.album, "album");
+                    Intrinsics.checkNotNullParameter(displayName, "displayName");
+                    Intrinsics.checkNotNullParameter(newPath, "data");
+                    Intrinsics.checkNotNullParameter(oldItem.genres, "genres");
+                    Intrinsics.checkNotNullParameter(oldItem.playUrl, "playUrl");
+                    Intrinsics.checkNotNullParameter(oldItem.coverUrl, "coverUrl");
+                    Intrinsics.checkNotNullParameter(oldItem.downloadUrl, "downloadUrl");
                     // The copy takes the new path, its file name and title, and a new random UUID as
                     // its key; every other field of the old item stays.
-                    musicItem = new MusicItem(musicItem2.id, musicItem2.addedAt, musicItem2.modifiedAt, str2, musicItem2.artist, musicItem2.album, str3, str4, musicItem2.size, musicItem2.duration, musicItem2.trackNo, musicItem2.genres, musicItem2.bitrate, musicItem2.playUrl, musicItem2.coverUrl, musicItem2.downloadUrl, uuid);
-                    mutableList.set(i, musicItem);
+                    musicItem = new MusicItem(oldItem.id, oldItem.addedAt, oldItem.modifiedAt, title, oldItem.artist, oldItem.album, displayName, newPath, oldItem.size, oldItem.duration, oldItem.trackNo, oldItem.genres, oldItem.bitrate, oldItem.playUrl, oldItem.coverUrl, oldItem.downloadUrl, uuid);
+                    mutableList.set(index, musicItem);
                 }
                 mutableStateFlow.j(null, mutableList);
                 return Unit.INSTANCE;
             case 1:
                 long longValue2 = ((Number) obj).longValue();
-                String p12 = (String) obj2;
-                Intrinsics.checkNotNullParameter(p12, "p1");
+                String path = (String) obj2;
+                Intrinsics.checkNotNullParameter(path, "p1");
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.A;
                 playerViewModel2.getClass();
                 CreationDatabaseHelper creationDatabaseHelper2 = playerViewModel2.databaseHelper;
@@ -125,10 +124,10 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                     creationDatabaseHelper2.database = creationDatabaseHelper2.getWritableDatabase();
                     // Same open and close pattern as the update above: a failed delete is printed,
                     // and the list is still pruned.
-                    String str5 = "delete from music where id = " + longValue2;
+                    String sql = "delete from music where id = " + longValue2;
                     SQLiteDatabase sQLiteDatabase4 = creationDatabaseHelper2.database;
                     if (sQLiteDatabase4 != null) {
-                        sQLiteDatabase4.execSQL(str5);
+                        sQLiteDatabase4.execSQL(sql);
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -159,7 +158,7 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                 K_2 mutableStateFlow3 = playerViewModel2.filter;
                 // Playback is stopped and the filter cleared only when the current filter equals
                 // the second argument.
-                if (Intrinsics.areEqual(mutableStateFlow3.getValue(), p12)) {
+                if (Intrinsics.areEqual(mutableStateFlow3.getValue(), path)) {
                     playerViewModel2.player.stopInternal();
                     mutableStateFlow3.getClass();
                     mutableStateFlow3.j(null, "");
