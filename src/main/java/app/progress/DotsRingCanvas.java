@@ -43,8 +43,8 @@ public final class DotsRingCanvas extends K7.j implements J7.c_2 {
                     0.0f, 1, 0, 26);
             float sa = (arcAngle + perSeg) * j + arcStart;
             long halfDot = q5.e_2.c(dotRadius / 2, dotRadius / 2);
-            float arcHeight = i0.f_2.d(canvas.d()) - dotRadius;
-            long bothCoords = x2.y_2.g(arcHeight, i0.f_2.b(canvas.d()) - dotRadius);
+            float arcWidth = i0.f_2.d(canvas.d()) - dotRadius;
+            long bothCoords = x2.y_2.g(arcWidth, i0.f_2.b(canvas.d()) - dotRadius);
             canvas.h0(
                     dim,
                     sa,
@@ -76,12 +76,11 @@ public final class DotsRingCanvas extends K7.j implements J7.c_2 {
 
         float lineX1 = i0.f_2.d(canvas.d()) / 2;
         float lineY1 = 2.5f * dotRadius;
-        long lineEnd = q5.e_2.c(lineX1, lineY1);
+        long lineStart = q5.e_2.c(lineX1, lineY1);
         float y2 = i0.f_2.b(canvas.d()) / 2;
-        long lineStart = q5.e_2.c(i0.f_2.d(canvas.d()) / 2, y2);
-        // lineEnd holds the edge point and lineStart holds the centre. The line runs from 2.5 dot
-        // radii below the top down to the middle.
-        Hr.h(canvas, handColor, lineEnd, lineStart, dotRadius, 0, 496);
+        long lineEnd = q5.e_2.c(i0.f_2.d(canvas.d()) / 2, y2);
+        // The line runs from 2.5 dot radii below the top down to the middle.
+        Hr.h(canvas, handColor, lineStart, lineEnd, dotRadius, 0, 496);
 
         dc.C().m();
         dc.G(canvasTransform);
