@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import app.callback.StatusListener;
-import app.flows.CombineFlow;
 import app.splash.BaseSplashActivity;
 
 import com.fenvaro.drum03.ui.activity.LaunchActivity;
@@ -40,7 +39,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 // Opens the VIP billing screen with the frame layout's context.
                 FrameLayout frameLayout = (FrameLayout) obj;
-                CombineFlow combineFlow = VipBillingLauncher.billingEntry;
                 Context context3 = frameLayout.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 VipBillingLauncher.launchVipBilling(context3);
@@ -94,7 +92,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // BaseSplashActivity.
                 BaseSplashActivity baseSplashActivity = (BaseSplashActivity) obj;
                 Context launchActivity = (LaunchActivity) baseSplashActivity;
-                int privacyFlag = PrivacyActivity.c0;
                 Intent intent = new Intent(launchActivity, PrivacyActivity.class);
                 String str = "https://policy.example/privacy";
                 if (!TextUtils.isEmpty(str)) {

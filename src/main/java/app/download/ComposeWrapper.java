@@ -42,9 +42,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         // The lowest bit of the captured flags is forced on before R.p_2.S converts them. For
         // example, 6 becomes 7 and 7 stays 7. $default passes through unchanged.
         int changed = R.p_2.S(this.$changed | 1);
-        Function0 overlay = this.$overlaySlot;
-        int defaults = this.$default;
-        y2.q_2.b(this.$headerSlot, this.$slot, this.$footerSlot, this.$leadingSlot, this.$trailingSlot, overlay, this.$backgroundSlot, this.$lifecycleOwner, composer, changed, defaults);
+        y2.q_2.b(this.$headerSlot, this.$slot, this.$footerSlot, this.$leadingSlot, this.$trailingSlot, this.$overlaySlot, this.$backgroundSlot, this.$lifecycleOwner, composer, changed, this.$default);
         return Unit.INSTANCE;
     }
 }

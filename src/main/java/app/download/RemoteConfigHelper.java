@@ -108,8 +108,7 @@ public final class RemoteConfigHelper implements f.b_2 {
      * cannot tell whether the write happened.
      */
     public static final void writeStringToFile(File file, String str) {
-        String str2 = str;
-        Intrinsics.checkNotNullParameter(str2, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         Intrinsics.checkNotNullParameter(file, "outputFile");
         try {
             File parentFile = file.getParentFile();
@@ -119,7 +118,7 @@ public final class RemoteConfigHelper implements f.b_2 {
             file.delete();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                byte[] bytes = str2.getBytes(Charsets.UTF_8);
+                byte[] bytes = str.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 fileOutputStream.write(bytes);
                 fileOutputStream.flush();

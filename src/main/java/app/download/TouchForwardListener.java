@@ -21,11 +21,9 @@ public final class TouchForwardListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        EditText editText = this.$entry;
-        GestureDetector gestureDetector = this.$gestureDetector;
         // Only touches that land on one of the field's zones go to the detector
-        if (DrawableZones.zoneAt(editText, event.getX(), event.getY()) >= 0) {
-            gestureDetector.onTouchEvent(event);
+        if (DrawableZones.zoneAt(this.$entry, event.getX(), event.getY()) >= 0) {
+            this.$gestureDetector.onTouchEvent(event);
             // Returning true consumes the event, so the field's own touch handling never sees zone
             // touches.
             return true;

@@ -45,19 +45,18 @@ public final class StartupTask extends Lambda implements Function0 {
         Activity activity = this.activity;
         switch (this.$r8$classId) {
             case 0:
-                Activity activity2 = activity;
-                GiftBadgeUpdater giftBadgeUpdater = new GiftBadgeUpdater(activity2, valueState, intState);
+                GiftBadgeUpdater giftBadgeUpdater = new GiftBadgeUpdater(activity, valueState, intState);
                 // The flag is set before any other work, so only the first call runs the update
                 // check and the loading. Later calls return at once.
                 if (!d_2.i) {
                     d_2.i = true;
                     d_2.o = new UpdateManager();
-                    d_2.o.checkForUpdate(activity2);
+                    d_2.o.checkForUpdate(activity);
                     // The runnable is posted to the main looper with a 300 ms delay.
-                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(activity2, 0), 300L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(activity, 0), 300L);
                     // The badge updater is passed in here and runs when d_2.J reports the loaded
                     // list.
-                    d_2.J(activity2.getApplication(), activity2.getFilesDir().getPath(), giftBadgeUpdater);
+                    d_2.J(activity.getApplication(), activity.getFilesDir().getPath(), giftBadgeUpdater);
                 }
                 return unit;
             default:

@@ -28,12 +28,10 @@ public final class DotsProgressWrapper extends K7.j implements J7.e_2 {
         R.o_2 composer = (R.o_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = R.p_2.S(this.changed | 1);
-        boolean isFilled = this.filled;
-        J7.a_2 getProgress = this.progress;
         DotsProgressComposable.drawDotsProgress(
                 this.modifier,
-                isFilled,
-                getProgress,
+                this.filled,
+                this.progress,
                 this.bpm,
                 this.count,
                 composer,

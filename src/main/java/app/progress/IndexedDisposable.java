@@ -18,6 +18,5 @@ public final class IndexedDisposable implements R.E_2 {
 
     @Override
     public final void a() {
-        int i = this.index;
     }
 }

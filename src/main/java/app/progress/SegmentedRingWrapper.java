@@ -35,14 +35,12 @@ public final class SegmentedRingWrapper extends K7.j implements J7.e_2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = R.p_2.S(this.changed | 1);
-        boolean isActive = this.active;
-        J7.a_2 getProgress = this.progress;
         SegmentedRingComposable.drawSegmentedRing(
                 this.modifier,
                 this.activeColor,
                 this.inactiveColor,
-                isActive,
-                getProgress,
+                this.active,
+                this.progress,
                 this.bpm,
                 this.segmentCount,
                 composer,

@@ -30,9 +30,7 @@ public final class SwitchBodyLambda extends K7.j implements J7.e_2 {
         ((Number) changedObj).intValue();
         // Bit 1 is forced on before the flags go back to Switch.
         int flags = R.p_2.S(this.changedFlags | 1);
-        J7.c_2 onCheckedChange = this.onCheckedChange;
-        boolean enabled = this.enabled;
-        SwitchComposables.Switch(this.modifier, this.checked, onCheckedChange, enabled, this.trackColor, this.thumbColor, composer, flags);
+        SwitchComposables.Switch(this.modifier, this.checked, this.onCheckedChange, this.enabled, this.trackColor, this.thumbColor, composer, flags);
         return x7.o_2.a;
     }
 
