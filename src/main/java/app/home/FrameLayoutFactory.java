@@ -5,6 +5,7 @@ import app.download.ActionClickListener;
 import app.download.VipBillingLauncher;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.flows.CombineFlow;
@@ -54,8 +55,8 @@ public final class FrameLayoutFactory extends Lambda implements Function1 {
                 // 24 dp converted to pixels and rounded. At density 2.0 this is 48.5, truncated to
                 // 48.
                 int height = (int) (24.0f * context2.getResources().getDisplayMetrics().density + 0.5f);
-                // Width -2 is WRAP_CONTENT, so the banner sizes its own width at the fixed height.
-                frameLayout.addView(bannerHost, -2, height);
+                // The banner sizes its own width at the fixed height.
+                frameLayout.addView(bannerHost, ViewGroup.LayoutParams.WRAP_CONTENT, height);
                 return frameLayout;
             // Any switch value other than 0 takes the span branch.
             case 1:

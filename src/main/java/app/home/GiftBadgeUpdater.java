@@ -4,6 +4,7 @@ import R.Y_2;
 import R.c0_2;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public final class GiftBadgeUpdater implements GiftCountCallback {
             TextView textView = (TextView) activity.findViewById(R.id.badge);
             int giftCount = d_2.w();
             if (giftCount > 0) {
-                activity.findViewById(R.id.layout_tip).setVisibility(0);
+                activity.findViewById(R.id.layout_tip).setVisibility(View.VISIBLE);
                 // Counts above 9 get the wider background and 9 sp text. Counts from 1 to 9 use 11
                 // sp. Unit 2 means scaled pixels.
                 if (giftCount > 9) {
@@ -58,11 +59,11 @@ public final class GiftBadgeUpdater implements GiftCountCallback {
                     textView.setText(giftCount + "");
                     textView.setTextSize(2, 11.0f);
                 }
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.set_goldeneggs_anim));
             } else {
                 // With no gifts, the tip layout is hidden (GONE) rather than emptied.
-                activity.findViewById(R.id.layout_tip).setVisibility(8);
+                activity.findViewById(R.id.layout_tip).setVisibility(View.GONE);
             }
         } catch (Exception unused) {
         }
