@@ -39,9 +39,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 // Opens the VIP billing screen with the frame layout's context.
                 FrameLayout frameLayout = (FrameLayout) obj;
-                Context context3 = frameLayout.getContext();
-                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-                VipBillingLauncher.launchVipBilling(context3);
+                Context context = frameLayout.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                VipBillingLauncher.launchVipBilling(context);
                 return;
             case 1:
                 a6.d_2 clearTarget = (a6.d_2) obj;
@@ -49,9 +49,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // is cleared first and q() runs even if getText() returned null.
                 EditText aggregated = clearTarget.i;
                 if (aggregated != null) {
-                    Editable aggregatedText = aggregated.getText();
-                    if (aggregatedText != null) {
-                        aggregatedText.clear();
+                    Editable text = aggregated.getText();
+                    if (text != null) {
+                        text.clear();
                     }
                     clearTarget.q();
                     return;

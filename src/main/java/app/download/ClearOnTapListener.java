@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClearOnTapListener extends GestureDetector.SimpleOnGestureListener {
     public final EditText $entry;
-    public final InputHolder $zones;
+    public final InputHolder $inputHolder;
 
     public ClearOnTapListener(EditText editText, InputHolder holder) {
         this.$entry = editText;
-        this.$zones = holder;
+        this.$inputHolder = holder;
     }
 
     @Override
@@ -28,25 +28,25 @@ public final class ClearOnTapListener extends GestureDetector.SimpleOnGestureLis
         Intrinsics.checkNotNullParameter(e, "e");
         int which = DrawableZones.zoneAt(this.$entry, e.getX(), e.getY());
         if (which >= 0) {
-            InputHolder holder = this.$zones;
+            InputHolder holder = this.$inputHolder;
             // This reduces to which != 2. Zones 0, 1 and any other index are consumed with no
             // action.
             if (which == 0 || which == 1 || which != 2) {
                 return true;
             }
             // A tap on zone 2 clears the input
-            EditText clearBtn = (EditText) holder.input;
-            Editable etable = clearBtn.getText();
+            EditText input = (EditText) holder.input;
+            Editable text = input.getText();
             // True only for non-null, non-empty text, so an already empty field is not reset. The
             // tap is consumed either way.
             boolean valid = false;
-            if (etable != null) {
-                if (etable.length() != 0) {
+            if (text != null) {
+                if (text.length() != 0) {
                     valid = true;
                 }
             }
             if (valid) {
-                clearBtn.setText("");
+                input.setText("");
                 return true;
             }
             return true;

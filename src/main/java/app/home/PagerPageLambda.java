@@ -30,19 +30,19 @@ public final class PagerPageLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PageScope pageScope = (PageScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int page = ((Number) obj2).intValue();
         GroupComposer composer = (GroupComposer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$VerticalPager");
         // Pages 0 to 3 each get a group with its own key. Every branch closes its group before
         // returning, so start and end stay balanced.
-        if (intValue == 0) {
+        if (page == 0) {
             composer.startGroup(877696033);
             com.bumptech.glide.d_2.a(null, composer, 0);
             composer.endGroup(false);
-        } else if (intValue != 1) {
-            if (intValue != 2) {
-                if (intValue != 3) {
+        } else if (page != 1) {
+            if (page != 2) {
+                if (page != 3) {
                     // Any other index emits an empty group rather than nothing.
                     composer.startGroup(877696177);
                     composer.endGroup(false);

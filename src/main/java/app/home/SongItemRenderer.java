@@ -44,40 +44,40 @@ public final class SongItemRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+        int dirty;
         b_2 itemsIndexed = (b_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        o_2 composable = (o_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int index = ((Number) obj2).intValue();
+        o_2 composer = (o_2) obj3;
+        int changed = ((Number) obj4).intValue();
         // Compose change flags: skip the item when neither input changed
-        if ((intValue2 & 14) == 0) {
-            i = (composable.f(itemsIndexed) ? 4 : 2) | intValue2;
+        if ((changed & 14) == 0) {
+            dirty = (composer.f(itemsIndexed) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
         // The index slot (mask 112) is filled the same way, with 32 or 16.
-        if ((intValue2 & 112) == 0) {
-            i |= composable.d(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
         // 146 is 2 | 16 | 128. The row is skipped only when every slot under mask 731 holds
         // exactly that low value.
-        if ((i & 731) == 146 && composable.D()) {
-            composable.P();
+        if ((dirty & 731) == 146 && composer.D()) {
+            composer.P();
         } else {
-            BeatProject song = (BeatProject) this.songs.get(intValue);
+            BeatProject song = (BeatProject) this.songs.get(index);
             String str = (String) this.titleState.getValue();
             BeatProject selectedSong = (BeatProject) this.selectedState.getValue();
             // A null selection, or a different id, leaves the row unselected. Only the ids are
             // compared, not the objects.
-            boolean z = false;
+            boolean selected = false;
             if (selectedSong != null && selectedSong.id == song.id) {
-                z = true;
+                selected = true;
             }
             Activity activity = this.activity;
             Function1 function1 = this.onClick;
             // The click action receives the callback, the activity and this row's song. The
             // trailing 5 picks which of its behaviours runs.
-            SongItems.songItem(song, str, z, new ActionLambda(function1, activity, song, 5), composable, 0);
+            SongItems.songItem(song, str, selected, new ActionLambda(function1, activity, song, 5), composer, 0);
         }
         return Unit.INSTANCE;
     }
