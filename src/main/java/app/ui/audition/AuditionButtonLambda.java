@@ -10,30 +10,30 @@ import kotlin.jvm.internal.Lambda;
  * arguments.
  */
 public final class AuditionButtonLambda extends Lambda implements Function2 {
-    public final /* synthetic */ String $color;
-    public final /* synthetic */ float $disableTargetAnchor;
-    public final /* synthetic */ Lambda $imeListener;
-    public final /* synthetic */ boolean $minLines;
+    public final /* synthetic */ String cover;
+    public final /* synthetic */ float cornerRadius;
+    public final /* synthetic */ Lambda onClick;
+    public final /* synthetic */ boolean selected;
     public final /* synthetic */ Function0 $onAudition;
     public final /* synthetic */ d0.l_2 $modifier;
-    public final /* synthetic */ float $style;
-    public final /* synthetic */ boolean this$0;
-    public final /* synthetic */ boolean $$dirty;
+    public final /* synthetic */ float progress;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ boolean playing;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$changed1;
 
     public AuditionButtonLambda(d0.l_2 modifier, String cover, float cornerRadius, boolean selected, boolean enabled, boolean playing, float progress, Function0 onClick, Function0 onAudition, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
-        this.$color = cover;
-        this.$disableTargetAnchor = cornerRadius;
-        this.$minLines = selected;
-        this.this$0 = enabled;
-        this.$$dirty = playing;
-        this.$style = progress;
+        this.cover = cover;
+        this.cornerRadius = cornerRadius;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.playing = playing;
+        this.progress = progress;
         // onClick is stored as a Lambda and cast back to Function0 on invoke, so it must be a
         // Lambda instance.
-        this.$imeListener = (Lambda) onClick;
+        this.onClick = (Lambda) onClick;
         this.$onAudition = onAudition;
         this.$$changed = changed;
         this.$$changed1 = defaults;
@@ -45,7 +45,7 @@ public final class AuditionButtonLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // changed gets bit 0 set. defaults is passed unchanged, so omitted parameters are filled
         // in again.
-        AuditionComponents.AuditionButton(this.$modifier, this.$color, this.$disableTargetAnchor, this.$minLines, this.this$0, this.$$dirty, this.$style, (Function0) this.$imeListener, this.$onAudition, composer, R.p_2.S(this.$$changed | 1), this.$$changed1);
+        AuditionComponents.AuditionButton(this.$modifier, this.cover, this.cornerRadius, this.selected, this.enabled, this.playing, this.progress, (Function0) this.onClick, this.$onAudition, composer, R.p_2.S(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }
