@@ -12,24 +12,24 @@ import indicators.Indicators;
  * arguments in the same order, so only the target differs.
  */
 public final class ProgressIndicatorLambda extends j implements J7.e_2 {
-   public final boolean content;
-   public final long state;
-   public final long onConfirm;
-   public final long onCancel;
-   public final float onProgress;
-   public final float onComplete;
+   public final boolean isLast;
+   public final long textColor;
+   public final long buttonColor;
+   public final long fontSize;
+   public final float height;
+   public final float padding;
    public final int $$changed;
    public final int mode;
 
-   public ProgressIndicatorLambda(boolean content, long state, long onConfirm, long onCancel, float onProgress, float onComplete, int changed, int mode) {
+   public ProgressIndicatorLambda(boolean isLast, long textColor, long buttonColor, long fontSize, float height, float padding, int changed, int mode) {
       super(2);
       this.mode = mode;
-      this.content = content;
-      this.state = state;
-      this.onConfirm = onConfirm;
-      this.onCancel = onCancel;
-      this.onProgress = onProgress;
-      this.onComplete = onComplete;
+      this.isLast = isLast;
+      this.textColor = textColor;
+      this.buttonColor = buttonColor;
+      this.fontSize = fontSize;
+      this.height = height;
+      this.padding = padding;
       this.$$changed = changed;
    }
 
@@ -43,18 +43,18 @@ public final class ProgressIndicatorLambda extends j implements J7.e_2 {
          // Bit 1 is set on the stored flags on every call. The incoming changed value is ignored
          // in both branches.
          int changedFlags = p_2.S(this.$$changed | 1);
-         long confirm = this.onConfirm;
-         long cancel = this.onCancel;
-         Indicators.Indicator(this.content, this.state, confirm, cancel, this.onProgress, this.onComplete, composerImpl, changedFlags);
+         long buttonColor = this.buttonColor;
+         long fontSize = this.fontSize;
+         Indicators.Indicator(this.isLast, this.textColor, buttonColor, fontSize, this.height, this.padding, composerImpl, changedFlags);
          result = x7.o_2.a;
          break;
       default:
          composerImpl = (o_2)composer;
          ((Number)changed).intValue();
          changedFlags = p_2.S(this.$$changed | 1);
-         confirm = this.onConfirm;
-         cancel = this.onCancel;
-         Indicators.SecondaryIndicator(this.content, this.state, confirm, cancel, this.onProgress, this.onComplete, composerImpl, changedFlags);
+         buttonColor = this.buttonColor;
+         fontSize = this.fontSize;
+         Indicators.SecondaryIndicator(this.isLast, this.textColor, buttonColor, fontSize, this.height, this.padding, composerImpl, changedFlags);
          result = x7.o_2.a;
       }
 

@@ -10,27 +10,27 @@ import G0.f_2;
 import texts.TextComposables;
 
 /**
- * content has to match mode. Mode 0 casts it to String for PlainText; any other mode casts it to
+ * text has to match mode. Mode 0 casts it to String for PlainText; any other mode casts it to
  * f_2 for AnnotatedText. A mismatch throws ClassCastException.
  */
 public final class TextDrawLambda extends j implements J7.e_2 {
    public final int mode;
-   public final CharSequence content;
-   public final long state;
-   public final long onConfirm;
-   public final float onCancel;
-   public final int onProgress;
-   public final int onComplete;
+   public final CharSequence text;
+   public final long color;
+   public final long fontSize;
+   public final float horizontalPadding;
+   public final int textAlign;
+   public final int changed;
 
-   public TextDrawLambda(CharSequence content, long state, long onConfirm, float onCancel, int onProgress, int onComplete, int mode) {
+   public TextDrawLambda(CharSequence text, long color, long fontSize, float horizontalPadding, int textAlign, int changed, int mode) {
       super(2);
       this.mode = mode;
-      this.content = content;
-      this.state = state;
-      this.onConfirm = onConfirm;
-      this.onCancel = onCancel;
-      this.onProgress = onProgress;
-      this.onComplete = onComplete;
+      this.text = text;
+      this.color = color;
+      this.fontSize = fontSize;
+      this.horizontalPadding = horizontalPadding;
+      this.textAlign = textAlign;
+      this.changed = changed;
    }
 
    @Override
@@ -40,18 +40,18 @@ public final class TextDrawLambda extends j implements J7.e_2 {
       case 0:
          o_2 composerImpl = (o_2)composer;
          ((Number)changed).intValue();
-         // onComplete serves as the changed flag word here, with bit 1 set.
-         int changedFlags = p_2.S(this.onComplete | 1);
-         long first = this.state;
-         long second = this.onConfirm;
-         TextComposables.PlainText((String)this.content, first, second, this.onCancel, this.onProgress, composerImpl, changedFlags);
+         // The stored changed flags are passed on with bit 1 set; the incoming changed value is ignored.
+         int changedFlags = p_2.S(this.changed | 1);
+         long color = this.color;
+         long fontSize = this.fontSize;
+         TextComposables.PlainText((String)this.text, color, fontSize, this.horizontalPadding, this.textAlign, composerImpl, changedFlags);
          result = x7.o_2.a;
          break;
       default:
          composerImpl = (o_2)composer;
          ((Number)changed).intValue();
-         changedFlags = p_2.S(this.onComplete | 1);
-         TextComposables.AnnotatedText((f_2)this.content, this.state, this.onConfirm, this.onCancel, this.onProgress, composerImpl, changedFlags);
+         changedFlags = p_2.S(this.changed | 1);
+         TextComposables.AnnotatedText((f_2)this.text, this.color, this.fontSize, this.horizontalPadding, this.textAlign, composerImpl, changedFlags);
          result = x7.o_2.a;
       }
 
