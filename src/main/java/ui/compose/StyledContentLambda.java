@@ -14,22 +14,22 @@ import support.ui.AdsUtils;
  * while changed gets bit 1 set first.
  */
 public final class StyledContentLambda extends j implements J7.e_2 {
-   public final l_2 topic;
-   public final int playlist;
-   public final boolean slot;
-   public final PagerScrollLambda onMainLabel;
-   public final J7.f_2 pageIndices;
-   public final int $$changed1;
+   public final l_2 modifier;
+   public final int page;
+   public final boolean enabled;
+   public final PagerScrollLambda onClick;
+   public final J7.f_2 content;
+   public final int changed;
    public final int $$default;
 
-   public StyledContentLambda(l_2 topic, int playlist, boolean slot, PagerScrollLambda onMainLabel, J7.f_2 pageIndices, int changed, int defaults) {
+   public StyledContentLambda(l_2 modifier, int page, boolean enabled, PagerScrollLambda onClick, J7.f_2 content, int changed, int defaults) {
       super(2);
-      this.topic = topic;
-      this.playlist = playlist;
-      this.slot = slot;
-      this.onMainLabel = onMainLabel;
-      this.pageIndices = pageIndices;
-      this.$$changed1 = changed;
+      this.modifier = modifier;
+      this.page = page;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.content = content;
+      this.changed = changed;
       this.$$default = defaults;
    }
 
@@ -37,12 +37,12 @@ public final class StyledContentLambda extends j implements J7.e_2 {
    public final Object f(Object composer, Object changed) {
       o_2 composerImpl = (o_2)composer;
       ((Number)changed).intValue();
-      int changedFlags = p_2.S(this.$$changed1 | 1);
-      PagerScrollLambda mainLabel = this.onMainLabel;
-      J7.f_2 indices = this.pageIndices;
-      boolean slotEnabled = this.slot;
+      int changedFlags = p_2.S(this.changed | 1);
+      PagerScrollLambda onClick = this.onClick;
+      J7.f_2 content = this.content;
+      boolean enabled = this.enabled;
       int defaults = this.$$default;
-      AdsUtils.ClickableSlot(this.topic, this.playlist, slotEnabled, mainLabel, indices, composerImpl, changedFlags, defaults);
+      AdsUtils.ClickableSlot(this.modifier, this.page, enabled, onClick, content, composerImpl, changedFlags, defaults);
       return x7.o_2.a;
    }
 }

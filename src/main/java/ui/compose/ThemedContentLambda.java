@@ -16,37 +16,37 @@ import support.ui.AdsUtils;
  * captured at construction, in the same order.
  */
 public final class ThemedContentLambda extends j implements J7.e_2 {
-   public final int theme;
-   public final int[] pagerState;
-   public final long onSelect;
-   public final long onDeselect;
+   public final int pageCount;
+   public final int[] backgrounds;
+   public final long primaryColor;
+   public final long secondaryColor;
    public final ActionDispatch onFinish;
-   public final FieldCallback enabled;
-   public final FieldCallback visible;
-   public final J7.f_2 selectedIndex;
-   public final J7.f_2 itemCount;
-   public final J7.f_2 onSwipeLookahead;
-   public final boolean onSwipeOverride;
-   public final boolean onPageSelected;
-   public final boolean onPageChanged;
+   public final FieldCallback createNativeAds;
+   public final FieldCallback destroyNativeAds;
+   public final J7.f_2 header;
+   public final J7.f_2 body;
+   public final J7.f_2 footer;
+   public final boolean showBanner;
+   public final boolean adLoaded;
+   public final boolean isDarkTheme;
    public final int $$changed;
    public final int $$changed1;
 
-   public ThemedContentLambda(int theme, int[] pagerState, long onSelect, long onDeselect, ActionDispatch onFinish, FieldCallback enabled, FieldCallback visible, J7.f_2 selectedIndex, J7.f_2 itemCount, J7.f_2 onSwipeLookahead, boolean onSwipeOverride, boolean onPageSelected, boolean onPageChanged, int changed, int changed1) {
+   public ThemedContentLambda(int pageCount, int[] backgrounds, long primaryColor, long secondaryColor, ActionDispatch onFinish, FieldCallback createNativeAds, FieldCallback destroyNativeAds, J7.f_2 header, J7.f_2 body, J7.f_2 footer, boolean showBanner, boolean adLoaded, boolean isDarkTheme, int changed, int changed1) {
       super(2);
-      this.theme = theme;
-      this.pagerState = pagerState;
-      this.onSelect = onSelect;
-      this.onDeselect = onDeselect;
+      this.pageCount = pageCount;
+      this.backgrounds = backgrounds;
+      this.primaryColor = primaryColor;
+      this.secondaryColor = secondaryColor;
       this.onFinish = onFinish;
-      this.enabled = enabled;
-      this.visible = visible;
-      this.selectedIndex = selectedIndex;
-      this.itemCount = itemCount;
-      this.onSwipeLookahead = onSwipeLookahead;
-      this.onSwipeOverride = onSwipeOverride;
-      this.onPageSelected = onPageSelected;
-      this.onPageChanged = onPageChanged;
+      this.createNativeAds = createNativeAds;
+      this.destroyNativeAds = destroyNativeAds;
+      this.header = header;
+      this.body = body;
+      this.footer = footer;
+      this.showBanner = showBanner;
+      this.adLoaded = adLoaded;
+      this.isDarkTheme = isDarkTheme;
       this.$$changed = changed;
       this.$$changed1 = changed1;
    }
@@ -59,7 +59,7 @@ public final class ThemedContentLambda extends j implements J7.e_2 {
       // two words are not interchangeable.
       int changedFlags = p_2.S(this.$$changed | 1);
       int changedFlags1 = p_2.S(this.$$changed1);
-      AdsUtils.GuidePager(this.theme, this.pagerState, this.onSelect, this.onDeselect, this.onFinish, this.enabled, this.visible, this.selectedIndex, this.itemCount, this.onSwipeLookahead, this.onSwipeOverride, this.onPageSelected, this.onPageChanged, composerImpl, changedFlags, changedFlags1);
+      AdsUtils.GuidePager(this.pageCount, this.backgrounds, this.primaryColor, this.secondaryColor, this.onFinish, this.createNativeAds, this.destroyNativeAds, this.header, this.body, this.footer, this.showBanner, this.adLoaded, this.isDarkTheme, composerImpl, changedFlags, changedFlags1);
       return x7.o_2.a;
    }
 }
