@@ -15,42 +15,40 @@ import d0.l_2;
  * Stores GuideContent's arguments and forwards them on each invoke, changing only flags.
  */
 public final class GuideContentLambda extends Lambda implements Function2 {
-    public final float progress;
+    public final float bottomPadding;
     public final GuideActivity activity;
-    public final int style;
-    public final long durationMillis;
-    public final int flags;
+    public final int pageCount;
+    public final long unselectedColor;
+    public final int changed;
     public final l_2 modifier;
-    public final int mode;
-    public final long timeoutMillis;
+    public final int selectedIndex;
+    public final long selectedColor;
 
     /**
-     * Parameter order is activity, modifier, mode, style, timeout, duration, progress, flags. The
-     * two longs are easy to swap.
+     * Parameter order is activity, modifier, selectedIndex, pageCount, selectedColor,
+     * unselectedColor, bottomPadding, changed. The two longs are easy to swap.
      */
-    public GuideContentLambda(GuideActivity guideActivity, l_2 modifier, int i, int i2, long j, long j2, float f, int i3) {
+    public GuideContentLambda(GuideActivity guideActivity, l_2 modifier, int selectedIndex, int pageCount, long selectedColor, long unselectedColor, float bottomPadding, int changed) {
         super(2);
         this.activity = guideActivity;
         this.modifier = modifier;
-        this.mode = i;
-        this.style = i2;
-        this.timeoutMillis = j;
-        this.durationMillis = j2;
-        this.progress = f;
-        this.flags = i3;
+        this.selectedIndex = selectedIndex;
+        this.pageCount = pageCount;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
+        this.bottomPadding = bottomPadding;
+        this.changed = changed;
     }
 
     @Override // J7.Function2
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
-        // The incoming int is ignored. flags with its lowest bit set is passed through p_2.S
+        // The incoming int is ignored. changed with its lowest bit set is passed through p_2.S
         // instead.
-        int changed = p_2.S(this.flags | 1);
+        int changedFlags = p_2.S(this.changed | 1);
         GuideActivity guideActivity = this.activity;
-        int i = this.style;
-        long j = this.timeoutMillis;
-        GuideActivity.GuideContent(guideActivity, (modifier.Modifier) this.modifier, this.mode, i, j, this.durationMillis, this.progress, (runtime.Composer) composer, changed);
+        GuideActivity.GuideContent(guideActivity, (modifier.Modifier) this.modifier, this.selectedIndex, this.pageCount, this.selectedColor, this.unselectedColor, this.bottomPadding, (runtime.Composer) composer, changedFlags);
         return x7.o_2.a;
     }
 }
