@@ -19,16 +19,16 @@ public final class PlayGuideEffect extends D7.j implements J7.e_2
     public final VisibilityState playerState;
     public final PlayerController player;
     public final VisibilityState guideState;
-    public final Y_2 playModeState;
-    public final Y_2 positionState;
-    public final Y_2 durationState;
-    public final Y_2 speedState;
-    public final Y_2 guideStepState;
+    public final Y_2 guideStep;
+    public final Y_2 playButtonPosition;
+    public final Y_2 playButtonSize;
+    public final Y_2 titlePosition;
+    public final Y_2 titleSize;
     public final J7.c_2 callback;
     public final MainActivity activity;
 
     public PlayGuideEffect(MainActivity activity, VisibilityState playerState, PlayerController player, VisibilityState guideState,
-                           Y_2 playModeState, Y_2 positionState, Y_2 durationState, Y_2 speedState, Y_2 guideStepState,
+                           Y_2 guideStep, Y_2 playButtonPosition, Y_2 playButtonSize, Y_2 titlePosition, Y_2 titleSize,
                            J7.c_2 showScreenCallback, B7.d_2 continuation)
     {
         super(2, continuation);
@@ -36,11 +36,11 @@ public final class PlayGuideEffect extends D7.j implements J7.e_2
         this.playerState = playerState;
         this.player = player;
         this.guideState = guideState;
-        this.playModeState = playModeState;
-        this.positionState = positionState;
-        this.durationState = durationState;
-        this.speedState = speedState;
-        this.guideStepState = guideStepState;
+        this.guideStep = guideStep;
+        this.playButtonPosition = playButtonPosition;
+        this.playButtonSize = playButtonSize;
+        this.titlePosition = titlePosition;
+        this.titleSize = titleSize;
         this.callback = showScreenCallback;
     }
 
@@ -61,7 +61,7 @@ public final class PlayGuideEffect extends D7.j implements J7.e_2
     {
         // The copy keeps every captured state and callback. Only the continuation, passed here as
         // callback, is new.
-        return new PlayGuideEffect(this.activity, this.playerState, this.player, this.guideState, this.playModeState, this.positionState, this.durationState, this.speedState, this.guideStepState, this.callback, callback);
+        return new PlayGuideEffect(this.activity, this.playerState, this.player, this.guideState, this.guideStep, this.playButtonPosition, this.playButtonSize, this.titlePosition, this.titleSize, this.callback, callback);
     }
 
     @Override
@@ -69,29 +69,29 @@ public final class PlayGuideEffect extends D7.j implements J7.e_2
     {
         com.bumptech.glide.c_2.O(result);
 
-        // The play mode chooses the action: -1 shows the player if key_show_play_guide allows it,
+        // The guide step chooses the action: -1 shows the player if key_show_play_guide allows it,
         // with true as the fallback. 4 and 5 highlight, and -100 shows the guide. Any other value
         // does nothing.
-        if (((Number) this.playModeState.getValue()).intValue() == -1)
+        if (((Number) this.guideStep.getValue()).intValue() == -1)
         {
             if ((Boolean) UiFunctions.readPreference(this.activity, "key_show_play_guide", true) )
             {
                 this.playerState.setVisible(true);
             }
         }
-        else if (((Number) this.playModeState.getValue()).intValue() == 4)
+        else if (((Number) this.guideStep.getValue()).intValue() == 4)
         {
-            // In mode 4, position and duration give the highlight area, and finishing it calls
-            // playOrPause.
-            this.player.highlight(((i0.c_2)this.positionState.getValue()).a, ((S0.k_2)this.durationState.getValue()).a, new ActionCallback(0,this.player,PlayerController.class,"playOrPause","playOrPause()V",0,24));
+            // In step 4, the play button's position and size give the highlight area, and finishing
+            // it calls playOrPause.
+            this.player.highlight(((i0.c_2)this.playButtonPosition.getValue()).a, ((S0.k_2)this.playButtonSize.getValue()).a, new ActionCallback(0,this.player,PlayerController.class,"playOrPause","playOrPause()V",0,24));
         }
-        else if (((Number) this.playModeState.getValue()).intValue() == 5)
+        else if (((Number) this.guideStep.getValue()).intValue() == 5)
         {
-            // In mode 5, speedState and guideStepState hold the area, and finishing it opens the
+            // In step 5, titlePosition and titleSize hold the area, and finishing it opens the
             // primary screen through ShowScreenAction case 0.
-            this.player.highlight(((i0.c_2)this.speedState.getValue()).a, ((S0.k_2)this.guideStepState.getValue()).a, new ShowScreenAction(this.callback, this.activity, 0));
+            this.player.highlight(((i0.c_2)this.titlePosition.getValue()).a, ((S0.k_2)this.titleSize.getValue()).a, new ShowScreenAction(this.callback, this.activity, 0));
         }
-        else if (((Number) this.playModeState.getValue()).intValue() == -100)
+        else if (((Number) this.guideStep.getValue()).intValue() == -100)
         {
             this.guideState.setVisible(true);
         }
