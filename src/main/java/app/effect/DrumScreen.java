@@ -59,10 +59,10 @@ public final class DrumScreen {
         Y_2 highlight = y2.q_2.j(((ProjectMixerViewModel) model).getHighlight(), composer);
 
         Y0.o_2 layoutState = (Y0.o_2) remember(composer, new Y0.o_2());
-        Y_2 leftTrack = (Y_2) remember(composer, R.p_2.J(new geometry.Size(0L), null));
-        Y_2 rightTrack = (Y_2) remember(composer, R.p_2.J(new unit.IntSize(0L), null));
-        Y_2 volumeDown = (Y_2) remember(composer, R.p_2.J(new geometry.Size(0L), null));
-        Y_2 volumeUp = (Y_2) remember(composer, R.p_2.J(new unit.IntSize(0L), null));
+        Y_2 titlePosition = (Y_2) remember(composer, R.p_2.J(new geometry.Size(0L), null));
+        Y_2 titleSize = (Y_2) remember(composer, R.p_2.J(new unit.IntSize(0L), null));
+        Y_2 playButtonPosition = (Y_2) remember(composer, R.p_2.J(new geometry.Size(0L), null));
+        Y_2 playButtonSize = (Y_2) remember(composer, R.p_2.J(new unit.IntSize(0L), null));
         Y_2 titleText = (Y_2) remember(composer, R.p_2.J("", null));
         // The beat indicator's position: ms into the first playing slot's track.
         Y_2 sliderValue = (Y_2) remember(composer, R.p_2.J(0, null));
@@ -153,11 +153,11 @@ public final class DrumScreen {
         // The play guide's step (app.audio.equalizer.delayedAction4/5) highlights the play button or the title.
         Y_2 guideStep = y2.q_2.j(app.download.RemoteConfigHelper.getSharedInstance().status, composer);
         R.p_2.d(new PlayGuideEffect(activity, util.ComposeUtils.rememberVisibilityState(composer), (PlayerController) model,
-                util.ComposeUtils.rememberVisibilityState(composer), guideStep, volumeDown, volumeUp, leftTrack, rightTrack, onAction, null),
+                util.ComposeUtils.rememberVisibilityState(composer), guideStep, playButtonPosition, playButtonSize, titlePosition, titleSize, onAction, null),
                 composer, guideStep.getValue());
 
-        DrumScreenContent content = new DrumScreenContent(layoutState, null, model, leftTrack, rightTrack, onAction, changed, activity,
-                titleText, volumeDown, volumeUp, sliderValue, soundEnabled, buttonEnabled, bpm, stepCount, effectMode, recordingActive,
+        DrumScreenContent content = new DrumScreenContent(layoutState, null, model, titlePosition, titleSize, onAction, changed, activity,
+                titleText, playButtonPosition, playButtonSize, sliderValue, soundEnabled, buttonEnabled, bpm, stepCount, effectMode, recordingActive,
                 recordingTake, dialogController, recordTimeMillis, showPanel, overlayState, selectedIndex);
         // The screen body above, the panel of the chosen effect tab below.
         o_2 screen = composer;

@@ -73,17 +73,17 @@ import widgets.Widgets;
 public final class DrumScreenContent extends K7.j implements J7.e_2 {
     public final Y0.o_2 layoutState;
     public final EqualizerState viewModel;
-    public final Y_2 leftTrackState;
-    public final Y_2 rightTrackState;
+    public final Y_2 titlePosition;
+    public final Y_2 titleSize;
     public final J7.c_2 onAction;
     public final MainActivity activity;
     public final Y_2 titleText;
-    public final Y_2 volumeDownState;
-    public final Y_2 volumeUpState;
+    public final Y_2 playButtonPosition;
+    public final Y_2 playButtonSize;
     public final Y_2 sliderValue;
-    public final Y_2 soundEnabled;
+    public final Y_2 playing;
     public final U0 buttonEnabled;
-    public final Y_2 volumeLevel;
+    public final Y_2 tempo;
     public final c0_2 stepCount;
     public final Y_2 effectMode;
     public final Y_2 recordingActive;
@@ -98,18 +98,18 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
         Y0.o_2 layoutState,
         J7.a_2 callback,
         EqualizerState viewModel,
-        Y_2 leftTrackState,
-        Y_2 rightTrackState,
+        Y_2 titlePosition,
+        Y_2 titleSize,
         J7.c_2 onAction,
         int changedFlags,
         MainActivity activity,
         Y_2 titleText,
-        Y_2 volumeDownState,
-        Y_2 volumeUpState,
+        Y_2 playButtonPosition,
+        Y_2 playButtonSize,
         Y_2 sliderValue,
-        Y_2 soundEnabled,
+        Y_2 playing,
         U0 buttonEnabled,
-        Y_2 volumeLevel,
+        Y_2 tempo,
         c0_2 stepCount,
         Y_2 effectMode,
         Y_2 recordingActive,
@@ -123,17 +123,17 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
         super(2);
         this.layoutState = layoutState;
         this.viewModel = viewModel;
-        this.leftTrackState = leftTrackState;
-        this.rightTrackState = rightTrackState;
+        this.titlePosition = titlePosition;
+        this.titleSize = titleSize;
         this.onAction = onAction;
         this.activity = activity;
         this.titleText = titleText;
-        this.volumeDownState = volumeDownState;
-        this.volumeUpState = volumeUpState;
+        this.playButtonPosition = playButtonPosition;
+        this.playButtonSize = playButtonSize;
         this.sliderValue = sliderValue;
-        this.soundEnabled = soundEnabled;
+        this.playing = playing;
         this.buttonEnabled = buttonEnabled;
-        this.volumeLevel = volumeLevel;
+        this.tempo = tempo;
         this.stepCount = stepCount;
         this.effectMode = effectMode;
         this.recordingActive = recordingActive;
@@ -224,15 +224,15 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             d0.l_2 titleModifier = b2.a_2.u(rowScope, Widgets.buttonBackground(modifier, false, 0L, 0L, null, null, false,
                     new ActivityAction(onAction, activity, 3), composer, 63), 1.0F);
             composer.U(511388516);
-            Y_2 leftTrack = leftTrackState;
-            boolean leftChanged = composer.f(leftTrack);
-            Y_2 rightTrack = rightTrackState;
-            boolean tracksChanged = leftChanged | composer.f(rightTrack);
+            Y_2 titlePosition = this.titlePosition;
+            boolean titlePositionChanged = composer.f(titlePosition);
+            Y_2 titleSize = this.titleSize;
+            boolean titleChanged = titlePositionChanged | composer.f(titleSize);
             Object titleSizeCallback = composer.L();
-            // The size callback holds both track states. It is rebuilt when either one changes, so
+            // The size callback holds both title states. It is rebuilt when either one changes, so
             // it never writes to an old pair.
-            if (tracksChanged || titleSizeCallback == empty) {
-                titleSizeCallback = new SizeStateUpdater((runtime.MutableState) leftTrack, (runtime.MutableState) rightTrack, 1);
+            if (titleChanged || titleSizeCallback == empty) {
+                titleSizeCallback = new SizeStateUpdater((runtime.MutableState) titlePosition, (runtime.MutableState) titleSize, 1);
                 composer.f0(titleSizeCallback);
             }
             composer.r(false);
@@ -289,8 +289,8 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
                 t0.b_2.w(controlsHash, composer, controlsHash, controlsSetHash);
             }
             t0.b_2.x(0, controlsContent, A0.a(composer), composer, 2058660585);
-            U0 sound = soundEnabled;
-            // The icon follows soundEnabled, while both the tint and the click enablement follow
+            U0 sound = playing;
+            // The icon follows playing, while both the tint and the click enablement follow
             // buttonEnabled. The two states can differ.
             m0.b_2 soundIcon = M8.b_2.B(((Boolean) sound.getValue()).booleanValue() ? 2131230971 : 2131231174, composer);
             U0 enabled = buttonEnabled;
@@ -300,15 +300,15 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             EqualizerState model = viewModel;
             d0.l_2 soundClick = ModifierExtensions.clickable(soundPadding, isEnabled, new ActionCallback(25, model), composer, 0);
             composer.U(511388516);
-            Y_2 volumeDown = volumeDownState;
-            boolean volumeDownChanged = composer.f(volumeDown);
-            Y_2 volumeUp = volumeUpState;
-            boolean volumeChanged = volumeDownChanged | composer.f(volumeUp);
+            Y_2 playButtonPosition = this.playButtonPosition;
+            boolean buttonPositionChanged = composer.f(playButtonPosition);
+            Y_2 playButtonSize = this.playButtonSize;
+            boolean buttonChanged = buttonPositionChanged | composer.f(playButtonSize);
             Object soundSizeCallback = composer.L();
-            // As with the title row, this callback is rebuilt when either volume state changes or
+            // As with the title row, this callback is rebuilt when either play button state changes or
             // when nothing has been stored yet.
-            if (volumeChanged || soundSizeCallback == empty) {
-                soundSizeCallback = new SizeStateUpdater((runtime.MutableState) volumeDown, (runtime.MutableState) volumeUp, 2);
+            if (buttonChanged || soundSizeCallback == empty) {
+                soundSizeCallback = new SizeStateUpdater((runtime.MutableState) playButtonPosition, (runtime.MutableState) playButtonSize, 2);
                 composer.f0(soundSizeCallback);
             }
             composer.u();
@@ -339,10 +339,9 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             }
             composer.u();
             J7.a_2 readSlider = (J7.a_2) sliderReader;
-            // The local called tempo is the volumeLevel state. The beat indicator, the tempo panel
-            // and the tempo text all read this same value, so they cannot disagree within one
-            // pass.
-            U0 tempo = volumeLevel;
+            // The beat indicator, the tempo panel and the tempo text all read this same value, so
+            // they cannot disagree within one pass.
+            U0 tempo = this.tempo;
             BeatIndicator.show(beatModifier, soundOn, readSlider, ((Number) tempo.getValue()).floatValue(),
                     ((Number) stepCount.getValue()).intValue(), composer, 0);
             composer.U(733328855);
