@@ -11,20 +11,18 @@ public final class InputFieldUpdate extends K7.j implements J7.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean enabled;
-    public final long textColor;
+    public final long backgroundColor;
     public final d0.l_2 modifier;
     public final J7.a_2 onClick;
-    public final long backgroundColor;
+    public final long textColor;
     public final String text;
 
-    public InputFieldUpdate(d0.l_2 modifier, String str, long firstColor, long secondColor, boolean enabled, J7.a_2 onClick, int changed, int defaults) {
+    public InputFieldUpdate(d0.l_2 modifier, String str, long textColor, long backgroundColor, boolean enabled, J7.a_2 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = str;
-        // Fields follow argument order, not use. backgroundColor holds the third argument, which
-        // InputTextField draws as text color, and it is passed back in that same position.
-        this.backgroundColor = firstColor;
-        this.textColor = secondColor;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
         this.enabled = enabled;
         this.onClick = onClick;
         this.$$changed = changed;
@@ -36,7 +34,7 @@ public final class InputFieldUpdate extends K7.j implements J7.e_2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = p_2.S(this.$$changed | 1);
-        SliderDialogsKt.InputTextField(this.modifier, this.text, this.backgroundColor, this.textColor, this.enabled, this.onClick, composer, updatedChanged, this.$$changed1);
+        SliderDialogsKt.InputTextField(this.modifier, this.text, this.textColor, this.backgroundColor, this.enabled, this.onClick, composer, updatedChanged, this.$$changed1);
         return x7.o_2.a;
     }
 }
