@@ -65,9 +65,9 @@ public abstract class TrackCardKt {
 
     /**
      * Slider over progress. changed packs three bits per parameter: bits 1-3 modifier, 4-6
-     * progress, 7-9 onAction. Bit 0 is a force flag.
+     * progress, 7-9 onSeek. Bit 0 is a force flag.
      */
-    public static final void progressSlider(d0.l_2 modifier, float progress, FieldCallback onAction, R.o_2 composer, int changed) {
+    public static final void progressSlider(d0.l_2 modifier, float progress, FieldCallback onSeek, R.o_2 composer, int changed) {
         composer.V(-972469923);
         int dirty;
         // A group the caller left at 0 is compared here: 4 when the check reports true, 2
@@ -80,7 +80,7 @@ public abstract class TrackCardKt {
         if ((changed & 0x70) == 0) {
             dirty |= composer.c(progress) ? 32 : 16;
         }
-        int flags = (changed & 0x380) == 0 ? dirty | (composer.h(onAction) ? 256 : 128) : dirty;
+        int flags = (changed & 0x380) == 0 ? dirty | (composer.h(onSeek) ? 256 : 128) : dirty;
         // Skips only when bit 0 is clear and every group reads 2 or 6. 0x2db keeps bits
         // 0,1,3,4,6,7,9, and 146 = 2 + 16 + 128. Any group at 4 blocks the skip.
         if ((flags & 0x2db) == 146 && composer.D()) {
@@ -142,12 +142,12 @@ public abstract class TrackCardKt {
             // Built anew on every composition, unlike the finish handler below.
             MultiActionLambda onValueChange = new MultiActionLambda(scope, isDragging, dragValue, animatedProgress, 3);
             composer.U(1618982084);
-            boolean inputsChanged = composer.f(isDragging) | composer.f(onAction) | composer.f(dragValue);
+            boolean inputsChanged = composer.f(isDragging) | composer.f(onSeek) | composer.f(dragValue);
             Object onValueChangeFinished = composer.L();
-            // The finish handler is rebuilt when isDragging, onAction or dragValue is reported
+            // The finish handler is rebuilt when isDragging, onSeek or dragValue is reported
             // changed, or when the slot is empty. Otherwise the stored one is reused.
             if (inputsChanged || onValueChangeFinished == empty) {
-                onValueChangeFinished = new ActionLambda(onAction, isDragging, dragValue, 6);
+                onValueChangeFinished = new ActionLambda(onSeek, isDragging, dragValue, 6);
                 composer.f0(onValueChangeFinished);
             }
             composer.r(false);
@@ -159,7 +159,7 @@ public abstract class TrackCardKt {
         if (recomposeScope != null) {
             // Stores the original changed, not flags, so the restart compares again every group
             // the caller left at 0.
-            recomposeScope.d = new SliderLambda(modifier, progress, onAction, changed);
+            recomposeScope.d = new SliderLambda(modifier, progress, onSeek, changed);
         }
     }
 
@@ -167,8 +167,8 @@ public abstract class TrackCardKt {
      * Track row: modified date, then play icon, highlighted title, optional slider, duration and
      * menu button. The nine parameters take three-bit groups from bit 1 to bit 27.
      */
-    public static final void trackCard(Track track, String searchName, boolean expanded, boolean isPlaying, float fraction, PlayClickAction playClickAction, FieldCallback onAction, MusicEditAction onPlay,
-            MusicEditAction onDismiss, R.o_2 composer, int changed) {
+    public static final void trackCard(Track track, String searchName, boolean expanded, boolean isPlaying, float fraction, PlayClickAction playClickAction, FieldCallback onSeek, MusicEditAction onRename,
+            MusicEditAction onDelete, R.o_2 composer, int changed) {
         // Throws when searchName is null. track has no such check and is dereferenced below.
         Intrinsics.checkNotNullParameter(searchName, "searchName");
         composer.V(-1628093077);
@@ -194,12 +194,12 @@ public abstract class TrackCardKt {
             dirty |= composer.h(playClickAction) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.h(onAction) ? 1048576 : 524288;
+            dirty |= composer.h(onSeek) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.h(onPlay) ? 8388608 : 4194304;
+            dirty |= composer.h(onRename) ? 8388608 : 4194304;
         }
-        int flags = (0xe000000 & changed) == 0 ? dirty | (composer.h(onDismiss) ? 67108864 : 33554432) : dirty;
+        int flags = (0xe000000 & changed) == 0 ? dirty | (composer.h(onDelete) ? 67108864 : 33554432) : dirty;
         // Same skip rule across nine groups. 38347922 is 0x2492492, the value 2 in each group, and
         // 0xb6db6db keeps bit 0 plus the lowest and highest bit of every group.
         if ((flags & 0xb6db6db) == 38347922 && composer.D()) {
@@ -345,9 +345,9 @@ public abstract class TrackCardKt {
             composer.U(-656004907);
             if (expanded) {
                 // flags >> 9 & 0x70 moves fraction's group (bits 13-15) to the progress slot.
-                // flags >> 12 & 0x380 moves onAction's group (bits 19-21) to the third slot.
+                // flags >> 12 & 0x380 moves onSeek's group (bits 19-21) to the third slot.
                 // Modifier's group stays 0, so progressSlider compares it itself.
-                progressSlider(b2.a_2.u(rowScope, androidx.compose.foundation.layout.a_2.i(companion, padding, 0.0F, 2), 1.0F), fraction, onAction, composer,
+                progressSlider(b2.a_2.u(rowScope, androidx.compose.foundation.layout.a_2.i(companion, padding, 0.0F, 2), 1.0F), fraction, onSeek, composer,
                         flags >> 9 & 0x70 | flags >> 12 & 0x380);
             }
             composer.r(false);
@@ -394,9 +394,9 @@ public abstract class TrackCardKt {
             long menuOffset = F_2.c(0, 34);
             int shiftedFlags = flags >> 9;
             // track's group moves from bits 1-3 to bits 7-9, the third argument. 0xc00 sets the
-            // fourth group to 6 for the constant offset. >> 9 moves onPlay (bits 22-24) to 13-15
-            // and onDismiss (bits 25-27) to 16-18.
-            AdsUtils.trackMenu(menuVisible, onMenuDismiss, track, menuOffset, onPlay, onDismiss, composer, flags << 6 & 0x380 | 0xc00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
+            // fourth group to 6 for the constant offset. >> 9 moves onRename (bits 22-24) to 13-15
+            // and onDelete (bits 25-27) to 16-18.
+            AdsUtils.trackMenu(menuVisible, onMenuDismiss, track, menuOffset, onRename, onDelete, composer, flags << 6 & 0x380 | 0xc00 | shiftedFlags & 0xe000 | shiftedFlags & 0x70000);
             n0.f_2 menuIcon = AdsUtils.moreIcon();
             d0.l_2 menuIconModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             composer.U(1157296644);
@@ -417,7 +417,7 @@ public abstract class TrackCardKt {
         }
         o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new TrackCardLambda(track, searchName, expanded, isPlaying, fraction, playClickAction, onAction, onPlay, onDismiss, changed);
+            recomposeScope.d = new TrackCardLambda(track, searchName, expanded, isPlaying, fraction, playClickAction, onSeek, onRename, onDelete, changed);
         }
     }
 }

@@ -20,9 +20,9 @@ public final class TrackCardLambda extends Lambda implements Function2 {
   public final boolean $isPlaying;
   public final float $fraction;
   public final PlayClickAction $playClickAction;
-  public final FieldCallback $onAction;
-  public final MusicEditAction $onPlay;
-  public final MusicEditAction $onDismiss;
+  public final FieldCallback $onSeek;
+  public final MusicEditAction $onRename;
+  public final MusicEditAction $onDelete;
   public final int $$changed;
 
   /**
@@ -36,9 +36,9 @@ public final class TrackCardLambda extends Lambda implements Function2 {
       boolean isPlaying,
       float fraction,
       PlayClickAction playClickAction,
-      FieldCallback onAction,
-      MusicEditAction onPlay,
-      MusicEditAction onDismiss,
+      FieldCallback onSeek,
+      MusicEditAction onRename,
+      MusicEditAction onDelete,
       int changed
   ) {
     super(2);
@@ -48,9 +48,9 @@ public final class TrackCardLambda extends Lambda implements Function2 {
     $isPlaying = isPlaying;
     $fraction = fraction;
     $playClickAction = playClickAction;
-    $onAction = onAction;
-    $onPlay = onPlay;
-    $onDismiss = onDismiss;
+    $onSeek = onSeek;
+    $onRename = onRename;
+    $onDelete = onDelete;
     $$changed = changed;
   }
 
@@ -60,14 +60,14 @@ public final class TrackCardLambda extends Lambda implements Function2 {
     ((Number) obj2).intValue();
     // Bit 0 makes trackCard's skip test fail, so a restart always runs the card body.
     int updatedChanged = R.p_2.S($$changed | 1);
-    MusicEditAction onPlay = $onPlay;
-    MusicEditAction onDismiss = $onDismiss;
+    MusicEditAction onRename = $onRename;
+    MusicEditAction onDelete = $onDelete;
     Track track = $track;
     PlayClickAction playClickAction = $playClickAction;
-    FieldCallback onAction = $onAction;
-    // Argument order must match trackCard. onPlay and onDismiss share a type, so swapping them
+    FieldCallback onSeek = $onSeek;
+    // Argument order must match trackCard. onRename and onDelete share a type, so swapping them
     // compiles.
-    TrackCardKt.trackCard(track, $searchName, $expanded, $isPlaying, $fraction, playClickAction, onAction, onPlay, onDismiss, composer, updatedChanged);
+    TrackCardKt.trackCard(track, $searchName, $expanded, $isPlaying, $fraction, playClickAction, onSeek, onRename, onDelete, composer, updatedChanged);
     return Unit.INSTANCE;
   }
 }
