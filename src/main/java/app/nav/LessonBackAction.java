@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kinds 0 and 1 both run handleDeepLink. Other kinds run TaskRunner(16, handler) behind the
+ * Kinds 0 and 1 both run navigateUp. Other kinds run TaskRunner(16, handler) behind the
  * AdsHelper gate, directly when the activity is null or u returns false.
  */
 public final class LessonBackAction extends Lambda implements Function0 {
@@ -33,10 +33,10 @@ public final class LessonBackAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.n) {
             case 0:
-                this.this$0.handleDeepLink(this.entry);
+                this.this$0.navigateUp(this.entry);
                 return Unit.INSTANCE;
             case 1:
-                this.this$0.handleDeepLink(this.entry);
+                this.this$0.navigateUp(this.entry);
                 return Unit.INSTANCE;
             default:
                 Y1.l_2 navBackStackEntry = this.entry;

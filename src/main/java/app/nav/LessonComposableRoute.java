@@ -77,7 +77,7 @@ public final class LessonComposableRoute extends Lambda implements Function4 {
                 }
                 ChallengeResult lessonResult = storedResult == null ? ChallengeResult.None : storedResult;
                 NavigationDeepLinkHandler handler = this.$handler;
-                // Back kind 1 calls handleDeepLink directly. Kind 2 goes through the AdsHelper
+                // Back kind 1 calls navigateUp directly. Kind 2 goes through the AdsHelper
                 // gate. Navigate kind 1 produces route kind 0.
                 LessonBackAction backAction = new LessonBackAction(handler, entry, 1);
                 ActionCallback finishAction = new ActionCallback(0, this.$activity, Activity.class, "finish", "finish()V", 0, 23);

@@ -27,14 +27,14 @@ public final class NavigationDeepLinkHandler {
     public final Activity activity;
     public final D_2 navController;
 
-    public NavigationDeepLinkHandler(Activity activity2, D_2 navController2) {
-        Intrinsics.checkNotNullParameter(activity2, "activity");
-        Intrinsics.checkNotNullParameter(navController2, "navController");
-        this.activity = activity2;
-        this.navController = navController2;
+    public NavigationDeepLinkHandler(Activity activity, D_2 navController) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        this.activity = activity;
+        this.navController = navController;
     }
 
-    public final void handleDeepLink(Y1.l_2 navBackStackEntry) {
+    public final void navigateUp(Y1.l_2 navBackStackEntry) {
         int index = 0;
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         // Does nothing unless a.a_2.y accepts the entry's G.
