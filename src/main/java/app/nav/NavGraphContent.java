@@ -19,22 +19,22 @@ public final class NavGraphContent extends Lambda implements Function2 {
     public final int $lessonId;
     public final String $lessonName;
     public final ChallengeResult $lessonResult;
-    public final LessonBackAction onBack;
-    public final ActionCallback $endAction;
-    public final LessonBackAction onNavigate;
-    public final LessonNavigateAction onOpen;
+    public final LessonBackAction back;
+    public final ActionCallback close;
+    public final LessonBackAction backToList;
+    public final LessonNavigateAction navigate;
     public final int $$changed;
 
-    public NavGraphContent(LessonViewModel lessonViewModel, int lessonId, String lessonName, ChallengeResult lessonResult, LessonBackAction lessonBackAction, ActionCallback actionCallback, LessonBackAction lessonBackAction2, LessonNavigateAction lessonNavigateAction, int changed) {
+    public NavGraphContent(LessonViewModel lessonViewModel, int lessonId, String lessonName, ChallengeResult lessonResult, LessonBackAction back, ActionCallback close, LessonBackAction backToList, LessonNavigateAction navigate, int changed) {
         super(2);
         this.$viewModel = lessonViewModel;
         this.$lessonId = lessonId;
         this.$lessonName = lessonName;
         this.$lessonResult = lessonResult;
-        this.onBack = lessonBackAction;
-        this.$endAction = actionCallback;
-        this.onNavigate = lessonBackAction2;
-        this.onOpen = lessonNavigateAction;
+        this.back = back;
+        this.close = close;
+        this.backToList = backToList;
+        this.navigate = navigate;
         this.$$changed = changed;
     }
 
@@ -44,15 +44,15 @@ public final class NavGraphContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of the captured flags is forced on before they pass through p_2.S.
         int changed = p_2.S(this.$$changed | 1);
-        LessonBackAction lessonBackAction2 = this.onNavigate;
-        LessonNavigateAction lessonNavigateAction = this.onOpen;
+        LessonBackAction backToList = this.backToList;
+        LessonNavigateAction navigate = this.navigate;
         String lessonName = this.$lessonName;
         ChallengeResult lessonResult = this.$lessonResult;
-        LessonBackAction lessonBackAction = this.onBack;
-        ActionCallback actionCallback = this.$endAction;
+        LessonBackAction back = this.back;
+        ActionCallback close = this.close;
         // This positional order must stay the same as in LessonComposableRoute's default branch,
-        // which makes the same call: view model, id, name, result, back, end, ad action, navigate.
-        com.bumptech.glide.c_2.e(this.$viewModel, this.$lessonId, lessonName, lessonResult, lessonBackAction, actionCallback, lessonBackAction2, lessonNavigateAction, composer, changed);
+        // which makes the same call: view model, id, name, result, back, close, back to list, navigate.
+        com.bumptech.glide.c_2.e(this.$viewModel, this.$lessonId, lessonName, lessonResult, back, close, backToList, navigate, composer, changed);
         return Unit.INSTANCE;
     }
 }
