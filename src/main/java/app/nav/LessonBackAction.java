@@ -18,25 +18,25 @@ import kotlin.jvm.internal.Lambda;
  * AdsHelper gate, directly when the activity is null or u returns false.
  */
 public final class LessonBackAction extends Lambda implements Function0 {
-    public final int n;
-    public final NavigationDeepLinkHandler this$0;
+    public final int kind;
+    public final NavigationDeepLinkHandler handler;
     public final Y1.l_2 entry;
 
-    public LessonBackAction(NavigationDeepLinkHandler navigationDeepLinkHandler, Y1.l_2 navBackStackEntry, int n) {
+    public LessonBackAction(NavigationDeepLinkHandler navigationDeepLinkHandler, Y1.l_2 navBackStackEntry, int kind) {
         super(0);
-        this.n = n;
-        this.this$0 = navigationDeepLinkHandler;
+        this.kind = kind;
+        this.handler = navigationDeepLinkHandler;
         this.entry = navBackStackEntry;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.n) {
+        switch (this.kind) {
             case 0:
-                this.this$0.navigateUp(this.entry);
+                this.handler.navigateUp(this.entry);
                 return Unit.INSTANCE;
             case 1:
-                this.this$0.navigateUp(this.entry);
+                this.handler.navigateUp(this.entry);
                 return Unit.INSTANCE;
             default:
                 Y1.l_2 navBackStackEntry = this.entry;
@@ -44,8 +44,8 @@ public final class LessonBackAction extends Lambda implements Function0 {
                 // Nothing happens unless a.a_2.y accepts the entry's G, and a null entry throws
                 // first.
                 if (a.a_2.y(navBackStackEntry.G)) {
-                    TaskRunner taskRunner = new TaskRunner(16, this.this$0);
-                    Activity activity = this.this$0.activity;
+                    TaskRunner taskRunner = new TaskRunner(16, this.handler);
+                    Activity activity = this.handler.activity;
                     boolean shown = false;
                     if (activity != null) {
                         g5.i_2 companion = AdsHelper.Companion;

@@ -13,24 +13,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes (id, name) and builds a DeepLinkRouteAction for them. Note the swap: n 0 creates route
- * kind 1 (null options), and other n create route kind 0 (with options).
+ * Takes (id, name) and builds a DeepLinkRouteAction for them. Note the swap: kind 0 creates route
+ * kind 1 (null options), and other kinds create route kind 0 (with options).
  */
 public final class LessonNavigateAction extends Lambda implements Function2 {
-    public final int n;
-    public final NavigationDeepLinkHandler this$0;
+    public final int kind;
+    public final NavigationDeepLinkHandler handler;
     public final Y1.l_2 entry;
 
-    public LessonNavigateAction(NavigationDeepLinkHandler navigationDeepLinkHandler, Y1.l_2 navBackStackEntry, int n) {
+    public LessonNavigateAction(NavigationDeepLinkHandler navigationDeepLinkHandler, Y1.l_2 navBackStackEntry, int kind) {
         super(2);
-        this.n = n;
-        this.this$0 = navigationDeepLinkHandler;
+        this.kind = kind;
+        this.handler = navigationDeepLinkHandler;
         this.entry = navBackStackEntry;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.n) {
+        switch (this.kind) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
                 String str = (String) obj2;
@@ -39,8 +39,8 @@ public final class LessonNavigateAction extends Lambda implements Function2 {
                 // Nothing happens unless a.a_2.y accepts the entry's G. The captured entry is
                 // null-checked first and throws if null.
                 if (a.a_2.y(this.entry.G)) {
-                    DeepLinkRouteAction deepLinkRouteAction = new DeepLinkRouteAction(this.this$0, intValue, str, 1);
-                    Activity activity = this.this$0.activity;
+                    DeepLinkRouteAction deepLinkRouteAction = new DeepLinkRouteAction(this.handler, intValue, str, 1);
+                    Activity activity = this.handler.activity;
                     boolean shown = false;
                     if (activity != null) {
                         g5.i_2 companion = AdsHelper.Companion;
@@ -63,8 +63,8 @@ public final class LessonNavigateAction extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "name");
                 Intrinsics.checkNotNullParameter(this.entry, "navBackStackEntry");
                 if (a.a_2.y(this.entry.G)) {
-                    DeepLinkRouteAction deepLinkRouteAction = new DeepLinkRouteAction(this.this$0, intValue, str, 0);
-                    Activity activity = this.this$0.activity;
+                    DeepLinkRouteAction deepLinkRouteAction = new DeepLinkRouteAction(this.handler, intValue, str, 0);
+                    Activity activity = this.handler.activity;
                     boolean shown = false;
                     if (activity != null) {
                         g5.i_2 companion = AdsHelper.Companion;
