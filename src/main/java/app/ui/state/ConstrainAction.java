@@ -14,8 +14,8 @@ public final class ConstrainAction extends K7.j implements J7.c_2
      */
     public static final ConstrainAction ALIGN_START = new ConstrainAction(1, 0);
     public static final ConstrainAction ALIGN_CENTER = new ConstrainAction(1, 1);
-    public static final ConstrainAction ALIGN_END = new ConstrainAction(1, 2);
-    public static final ConstrainAction ALIGN_BASELINE = new ConstrainAction(1, 3);
+    public static final ConstrainAction TOP_END = new ConstrainAction(1, 2);
+    public static final ConstrainAction TOP_BAR = new ConstrainAction(1, 3);
 
     public final int caseIndex;
 
