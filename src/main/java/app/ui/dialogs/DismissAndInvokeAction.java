@@ -7,13 +7,13 @@ import x7.o_2;
 public final class DismissAndInvokeAction extends K7.j implements J7.a_2 {
     public final int index;
     public final VisibilityState state;
-    public final J7.a_2 onConfirm;
+    public final J7.a_2 onDismiss;
 
-    public DismissAndInvokeAction(VisibilityState visibilityState, J7.a_2 onConfirm, int index) {
+    public DismissAndInvokeAction(VisibilityState visibilityState, J7.a_2 onDismiss, int index) {
         super(0);
         this.index = index;
         this.state = visibilityState;
-        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -21,19 +21,19 @@ public final class DismissAndInvokeAction extends K7.j implements J7.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setVisible(true);
-                this.onConfirm.c();
+                this.onDismiss.c();
                 return o_2.a;
             case 1:
                 this.state.setVisible(true);
-                this.onConfirm.c();
+                this.onDismiss.c();
                 return o_2.a;
             case 2:
                 this.state.setVisible(true);
-                this.onConfirm.c();
+                this.onDismiss.c();
                 return o_2.a;
             default:
                 this.state.setVisible(true);
-                this.onConfirm.c();
+                this.onDismiss.c();
                 return o_2.a;
         }
     }

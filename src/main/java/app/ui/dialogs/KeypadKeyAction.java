@@ -9,12 +9,12 @@ import x7.o_2;
  */
 public final class KeypadKeyAction extends K7.j implements J7.a_2 {
     public final int index;
-    public final NumberInputViewModel sliderState;
+    public final NumberInputViewModel viewModel;
 
     public KeypadKeyAction(NumberInputViewModel numberInputViewModel, int index) {
         super(0);
         this.index = index;
-        this.sliderState = numberInputViewModel;
+        this.viewModel = numberInputViewModel;
     }
 
     @Override
@@ -23,37 +23,37 @@ public final class KeypadKeyAction extends K7.j implements J7.a_2 {
         // a negative one, appends '.'.
         switch (this.index) {
             case 0:
-                this.sliderState.appendDigit('7');
+                this.viewModel.appendDigit('7');
                 return o_2.a;
             case 1:
-                this.sliderState.appendDigit('8');
+                this.viewModel.appendDigit('8');
                 return o_2.a;
             case 2:
-                this.sliderState.appendDigit('9');
+                this.viewModel.appendDigit('9');
                 return o_2.a;
             case 3:
-                this.sliderState.appendDigit('4');
+                this.viewModel.appendDigit('4');
                 return o_2.a;
             case 4:
-                this.sliderState.appendDigit('5');
+                this.viewModel.appendDigit('5');
                 return o_2.a;
             case 5:
-                this.sliderState.appendDigit('6');
+                this.viewModel.appendDigit('6');
                 return o_2.a;
             case 6:
-                this.sliderState.appendDigit('1');
+                this.viewModel.appendDigit('1');
                 return o_2.a;
             case 7:
-                this.sliderState.appendDigit('2');
+                this.viewModel.appendDigit('2');
                 return o_2.a;
             case 8:
-                this.sliderState.appendDigit('3');
+                this.viewModel.appendDigit('3');
                 return o_2.a;
             case 9:
-                this.sliderState.appendDigit('0');
+                this.viewModel.appendDigit('0');
                 return o_2.a;
             default:
-                this.sliderState.appendDigit('.');
+                this.viewModel.appendDigit('.');
                 return o_2.a;
         }
     }

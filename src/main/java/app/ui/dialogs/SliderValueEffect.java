@@ -16,18 +16,18 @@ import app.audio.equalizer.NumberInputViewModel;
  * suspending.
  */
 public final class SliderValueEffect extends D7.j implements J7.e_2 {
-    public final NumberInputViewModel sliderState;
+    public final NumberInputViewModel viewModel;
     public final float initialValue;
 
     public SliderValueEffect(NumberInputViewModel numberInputViewModel, float initialValue, B7.d_2 continuation) {
         super(2, continuation);
-        this.sliderState = numberInputViewModel;
+        this.viewModel = numberInputViewModel;
         this.initialValue = initialValue;
     }
 
     @Override
     public final B7.d_2 n(B7.d_2 continuation, Object obj) {
-        return new SliderValueEffect(this.sliderState, this.initialValue, continuation);
+        return new SliderValueEffect(this.viewModel, this.initialValue, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SliderValueEffect extends D7.j implements J7.e_2 {
     @Override
     public final Object p(Object obj) {
         com.bumptech.glide.c_2.O(obj);
-        NumberInputViewModel states = this.sliderState;
+        NumberInputViewModel states = this.viewModel;
         states.startOver = true;
         float initialValue = this.initialValue;
         states.defaultValue = initialValue;
