@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConstantLambda extends Lambda implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ float $itemSize$1;
+    public final /* synthetic */ float value;
 
     public ConstantLambda(int classId, float value) {
         super(0);
         this.$r8$classId = classId;
-        this.$itemSize$1 = value;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int classId = this.$r8$classId;
-        float value = this.$itemSize$1;
+        float value = this.value;
         switch (classId) {
             case 0: {
                 return Boolean.valueOf(value >= 0.0f);

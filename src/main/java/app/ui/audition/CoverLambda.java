@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CoverLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function0 $imeListener;
-    public final /* synthetic */ int $showSubmitButton$1;
+    public final /* synthetic */ int changed;
     public final /* synthetic */ long $subKey;
     public final /* synthetic */ Object $submissionResult;
     public final /* synthetic */ Object $modifier;
@@ -33,22 +33,22 @@ public final class CoverLambda extends Lambda implements Function2 {
         this.$imeListener = onDismiss;
         this.$submissionResult = properties;
         this.$$dirty = content;
-        this.$showSubmitButton$1 = changed;
+        this.changed = changed;
     }
 
     /**
      * Sets classId 0. Here audio goes into $$dirty and action into $submissionResult, the reverse
      * of the other constructor.
      */
-    public CoverLambda(d0.l_2 modifier, long color, Function0 doneText, BeatLessonAudio audio, Function0 action, int changed) {
+    public CoverLambda(d0.l_2 modifier, long color, Function0 isPlaying, BeatLessonAudio audio, Function0 action, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = modifier;
         this.$subKey = color;
-        this.$imeListener = doneText;
+        this.$imeListener = isPlaying;
         this.$$dirty = audio;
         this.$submissionResult = action;
-        this.$showSubmitButton$1 = changed;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -58,13 +58,13 @@ public final class CoverLambda extends Lambda implements Function2 {
                 R.o_2 composer = (R.o_2) p1;
                 ((Number) p2).intValue();
                 // Bit 0 of the captured flags is set before they are passed on.
-                PlateComposables.drawPlate((d0.l_2) this.$modifier, this.$subKey, this.$imeListener, (BeatLessonAudio) this.$$dirty, (Function0) this.$submissionResult, composer, R.p_2.S(this.$showSubmitButton$1 | 1));
+                PlateComposables.drawPlate((d0.l_2) this.$modifier, this.$subKey, this.$imeListener, (BeatLessonAudio) this.$$dirty, (Function0) this.$submissionResult, composer, R.p_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer2 = (R.o_2) p1;
                 ((Number) p2).intValue();
-                W0.j.b((d0.d_2) this.$modifier, this.$subKey, this.$imeListener, (W0.y_2) this.$submissionResult, (Z.a_2) this.$$dirty, composer2, R.p_2.S(this.$showSubmitButton$1 | 1));
+                W0.j.b((d0.d_2) this.$modifier, this.$subKey, this.$imeListener, (W0.y_2) this.$submissionResult, (Z.a_2) this.$$dirty, composer2, R.p_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -22,19 +22,19 @@ import w0.Q_2;
 import w0.S_2;
 
 /**
- * Draw callbacks chosen by $r8$classId. this$0 and the long mean something different in each case,
+ * Draw callbacks chosen by $r8$classId. target and value mean something different in each case,
  * so the constructor used must match the case.
  */
 public final class DrawLambda extends Lambda implements Function1 {
     public final int $r8$classId;
-    public final Object this$0;
-    public final long $showSubmitButton$1;
+    public final Object target;
+    public final long value;
 
     public DrawLambda(long color, U0 progress) {
         super(1);
         this.$r8$classId = 1;
-        this.$showSubmitButton$1 = color;
-        this.this$0 = progress;
+        this.value = color;
+        this.target = progress;
     }
 
     /**
@@ -44,8 +44,8 @@ public final class DrawLambda extends Lambda implements Function1 {
     public DrawLambda(Object target, long value, int classId) {
         super(1);
         this.$r8$classId = classId;
-        this.this$0 = target;
-        this.$showSubmitButton$1 = value;
+        this.target = target;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -54,8 +54,8 @@ public final class DrawLambda extends Lambda implements Function1 {
             case 0: {
                 l0.d_2 scope = (l0.d_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                boolean booleanValue = (Boolean) ((Function0) this.this$0).invoke();
-                long color = this.$showSubmitButton$1;
+                boolean booleanValue = (Boolean) ((Function0) this.target).invoke();
+                long color = this.value;
                 // dimmed while the flag is off
                 long drawColor = !booleanValue ? j0.r_2.b(color, 0.3F) : color;
                 float radius = scope.u(4);
@@ -72,7 +72,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 float halfWidth = width / divisor;
                 // The track runs the full height, inset by half the width at both ends.
                 Hr.h(scope, glowColor, Points.offset(width2 / divisor, halfWidth), Points.offset(i0.f_2.d(scope.d()) / divisor, i0.f_2.b(scope.d()) - halfWidth), width, 1, 480);
-                U0 progress = (U0) this.this$0;
+                U0 progress = (U0) this.target;
                 // Nothing is filled while progress is zero or negative.
                 if (((Number) progress.getValue()).floatValue() > 0.0F) {
                     float track = i0.f_2.b(scope.d()) - width;
@@ -83,20 +83,20 @@ public final class DrawLambda extends Lambda implements Function1 {
                             + halfWidth;
                     long start = Points.offset(i0.f_2.d(scope.d()) / divisor, top);
                     long end = Points.offset(i0.f_2.d(scope.d()) / divisor, i0.f_2.b(scope.d()) - halfWidth);
-                    Hr.h(scope, this.$showSubmitButton$1, start, end, width, 1, 480);
+                    Hr.h(scope, this.value, start, end, width, 1, 480);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q_2.f((Q_2) p1, (S_2) this.this$0, this.$showSubmitButton$1);
+                Q_2.f((Q_2) p1, (S_2) this.target, this.value);
                 return Unit.INSTANCE;
             }
             default: {
                 long result;
                 w.q_2 state = (w.q_2) p1;
-                w.w_2 node = (w.w_2) this.this$0;
+                w.w_2 node = (w.w_2) this.target;
                 F_2 resolver = node.O.a.b;
-                long size = this.$showSubmitButton$1;
+                long size = this.value;
                 // With no resolver the fallback S0.i_2.b is used. Each resolver is called with the
                 // captured size on every invocation.
                 long startOffset = resolver != null ? ((S0.i_2) ((Function1) resolver.a).invoke(new S0.k_2(size))).a : S0.i_2.b;

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayButtonLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ boolean $$default;
+    public final /* synthetic */ boolean active;
     public final /* synthetic */ d0.l_2 $modifier;
-    public final /* synthetic */ boolean $showSubmitButton$1;
+    public final /* synthetic */ boolean animated;
 
     public PlayButtonLambda(d0.l_2 modifier, boolean active, boolean animated, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$modifier = modifier;
-        this.$$default = active;
-        this.$showSubmitButton$1 = animated;
+        this.active = active;
+        this.animated = animated;
         this.$$changed = changed;
     }
 
@@ -34,11 +34,11 @@ public final class PlayButtonLambda extends Lambda implements Function2 {
         switch (classId) {
             case 0: {
                 // Bit 0 of the captured flags is set before they are passed back.
-                AuditionComponents.EqualizerIcon(this.$modifier, this.$$default, this.$showSubmitButton$1, composer, R.p_2.S(this.$$changed | 1));
+                AuditionComponents.EqualizerIcon(this.$modifier, this.active, this.animated, composer, R.p_2.S(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                PlayStopIcons.PlayStopIcon(this.$modifier, this.$$default, this.$showSubmitButton$1, composer, R.p_2.S(this.$$changed | 1));
+                PlayStopIcons.PlayStopIcon(this.$modifier, this.active, this.animated, composer, R.p_2.S(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -11,25 +11,25 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ValueGetterLambda extends Lambda implements Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ BeatLessonAudio this$0;
+    public final /* synthetic */ BeatLessonAudio audio;
 
     public ValueGetterLambda(BeatLessonAudio audio, int classId) {
         super(0);
         this.$r8$classId = classId;
-        this.this$0 = audio;
+        this.audio = audio;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
-                return this.this$0.currentTime;
+                return this.audio.currentTime;
             }
             case 1: {
-                return this.this$0.loadTime;
+                return this.audio.loadTime;
             }
             default: {
-                return this.this$0.waitTime;
+                return this.audio.waitTime;
             }
         }
     }
