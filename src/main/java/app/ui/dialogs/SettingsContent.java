@@ -110,39 +110,39 @@ public final class SettingsContent extends K7.j implements J7.e_2 {
                         t0.b_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     t0.b_2.x(0, skippableUpdate, new A0(composer), composer, 2058660585);
-                    String strN = a3.a_2.N(2131886650, composer);
+                    String renameLabel = a3.a_2.N(2131886650, composer);
                     composer.U(511388516);
-                    VisibilityState visibilityState = (VisibilityState) this.owner;
-                    boolean ownerChanged = composer.f(visibilityState);
-                    J7.a_2 function0 = (J7.a_2) this.lambda;
-                    boolean zF = ownerChanged | composer.f(function0);
-                    Object objL = composer.L();
+                    VisibilityState renameState = (VisibilityState) this.owner;
+                    boolean ownerChanged = composer.f(renameState);
+                    J7.a_2 onDismiss = (J7.a_2) this.lambda;
+                    boolean renameChanged = ownerChanged | composer.f(onDismiss);
+                    Object renameAction = composer.L();
                     T_2 empty = R.k_2.a;
                     // The action is rebuilt only when its state or callback changed, or when the
                     // slot is still empty. Otherwise clicks keep the same instance across
                     // recompositions.
-                    if (zF || objL == empty) {
-                        objL = new DismissAndInvokeAction(visibilityState, function0, 0);
-                        composer.f0(objL);
+                    if (renameChanged || renameAction == empty) {
+                        renameAction = new DismissAndInvokeAction(renameState, onDismiss, 0);
+                        composer.f0(renameAction);
                     }
                     composer.r(false);
-                    q5.e_2.menuItem(strN, false, false, (J7.a_2) objL, composer, 0, 6);
-                    String strN2 = a3.a_2.N(2131886339, composer);
+                    q5.e_2.menuItem(renameLabel, false, false, (J7.a_2) renameAction, composer, 0, 6);
+                    String duplicateLabel = a3.a_2.N(2131886339, composer);
                     Z7.e_2 coroutineScope = (Z7.e_2) this.scope;
                     BeatProject beatProject = (BeatProject) this.subject;
                     Context context = (Context) this.$content;
-                    q5.e_2.menuItem(strN2, false, false, new PackActionLambda(coroutineScope, beatProject, context, function0, 5), composer, 0, 6);
-                    String strN3 = a3.a_2.N(2131886341, composer);
+                    q5.e_2.menuItem(duplicateLabel, false, false, new PackActionLambda(coroutineScope, beatProject, context, onDismiss, 5), composer, 0, 6);
+                    String editLabel = a3.a_2.N(2131886341, composer);
                     composer.U(511388516);
-                    boolean zF2 = composer.f(beatProject) | composer.f(function0);
-                    Object objL2 = composer.L();
-                    if (zF2 || objL2 == empty) {
-                        objL2 = new D2.b_2(function0, 23, beatProject);
-                        composer.f0(objL2);
+                    boolean editChanged = composer.f(beatProject) | composer.f(onDismiss);
+                    Object editAction = composer.L();
+                    if (editChanged || editAction == empty) {
+                        editAction = new D2.b_2(onDismiss, 23, beatProject);
+                        composer.f0(editAction);
                     }
                     composer.r(false);
-                    q5.e_2.menuItem(strN3, false, false, (J7.a_2) objL2, composer, 0, 6);
-                    String strN4 = a3.a_2.N(2131886330, composer);
+                    q5.e_2.menuItem(editLabel, false, false, (J7.a_2) editAction, composer, 0, 6);
+                    String deleteLabel = a3.a_2.N(2131886330, composer);
                     ProjectRepository projectRepository = ProjectRepository.lock.getInstance();
                     int projectId = beatProject.id;
                     BeatProject currentProject = (BeatProject) projectRepository.currentProject.getValue();
@@ -151,17 +151,17 @@ public final class SettingsContent extends K7.j implements J7.e_2 {
                     // the fourth entry.
                     boolean notCurrent = !(currentProject != null && currentProject.id == projectId);
                     composer.U(511388516);
-                    VisibilityState visibilityState2 = (VisibilityState) this.$value;
-                    boolean zF3 = composer.f(visibilityState2) | composer.f(function0);
-                    Object objL3 = composer.L();
-                    if (zF3 || objL3 == empty) {
+                    VisibilityState deleteState = (VisibilityState) this.$value;
+                    boolean deleteChanged = composer.f(deleteState) | composer.f(onDismiss);
+                    Object deleteAction = composer.L();
+                    if (deleteChanged || deleteAction == empty) {
                         // Same class as the first entry but with index 1. Every index sets the
                         // state visible first and then calls the callback.
-                        objL3 = new DismissAndInvokeAction(visibilityState2, function0, 1);
-                        composer.f0(objL3);
+                        deleteAction = new DismissAndInvokeAction(deleteState, onDismiss, 1);
+                        composer.f0(deleteAction);
                     }
                     composer.r(false);
-                    q5.e_2.menuItem(strN4, notCurrent, false, (J7.a_2) objL3, composer, 0, 4);
+                    q5.e_2.menuItem(deleteLabel, notCurrent, false, (J7.a_2) deleteAction, composer, 0, 4);
                     t0.b_2.z(composer, false, true, false, false);
                 }
                 return x7.o_2.a;
