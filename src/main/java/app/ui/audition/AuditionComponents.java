@@ -76,7 +76,7 @@ public abstract class AuditionComponents {
             }
             composer.r(false);
             c0_2 counter = (c0_2) rememberedValue;
-            Integer valueOf = Integer.valueOf(counter.e());
+            Integer tickKey = Integer.valueOf(counter.e());
             composer.U(1157296644);
             boolean changed = composer.f(counter);
             Object rememberedValue2 = composer.L();
@@ -85,13 +85,13 @@ public abstract class AuditionComponents {
                 composer.f0(rememberedValue2);
             }
             composer.r(false);
-            R.p_2.d((Function2) rememberedValue2, composer, valueOf);
+            R.p_2.d((Function2) rememberedValue2, composer, tickKey);
             // the colour advances every third tick, the bar heights every tick
-            int intValue = counter.e() / 3;
+            int colorIndex = counter.e() / 3;
             // Example: count 7 picks colour 7 / 3 = 2, so colors[2], while the heights use index
             // 7.
             j0.r_2[] colors = equalizerColors;
-            U0 color = D_2.a(colors[intValue % colors.length].a, null, "", composer, 384, 10);
+            U0 color = D_2.a(colors[colorIndex % colors.length].a, null, "", composer, 384, 10);
             float tertiary = 0.0f;
             float primary;
             // When not animated, every bar targets 0.
@@ -102,7 +102,7 @@ public abstract class AuditionComponents {
             } else {
                 primary = 0.0f;
             }
-            U0 animateFloatAsState = x.g.b(primary, null, composer, 3072, 22);
+            U0 primaryHeight = x.g.b(primary, null, composer, 3072, 22);
             float secondary;
             if (animated) {
                 int index = counter.e();
@@ -111,20 +111,20 @@ public abstract class AuditionComponents {
             } else {
                 secondary = 0.0f;
             }
-            U0 animateFloatAsState2 = x.g.b(secondary, null, composer, 3072, 22);
+            U0 secondaryHeight = x.g.b(secondary, null, composer, 3072, 22);
             if (animated) {
                 int index = counter.e();
                 float[] fractions = heightFractionsTertiary;
                 tertiary = fractions[index % fractions.length];
             }
-            U0 animateFloatAsState3 = x.g.b(tertiary, null, composer, 3072, 22);
+            U0 tertiaryHeight = x.g.b(tertiary, null, composer, 3072, 22);
             composer.U(-568225417);
             // The draw callback is rebuilt whenever the colour or any of the three heights
             // changes.
-            boolean changed2 = composer.f(color) | composer.f(animateFloatAsState) | composer.f(animateFloatAsState2) | composer.f(animateFloatAsState3);
+            boolean changed2 = composer.f(color) | composer.f(primaryHeight) | composer.f(secondaryHeight) | composer.f(tertiaryHeight);
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new MultiActionLambda(color, animateFloatAsState, animateFloatAsState2, animateFloatAsState3, 2);
+                rememberedValue3 = new MultiActionLambda(color, primaryHeight, secondaryHeight, tertiaryHeight, 2);
                 composer.f0(rememberedValue3);
             }
             composer.r(false);

@@ -19,10 +19,10 @@ public final class ComposePreviewLambda extends Lambda implements Function2 {
      * The first argument is the value handed to the content and the second picks the branch.
      * Indices above 1 fall to the default branch.
      */
-    public ComposePreviewLambda(int i, int i2) {
+    public ComposePreviewLambda(int value, int index) {
         super(2);
-        this.index = i2;
-        this.value = i;
+        this.index = index;
+        this.value = value;
     }
 
     @Override // J7.Function2

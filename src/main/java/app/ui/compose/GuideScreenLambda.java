@@ -67,10 +67,10 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
      * on the branch: GuideActivity, F0_2, B_2, Y_2, L_2, BeatLessonAudio, ActionCallback, w.p_2,
      * or l_2, in that order.
      */
-    public GuideScreenLambda(int i, Object obj) {
+    public GuideScreenLambda(int index, Object state) {
         super(3);
-        this.index = i;
-        this.state = obj;
+        this.index = index;
+        this.state = state;
     }
 
     @Override // J7.Function3
@@ -79,7 +79,6 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
         l_2 emptyModifier = d0.i_2.a;
         u_2 emptyMap = u_2.z;
         kotlin.Unit unit = o_2.a;
-        Object obj4 = this.state;
         switch (this.index) {
             case 0: {
                 int page = ((Number) obj).intValue();
@@ -94,7 +93,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                 // with composer.D() takes the P() branch.
                 if ((changed & 91) != 18 || !composer.D()) {
                     int i = GuideActivity.initialIndex;
-                    GuideActivity activity = (GuideActivity) obj4;
+                    GuideActivity activity = (GuideActivity) this.state;
                     // Shifting by 3 moves the page bits into mask 112, so a changed value of 4
                     // becomes 32.
                     GuideActivity.GuideContent(activity, null, page, 0, 0L, 0L, activity.progress, (runtime.Composer) composer, ((changed << 3) & 112) | 0);
@@ -108,7 +107,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                 H_2 measurable = (H_2) obj2;
                 long constraints = ((S0.a_2) obj3).a;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                long size = ((F0_2) obj4).f;
+                long size = ((F0_2) this.state).f;
                 // size packs the width in its upper 32 bits and the height in its lower 32. For
                 // example, 0x0000006400000032 gives 100 and 50. Each value goes to r0.c_2.u with
                 // the constraint's matching pair of bounds, and the results build the constraints
@@ -127,7 +126,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                 L0.d_2 fontResolver = (L0.d_2) composer.k(c0_2.h);
                 S0.l_2 direction = (S0.l_2) composer.k(c0_2.k);
                 composer.U(511388516);
-                B_2 textStyle = (B_2) obj4;
+                B_2 textStyle = (B_2) this.state;
                 boolean changed = composer.f(textStyle) | composer.f(direction);
                 Object remembered = composer.L();
                 // The resolved style is rebuilt when textStyle or direction differs from the last
@@ -201,7 +200,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                 // Here the mask is 81 (binary 1010001) and the skip pattern is 16.
                 if ((changed & 81) != 16 || !composer.D()) {
                     // The cast requires the Y_2 to hold a Boolean.
-                    SwitchKt.Switch(null, (Boolean) ((Y_2) obj4).getValue(), null, false, 0L, 0L, composer, 3072);
+                    SwitchKt.Switch(null, (Boolean) ((Y_2) this.state).getValue(), null, false, 0L, 0L, composer, 3072);
                 } else {
                     composer.P();
                 }
@@ -222,7 +221,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                 }
                 composer.r(false);
                 Y_2 sizeState = (Y_2) remembered;
-                L_2 manager = (L_2) obj4;
+                L_2 manager = (L_2) this.state;
                 D2.b_2 positionLambda = new D2.b_2(manager, 18, sizeState);
                 composer.U(-753410549);
                 boolean changed = composer.f(sizeState) | composer.f(density);
@@ -251,7 +250,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                     flags = changed | (composer.f(receiver) ? 4 : 2);
                 }
                 if ((flags & 91) != 18 || !composer.D()) {
-                    BeatLessonAudio lesson = (BeatLessonAudio) obj4;
+                    BeatLessonAudio lesson = (BeatLessonAudio) this.state;
                     long currentTime = lesson.currentTime;
                     long waitTime = lesson.waitTime;
                     // Shows "Wait" while currentTime is below waitTime, and "Tap" once it is equal
@@ -281,7 +280,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                     d0.i_2 baseModifier = d0.i_2.a;
                     // Only the icon gets the click modifier carrying the state's callback; the
                     // title has no click handling.
-                    P.j.b(icon, androidx.compose.foundation.layout.a_2.g(ClickModifier.clickable(baseModifier, 0.0f, false, (ActionCallback) obj4, 3), 5), color, composer, 3120, 0);
+                    P.j.b(icon, androidx.compose.foundation.layout.a_2.g(ClickModifier.clickable(baseModifier, 0.0f, false, (ActionCallback) this.state, 3), 5), color, composer, 3120, 0);
                     String title = a3.a_2.N(2131886417, composer);
                     long fontSize = d0_2.j(20);
                     w0_2.b(title, androidx.compose.foundation.layout.a_2.k(baseModifier, 20, 0.0f, 0.0f, 0.0f, 14), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -297,7 +296,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                 S_2 placeable = ((H_2) obj2).c(((S0.a_2) obj3).a);
                 int width = placeable.z;
                 int height = placeable.A;
-                w.p_2 layer = (w.p_2) obj4;
+                w.p_2 layer = (w.p_2) this.state;
                 return scope.F(width, height, emptyMap, new j0.l_2(placeable, 2, layer));
             }
             default: {
@@ -306,7 +305,7 @@ public final class GuideScreenLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 int keyHash = composer.P;
                 // keyHash is read from composer.P before the modifier is materialized.
-                l_2 materialized = M7.a_2.t(composer, (l_2) obj4);
+                l_2 materialized = M7.a_2.t(composer, (l_2) this.state);
                 target.U(509942095);
                 p_2.Q(y0.i_2.c, target, materialized);
                 y0.h_2 setKeyHash = y0.i_2.h;

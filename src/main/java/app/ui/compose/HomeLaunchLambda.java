@@ -24,11 +24,11 @@ public final class HomeLaunchLambda extends Lambda implements Function0 {
      * Argument order is target, page index, then branch index. The last argument selects the
      * branch, not the second.
      */
-    public HomeLaunchLambda(Object obj, int i, int i2) {
+    public HomeLaunchLambda(Object target, int pageIndex, int index) {
         super(0);
-        this.index = i2;
-        this.target = obj;
-        this.pageIndex = i;
+        this.index = index;
+        this.target = target;
+        this.pageIndex = pageIndex;
     }
 
     @Override // J7.Function0

@@ -35,9 +35,9 @@ public final class SampleContentLambda extends Lambda implements Function2 {
     /**
      * The first argument goes to Lambda as the arity and the second is stored as the branch index.
      */
-    public SampleContentLambda(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public SampleContentLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override // J7.Function2
@@ -50,9 +50,7 @@ public final class SampleContentLambda extends Lambda implements Function2 {
                 // repeats this test.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
                     l_2 emptyModifier = d0.i_2.a;
-                    float f = 16;
-                    float f2 = 16;
-                    l_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(emptyModifier, f, 0.0f, f2, 48, 2).b(androidx.compose.foundation.layout.c_2.a), 6);
+                    l_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(emptyModifier, 16, 0.0f, 16, 48, 2).b(androidx.compose.foundation.layout.c_2.a), 6);
                     long color = ColorKt.primaryColor;
                     y_2.b(modifier, color, r_2.b(color, 0.3f), 1, composer, 432);
                 } else {
