@@ -109,12 +109,9 @@ class ContentLambda(
                 // Kotlin's / and % truncate toward zero. A negative remainingWidth therefore gives
                 // a negative extraWidth, and no column gets the extra pixel.
                 val extraWidth = remainingWidth % spanCount
-                // Must equal spanCount, because the remainder above was split over exactly that
-                // many columns.
-                val columnCount = 5
                 // The first `extraWidth` columns take one extra pixel each.
-                val spanCrossAxisSizes = ArrayList<Int>(columnCount).apply {
-                    for (i in 0 until columnCount) {
+                val spanCrossAxisSizes = ArrayList<Int>(spanCount).apply {
+                    for (i in 0 until spanCount) {
                         add((if (i < extraWidth) 1 else 0) + baseCellWidth)
                     }
                 }.toIntArray()

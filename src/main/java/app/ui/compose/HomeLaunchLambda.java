@@ -38,7 +38,7 @@ public final class HomeLaunchLambda extends Lambda implements Function0 {
                 // Branch 0 requires target to be an Activity. The page index travels as the
                 // "pageIndex" extra.
                 Activity activity = (Activity) this.target;
-                Intent intent = new Intent(activity, (Class<?>) HomeActivity.class);
+                Intent intent = new Intent(activity, HomeActivity.class);
                 intent.putExtra("pageIndex", this.pageIndex);
                 activity.startActivity(intent);
                 return o_2.a;

@@ -46,7 +46,7 @@ public final class ActionDispatch extends K7.g implements J7.a_2 {
                 SharedPreferences.Editor editor = activity.getSharedPreferences("GuideUtils", 0).edit();
                 editor.putBoolean("key_is_show_guide", false);
                 editor.apply();
-                Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
+                Intent intent = new Intent(activity, MainActivity.class);
                 activity.startActivity(intent);
                 // Passing 0, 0 turns off the transition animation. finish removes the guide from
                 // the back stack, so Back does not return to it.
