@@ -1,9 +1,9 @@
 package J;
 
-import app.beat2.VipActivity;
+import app.beat2.BackSaveDialogState;
 
 /**
- * Function reference bound to VipActivity.show(String); kinds 8 and 9 are the save and record
+ * Function reference bound to BackSaveDialogState.show(String); kinds 8 and 9 are the save and record
  * buttons' references.
  */
 public final class t0_2 extends intrinsics.FunctionReference implements J7.c_2 {
@@ -16,7 +16,7 @@ public final class t0_2 extends intrinsics.FunctionReference implements J7.c_2 {
 
     @Override
     public final Object i(Object p1) {
-        ((VipActivity) this.A).show((String) p1);
+        ((BackSaveDialogState) this.A).show((String) p1);
         return x7.o_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class ActionCallback extends FunctionReferenceBase implements J7.a_
                 ((VisibilityState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 8:
-                ((VipActivity) this.receiver).setVisible(false);
+                ((BackSaveDialogState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 9:
                 ((ItemListHolder) this.receiver).setVisible(false);

@@ -325,11 +325,11 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                         }
                         repository.toggleSelectedId(id);
                     }
-                    VipActivity vipActivity = (VipActivity) this.fourth;
-                    t0_2 showVip = new t0_2(1, vipActivity, VipActivity.class, "show", "show(Ljava/lang/String;)V", 0, 8);
+                    BackSaveDialogState backSaveDialog = (BackSaveDialogState) this.fourth;
+                    t0_2 showSaveDialog = new t0_2(1, backSaveDialog, BackSaveDialogState.class, "show", "show(Ljava/lang/String;)V", 0, 8);
                     NoOpFunction noOp = NoOpFunction.INSTANCE;
                     MainActivity activity = (MainActivity) this.third;
-                    RecordActionWithCallback action = new RecordActionWithCallback(activity, showVip, noOp);
+                    RecordActionWithCallback action = new RecordActionWithCallback(activity, showSaveDialog, noOp);
                     ((J7.c_2) this.second).i(action);
                     return x7.o_2.a;
                 }
@@ -343,11 +343,11 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                     if (value != beatPad) {
                         dispatch.i(new PadModeEvent(beatPad));
                     } else {
-                        VipActivity vipActivity = (VipActivity) this.third;
-                        t0_2 showVip = new t0_2(1, vipActivity, VipActivity.class, "show", "show(Ljava/lang/String;)V", 0, 9);
+                        BackSaveDialogState backSaveDialog = (BackSaveDialogState) this.third;
+                        t0_2 showSaveDialog = new t0_2(1, backSaveDialog, BackSaveDialogState.class, "show", "show(Ljava/lang/String;)V", 0, 9);
                         MainActivity activity = (MainActivity) this.second;
                         TaskRunner runner = new TaskRunner(18, activity);
-                        dispatch.i(new RecordActionWithCallback(activity, showVip, runner));
+                        dispatch.i(new RecordActionWithCallback(activity, showSaveDialog, runner));
                     }
                     return x7.o_2.a;
                 }

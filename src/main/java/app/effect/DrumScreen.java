@@ -124,12 +124,12 @@ public final class DrumScreen {
         // leaving the screen saves the project (PackActionLambda 3). Both are registered once, and
         // go with the screen's composition.
         Y_2 padMode = y2.q_2.j(main.padMode, composer);
-        app.beat2.VipActivity savedDialog = (app.beat2.VipActivity) remember(composer, new app.beat2.VipActivity());
+        app.beat2.BackSaveDialogState savedDialog = (app.beat2.BackSaveDialogState) remember(composer, new app.beat2.BackSaveDialogState());
         Runnable back = new PackActionLambda(onAction, activity, savedDialog, padMode, 4)::c;
         y2.q_2.b(() -> activity.backCallbacks.add(back), null, null, null, new PackActionLambda(model, onAction, activity, savedDialog, 3), null,
                 () -> activity.backCallbacks.remove(back), activity, composer, 0, 0);
 
-        // A stopped recording's name (LessonTextState from Rec, VipActivity from back or leaving) is
+        // A stopped recording's name (LessonTextState from Rec, BackSaveDialogState from back or leaving) is
         // offered in the "Save as" dialog (MetronomeContent 2); OK saves the WAV under the entered name.
         if (dialogController.isVisible() || savedDialog.isVisible()) {
             String takeName = dialogController.isVisible() ? dialogController.text : savedDialog.name;

@@ -3,9 +3,10 @@ package app.beat2;
 import app.download.VisibilityState;
 
 /**
- * Visibility state of the dialog shown after a recording is saved; show keeps the saved name.
+ * Visibility state of the "Save as" dialog shown when back or leaving stops a recording; show
+ * keeps the recording's name.
  */
-public final class VipActivity extends VisibilityState {
+public final class BackSaveDialogState extends VisibilityState {
     public String name;
 
     public final void show(String name) {
