@@ -14,7 +14,7 @@ import app.audio.equalizer.LessonViewModel;
 import app.audio.equalizer.PlayerViewModel;
 import app.audio.equalizer.ProjectListViewModel;
 import app.beat.BeatLessonAudio;
-import app.beat2.LessonTextState;
+import app.beat2.RecordSaveDialogState;
 import app.callback.NativeAdCallback;
 import app.guide.GuideBaseActivity;
 import app.media.MediaConfig;
@@ -390,7 +390,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                 {
                     String text = (String) value;
                     K7.i_2.f(text, "p0");
-                    LessonTextState textState = (LessonTextState) this.A;
+                    RecordSaveDialogState textState = (RecordSaveDialogState) this.A;
                     textState.getClass();
                     // Cases 8, 9 and 10 do the same thing: store the text, then refresh(true).
                     textState.text = text;
@@ -401,7 +401,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                 {
                     String text = (String) value;
                     K7.i_2.f(text, "p0");
-                    LessonTextState textState = (LessonTextState) this.A;
+                    RecordSaveDialogState textState = (RecordSaveDialogState) this.A;
                     textState.getClass();
                     textState.text = text;
                     textState.refresh(true);
@@ -411,7 +411,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                 {
                     String text = (String) value;
                     K7.i_2.f(text, "p0");
-                    LessonTextState textState = (LessonTextState) this.A;
+                    RecordSaveDialogState textState = (RecordSaveDialogState) this.A;
                     textState.getClass();
                     textState.text = text;
                     textState.refresh(true);

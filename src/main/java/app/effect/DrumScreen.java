@@ -10,7 +10,7 @@ import app.audio.equalizer.MainViewModel;
 import app.audio.equalizer.PlayerController;
 import app.audio.equalizer.ProjectMixerViewModel;
 import app.beat.BeatProject;
-import app.beat2.LessonTextState;
+import app.beat2.RecordSaveDialogState;
 import app.beat2.PackActionLambda;
 import app.drum.actions.ActionLambda;
 import app.pack.ProjectRepository;
@@ -73,7 +73,7 @@ public final class DrumScreen {
         Y_2 effectMode = (Y_2) remember(composer, R.p_2.J(app.audio.equalizer.EffectTab.Vol, null));
         Y_2 recordingActive = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
         Y_2 recordingTake = (Y_2) remember(composer, R.p_2.J(Boolean.FALSE, null));
-        LessonTextState dialogController = (LessonTextState) remember(composer, new LessonTextState());
+        RecordSaveDialogState dialogController = (RecordSaveDialogState) remember(composer, new RecordSaveDialogState());
         Y_2 recordTimeMillis = (Y_2) remember(composer, R.p_2.J(0L, null));
         Y_2 showPanel = (Y_2) remember(composer, R.p_2.J(Boolean.TRUE, null));
         Y_2 overlayState = (Y_2) remember(composer, R.p_2.J(null, null));
@@ -129,8 +129,9 @@ public final class DrumScreen {
         y2.q_2.b(() -> activity.backCallbacks.add(back), null, null, null, new PackActionLambda(model, onAction, activity, savedDialog, 3), null,
                 () -> activity.backCallbacks.remove(back), activity, composer, 0, 0);
 
-        // A stopped recording's name (LessonTextState from Rec, BackSaveDialogState from back or leaving) is
-        // offered in the "Save as" dialog (MetronomeContent 2); OK saves the WAV under the entered name.
+        // A stopped recording's name (RecordSaveDialogState from Rec, BackSaveDialogState from back
+        // or leaving) is offered in the "Save as" dialog (MetronomeContent 2); OK saves the WAV
+        // under the entered name.
         if (dialogController.isVisible() || savedDialog.isVisible()) {
             String takeName = dialogController.isVisible() ? dialogController.text : savedDialog.name;
             J7.a_2 hideSave = () -> {

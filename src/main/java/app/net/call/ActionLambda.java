@@ -6,7 +6,7 @@ import G.q_2;
 
 import app.dispatch.FieldCallback;
 
-import app.beat2.LessonTextState;
+import app.beat2.RecordSaveDialogState;
 import app.beat2.PackState;
 
 import O1.P_2;
@@ -136,10 +136,10 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 ((FieldCallback) this.first).i(floatValue);
                 return x7.o_2.a;
             case 7:
-                LessonTextState lessonTextState = (LessonTextState) this.third;
+                RecordSaveDialogState saveDialogState = (RecordSaveDialogState) this.third;
                 // The callback is bound to show on the lesson text state, and the request carries
                 // it.
-                FieldCallback showCallback = new FieldCallback(1, lessonTextState, LessonTextState.class, "show", "show(Ljava/lang/String;)V", 0, 10);
+                FieldCallback showCallback = new FieldCallback(1, saveDialogState, RecordSaveDialogState.class, "show", "show(Ljava/lang/String;)V", 0, 10);
                 RecordAction messageRequest = new RecordAction((MainActivity) this.second, showCallback);
                 ((J7.c_2) this.first).i(messageRequest);
                 return x7.o_2.a;

@@ -39,7 +39,7 @@ import app.dispatch.FieldCallback;
 import app.download.VisibilityState;
 
 import app.beat2.ActionCallback;
-import app.beat2.LessonTextState;
+import app.beat2.RecordSaveDialogState;
 import app.beat2.EffectSelectionAction;
 
 import app.ui.audition.SizeStateUpdater;
@@ -88,7 +88,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
     public final Y_2 effectMode;
     public final Y_2 recordingActive;
     public final Y_2 recordingTake;
-    public final LessonTextState dialogController;
+    public final RecordSaveDialogState dialogController;
     public final Y_2 recordTimeMillis;
     public final Y_2 showPanel;
     public final Y_2 overlayState;
@@ -114,7 +114,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
         Y_2 effectMode,
         Y_2 recordingActive,
         Y_2 recordingTake,
-        LessonTextState dialogController,
+        RecordSaveDialogState dialogController,
         Y_2 recordTimeMillis,
         Y_2 showPanel,
         Y_2 overlayState,
@@ -583,7 +583,7 @@ public final class DrumScreenContent extends K7.j implements J7.e_2 {
             // The record button is given hasTake whenever recordingTake holds any non-null value.
             // The take button below applies the same test.
             boolean hasTake = take.getValue() != null;
-            LessonTextState dialogs = dialogController;
+            RecordSaveDialogState dialogs = dialogController;
             d0.l_2 recordModifier = Widgets.buttonBackground(modifier, isRecording, 0L, recordBackground, recordPadding, recordInnerPadding, hasTake,
                     new ActionLambda(onAction, activity, dialogs, 7), composer, 2);
             composer.U(693286680);

@@ -2,7 +2,7 @@ package app.beat2;
 
 import app.download.VisibilityState;
 
-public final class LessonTextState extends VisibilityState {
+public final class RecordSaveDialogState extends VisibilityState {
     /**
      * This field is public and mutable, and null until something assigns it.
      */
