@@ -8,7 +8,7 @@ import com.fenvaro.drum03.ui.activity.MainActivity;
  * A value-like action carrying the activity and the save callback. Two actions with equal fields
  * compare equal.
  */
-public final class RecordAction implements ProductRenderContinuation {
+public final class RecordAction implements RecordEvent {
 
     public final MainActivity activity;
     public final FieldCallback toSave;

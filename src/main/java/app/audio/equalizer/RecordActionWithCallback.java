@@ -7,7 +7,7 @@ import functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 
-public final class RecordActionWithCallback implements ProductRenderContinuation {
+public final class RecordActionWithCallback implements RecordEvent {
 
     public final MainActivity activity;
     public final FunctionReference toSave;

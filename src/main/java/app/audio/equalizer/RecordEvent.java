@@ -1,0 +1,7 @@
+package app.audio.equalizer;
+
+/**
+ * A drum screen event that is a record action.
+ */
+public interface RecordEvent extends ScreenEvent {
+}
