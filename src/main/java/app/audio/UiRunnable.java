@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.audio.equalizer.RecordViewModel;
+import app.audio.equalizer.PackListViewModel;
 
 /**
  * Work posted to the main looper; kind picks what it does to its target.
@@ -19,7 +19,7 @@ public final class UiRunnable implements Runnable {
         switch (kind) {
             case 12:
                 // The audition failed on every host: its progress goes back to the start.
-                ((RecordViewModel) target).progress.updateState(null, 0.0F);
+                ((PackListViewModel) target).progress.updateState(null, 0.0F);
                 return;
             case 24: {
                 // Back in the foreground: the app-open ad shows over the current activity, unless

@@ -4,7 +4,7 @@ import com.fenvaro.drum03.R;
 import app.audio.equalizer.ChallengeResult;
 import app.audio.equalizer.LoadByKeyTask;
 import app.audio.equalizer.LessonViewModel;
-import app.audio.equalizer.RecordViewModel;
+import app.audio.equalizer.PackListViewModel;
 import app.beat.BeatLesson;
 import app.beat.BeatLessonAudio;
 import app.beat.BeatPack;
@@ -129,7 +129,7 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
             // it selects the position, writes -1 as progress and starts a load for pack.audition.
             case 2: {
                 BeatPack pack = (BeatPack) this.argument;
-                RecordViewModel viewModel = (RecordViewModel) this.target;
+                PackListViewModel viewModel = (PackListViewModel) this.target;
                 String audition = pack.audition;
                 StateCell selectedPosition = viewModel.selectedPosition;
                 int currentPosition = ((Number) selectedPosition.getValue()).intValue();

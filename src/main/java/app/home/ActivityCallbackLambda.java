@@ -1,6 +1,6 @@
 package app.home;
 
-import app.audio.equalizer.RecordViewModel;
+import app.audio.equalizer.PackListViewModel;
 
 import base.Unit;
 
@@ -14,9 +14,9 @@ import jvm.Lambda;
  */
 public final class ActivityCallbackLambda extends Lambda implements Function0 {
     public final int switchId;
-    public final RecordViewModel callbackTarget;
+    public final PackListViewModel callbackTarget;
 
-    public ActivityCallbackLambda(RecordViewModel callbackTarget, int switchId) {
+    public ActivityCallbackLambda(PackListViewModel callbackTarget, int switchId) {
         super(0);
         this.switchId = switchId;
         this.callbackTarget = callbackTarget;
@@ -26,17 +26,17 @@ public final class ActivityCallbackLambda extends Lambda implements Function0 {
     public Object invoke() {
         switch (this.switchId) {
             case 0: {
-                RecordViewModel viewModel = this.callbackTarget;
+                PackListViewModel viewModel = this.callbackTarget;
                 viewModel.reset();
                 break;
             }
             case 1: {
-                RecordViewModel viewModel = this.callbackTarget;
+                PackListViewModel viewModel = this.callbackTarget;
                 viewModel.reset();
                 break;
             }
             default: {
-                RecordViewModel viewModel = this.callbackTarget;
+                PackListViewModel viewModel = this.callbackTarget;
                 viewModel.initialize();
                 break;
             }

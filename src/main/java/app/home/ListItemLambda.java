@@ -1,7 +1,7 @@
 package app.home;
 
 import app.audio.equalizer.PlayerViewModel;
-import app.audio.equalizer.RecordViewModel;
+import app.audio.equalizer.PackListViewModel;
 import app.beat.BeatPack;
 import app.beat.BeatProject;
 import app.beat2.PackState;
@@ -47,7 +47,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
 
     /**
      * Holds either a PackState or a progress StateValue, depending on switchId; navigator likewise
-     * holds a RecordViewModel or a PlayerViewModel.
+     * holds a PackListViewModel or a PlayerViewModel.
      */
     public final Object state;
     public final androidx.lifecycle.AndroidViewModel navigator;
@@ -60,7 +60,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             StateValue selectedKey,
             StateValue selectedIndex,
             StateValue scrollOffset,
-            final RecordViewModel navigator,
+            final PackListViewModel navigator,
             final PackState state
     ) {
         super(4);
@@ -127,8 +127,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
 
                     // The pack is highlighted when the selected project belongs to it; a null
                     // project highlights nothing.
-                    AuditionComponents.AuditionButton(modifier, cover, 0.0f, project != null && project.packId == beatPack.id, false, ((Number) this.selectedIndex.getValue()).intValue() == index, ((Number) this.scrollOffset.getValue()).floatValue(),  new ActionLambda((RecordViewModel) this.navigator, (PackState) this.state, beatPack, 4),
-                            new ProjectActionLambda(index, 2, (RecordViewModel) this.navigator, beatPack), composer, 6, 20);
+                    AuditionComponents.AuditionButton(modifier, cover, 0.0f, project != null && project.packId == beatPack.id, false, ((Number) this.selectedIndex.getValue()).intValue() == index, ((Number) this.scrollOffset.getValue()).floatValue(),  new ActionLambda((PackListViewModel) this.navigator, (PackState) this.state, beatPack, 4),
+                            new ProjectActionLambda(index, 2, (PackListViewModel) this.navigator, beatPack), composer, 6, 20);
                 }else{
                     composer.skipToGroupEnd();
                 }

@@ -2,16 +2,16 @@ package app.playback;
 
 import app.audio.BassPlayer;
 import app.audio.PlaybackListener;
-import app.audio.equalizer.RecordViewModel;
+import app.audio.equalizer.PackListViewModel;
 
 /**
  * The pack audition's listener: once the audition plays, its progress leaves the loading value
  * (-1) for the start.
  */
 public final class RecordPlayerListener implements PlaybackListener {
-    public final RecordViewModel viewModel;
+    public final PackListViewModel viewModel;
 
-    public RecordPlayerListener(RecordViewModel viewModel) {
+    public RecordPlayerListener(PackListViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -15,7 +15,7 @@ import functions.Function1;
  * Resets the owner, then runs a UiRunnable for it on the main thread.
  */
 public final class AudioEngineCoroutine extends SuspendLambda implements Function1 {
-    public final RecordViewModel $owner;
+    public final PackListViewModel $owner;
 
     @Override
     public final Object create(Object continuation) {
@@ -38,7 +38,7 @@ public final class AudioEngineCoroutine extends SuspendLambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public AudioEngineCoroutine(RecordViewModel recordViewModel, Continuation continuation) {
+    public AudioEngineCoroutine(PackListViewModel recordViewModel, Continuation continuation) {
         super(1, continuation);
         this.$owner = recordViewModel;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * The coroutine body callers launch for loadPackList (InitAppTask.kt).
  */
 public final class InitAppTask extends D7.j implements Function2<Object, Object, Object> {
-    public final RecordViewModel viewModel;
+    public final PackListViewModel viewModel;
     public int label;
 
-    public InitAppTask(RecordViewModel viewModel, Continuation continuation) {
+    public InitAppTask(PackListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine body callers launch for handleEffectChannel (LoadByKeyTask.kt).
+ * The coroutine body callers launch for playAudition (LoadByKeyTask.kt).
  */
 public final class LoadByKeyTask extends D7.j implements Function2<Object, Object, Object> {
-    public final RecordViewModel viewModel;
+    public final PackListViewModel viewModel;
     public final String key;
     public int label;
 
-    public LoadByKeyTask(RecordViewModel viewModel, String key, Continuation continuation) {
+    public LoadByKeyTask(PackListViewModel viewModel, String key, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.key = key;
@@ -27,7 +27,7 @@ public final class LoadByKeyTask extends D7.j implements Function2<Object, Objec
     public final Object p(Object result) {
         if (label == 0) {
             label = 1;
-            Object done = LoadByKeyTaskKt.handleEffectChannel(this.viewModel, this.key, this);
+            Object done = LoadByKeyTaskKt.playAudition(this.viewModel, this.key, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

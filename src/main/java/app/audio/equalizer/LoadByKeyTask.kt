@@ -3,10 +3,10 @@ package app.audio.equalizer
 import app.beat.BundleUrlFetcher
 
 /**
- * 加载 key 对应的资源，完成后重新开始请求计时。
+ * 播放 key 对应的试听；所有地址都失败时交给 onAuditionFailed。
  */
-internal suspend fun RecordViewModel.handleEffectChannel(key: String) {
+internal suspend fun PackListViewModel.playAudition(key: String) {
     BundleUrlFetcher.fetch(player, key) {
-        restartRequestTimer()
+        onAuditionFailed()
     }
 }

@@ -18,7 +18,7 @@ import R.b0_2;
 import app.audio.equalizer.RecordAction;
 import app.audio.equalizer.NumberInputViewModel;
 import app.audio.equalizer.OpenProjectRequest;
-import app.audio.equalizer.RecordViewModel;
+import app.audio.equalizer.PackListViewModel;
 
 import app.home.CountLambda;
 
@@ -118,7 +118,7 @@ public final class ActionLambda extends K7.j implements J7.a_2 {
                 // The rectangle is moved by the negated offset on both axes.
                 return rect.f(q5.e_2.c(-i0.c_2.d(offset), -i0.c_2.e(offset)));
             case 4:
-                ((RecordViewModel) this.first).reset();
+                ((PackListViewModel) this.first).reset();
                 PackState packState = (PackState) this.second;
                 // The pack and both callbacks are set before load runs.
                 packState.pack = (BeatPack) this.third;

@@ -129,14 +129,14 @@ public class d_2 {
 
     // Home page 0, the beat packs (H1): the grid of pack covers under its header, keyed by pack id. A tap opens the
     // pack's dialog (PackState), the badge auditions it. The audition stops when the activity pauses or ends; with
-    // no packs a tap loads the list again. A null view model is the activity's RecordViewModel.
-    public static final void a(app.audio.equalizer.RecordViewModel viewModel, R.o_2 composer, int changed) {
+    // no packs a tap loads the list again. A null view model is the activity's PackListViewModel.
+    public static final void a(app.audio.equalizer.PackListViewModel viewModel, R.o_2 composer, int changed) {
         R.o_2 c = composer.V(-1730542541);
         android.app.Activity activity = (android.app.Activity) c.k(z0.c0_2.b);
-        app.audio.equalizer.RecordViewModel model = viewModel != null ? viewModel
-                : (app.audio.equalizer.RecordViewModel) viewModelOf(app.audio.equalizer.RecordViewModel.class, c);
+        app.audio.equalizer.PackListViewModel model = viewModel != null ? viewModel
+                : (app.audio.equalizer.PackListViewModel) viewModelOf(app.audio.equalizer.PackListViewModel.class, c);
         Boolean loading = (Boolean) y2.q_2.j(model.loading, c).getValue();
-        java.util.List packs = (java.util.List) y2.q_2.j(model.projects, c).getValue();
+        java.util.List packs = (java.util.List) y2.q_2.j(model.packs, c).getValue();
         runtime.StateValue project = (runtime.StateValue) y2.q_2.j(app.pack.ProjectRepository.getInstance().currentProject, c);
         runtime.StateValue selected = (runtime.StateValue) y2.q_2.j(model.selectedPosition, c);
         runtime.StateValue progress = (runtime.StateValue) y2.q_2.j(model.progress, c);

@@ -17,14 +17,14 @@ import stateflow.MutableStateFlow;
 import stateflow.StateFlows;
 
 /**
- * View model with loading state, project list, selection, playback progress and its own
+ * Home pack list view model: loading state, pack list, selection, audition progress and its own
  * BassPlayer.
  */
-public final class RecordViewModel extends AndroidViewModel {
+public final class PackListViewModel extends AndroidViewModel {
 
     public LaunchedJob job;
     public final MutableStateFlow loading = StateFlows.mutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow projects = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow packs = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
     /**
      * Starts at -1, the same value reset writes back to clear the selection.
      */
@@ -32,7 +32,7 @@ public final class RecordViewModel extends AndroidViewModel {
     public final MutableStateFlow progress = StateFlows.mutableStateFlow(0.0F);
     public final BassPlayer player = new BassPlayer();
 
-    public RecordViewModel(Application application) {
+    public PackListViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         // The library is initialised before initialize launches work and before the player gets
@@ -44,9 +44,9 @@ public final class RecordViewModel extends AndroidViewModel {
 
     @Override
     public final void onCleared() {
-        CancellableJob audioCapture = this.job;
-        if (audioCapture != null) {
-            audioCapture.cancel(null);
+        CancellableJob job = this.job;
+        if (job != null) {
+            job.cancel(null);
         }
         this.player.release();
     }
@@ -60,9 +60,9 @@ public final class RecordViewModel extends AndroidViewModel {
         MutableStateFlow mutableStateFlow = this.selectedPosition;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, position);
-        CancellableJob audioCapture = this.job;
-        if (audioCapture != null) {
-            audioCapture.cancel(null);
+        CancellableJob job = this.job;
+        if (job != null) {
+            job.cancel(null);
         }
         this.player.release();
     }
@@ -80,11 +80,11 @@ public final class RecordViewModel extends AndroidViewModel {
     /** The pack list arrived (cached first, then refreshed): it replaces the shown list. */
     public final void onPackListLoaded(java.util.List packs) {
         loading.updateState(null, Boolean.FALSE);
-        projects.updateState(null, packs);
+        this.packs.updateState(null, packs);
     }
 
     /** The audition failed on every host: the player is reset and the progress cleared. */
-    public final void restartRequestTimer() {
+    public final void onAuditionFailed() {
         new AudioEngineCoroutine(this, null).create(null);
     }
 }
