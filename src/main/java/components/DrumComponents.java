@@ -20,7 +20,7 @@ public final class DrumComponents {
         int[] selected = (int[]) y2.q_2.j(mixer.selectedSlots, composer).getValue();
         int[] kept = (int[]) y2.q_2.j(mixer.selectedSubSlots, composer).getValue();
         x7.h_2[] progress = (x7.h_2[]) y2.q_2.j(mixer.slotPairs, composer).getValue();
-        float bpm = (Float) y2.q_2.j(mixer.volume, composer).getValue();
+        float bpm = (Float) y2.q_2.j(mixer.bpm, composer).getValue();
         app.ui.common.UiFunctions.panel(modifier, 8, beats, selected, kept, progress, bpm, 4, true, null, (J7.c_2) index -> {
             mixer.playBeat((Integer) index);
             return x7.o_2.a;

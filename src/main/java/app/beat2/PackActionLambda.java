@@ -242,7 +242,7 @@ public final class PackActionLambda extends K7.j implements J7.a_2 {
                     viewModel.commitSelection();
                     ProjectRepository repository = ProjectRepository.Companion.getInstance();
                     // Each value is read after commitSelection has run.
-                    float bpm = ((Number) viewModel.volume.getValue()).floatValue();
+                    float bpm = ((Number) viewModel.bpm.getValue()).floatValue();
                     x7.m_2[] volValue = (x7.m_2[]) viewModel.slotStates.getValue();
                     x7.m_2[] eqValue = (x7.m_2[]) viewModel.slotParams.getValue();
                     Boolean[] fxValue = (Boolean[]) viewModel.slotEnabled.getValue();

@@ -50,7 +50,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
 
     /**
      * This binding uses arity 1 and operation 11, so the value passed to i goes to the
-     * volume/tempo branch.
+     * tempo branch.
      */
     public FieldCallback(Object receiver) {
         super(1, 0, EqualizerViewModel.class, receiver, "setBpmValue", "setBpmValue(F)V");
@@ -421,11 +421,11 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                 {
                     float floatValue = ((Number) value).floatValue();
                     EqualizerViewModel viewModel = (EqualizerViewModel) this.A;
-                    X7.K_2 volume = viewModel.volume;
+                    X7.K_2 bpm = viewModel.bpm;
                     Float boxed = floatValue;
-                    volume.getClass();
-                    // The raw value is stored in volume before being converted for the channels.
-                    volume.j(null, boxed);
+                    bpm.getClass();
+                    // The raw value is stored in bpm before being converted for the channels.
+                    bpm.j(null, boxed);
                     // Channel attribute value is the percentage offset from 120 BPM.
                     float gain = (floatValue - 120.0f) * 100 / 120.0f;
                     BeatTrack[] tracks = viewModel.tracks;

@@ -50,7 +50,7 @@ public final class DrumScreen {
             composer.r(false);
         }
         EqualizerViewModel mixer = (EqualizerViewModel) model;
-        Y_2 bpm = y2.q_2.j(mixer.volume, composer);
+        Y_2 bpm = y2.q_2.j(mixer.bpm, composer);
         Y_2 slots = y2.q_2.j(mixer.selectedSlots, composer);
         Y_2 subSlots = y2.q_2.j(mixer.selectedSubSlots, composer);
         Y_2 beats = y2.q_2.j(mixer.beats, composer);

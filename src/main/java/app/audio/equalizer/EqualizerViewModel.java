@@ -63,7 +63,7 @@ public abstract class EqualizerViewModel extends AndroidViewModel {
             ))
     );
     // 120 maps to an attribute value of 0 in applySettings.
-    public final MutableStateFlow<Float> volume = StateFlows.create(120f);
+    public final MutableStateFlow<Float> bpm = StateFlows.create(120f);
 
     public final BeatTrack[] tracks = {
             new BeatTrack(), new BeatTrack(), new BeatTrack(),
@@ -77,8 +77,8 @@ public abstract class EqualizerViewModel extends AndroidViewModel {
         if (index < 0 || index >= model.tracks.length) return;
         BeatTrack track = model.tracks[index];
 
-        // Maps the shared volume linearly: 120 gives 0, 0 gives -100, 240 gives 100.
-        float vol = ((model.volume.getValue() - 120f) * 100f) / 120f;
+        // Maps the tempo linearly: 120 gives 0, 0 gives -100, 240 gives 100.
+        float vol = ((model.bpm.getValue() - 120f) * 100f) / 120f;
 
         int channel = track.channel;
         if (channel != 0) {

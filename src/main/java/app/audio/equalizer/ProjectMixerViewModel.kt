@@ -54,7 +54,7 @@ class ProjectMixerViewModel(application: Application) : EqualizerViewModel(appli
     private fun loadProject(project: BeatProject) {
         clearSelection()
         beats.value = StoreNavigator.loadPositions(project.packDir)
-        volume.value = project.bpmValue
+        bpm.value = project.bpmValue
         slotStates.value = project.volValue.map { BandState(it.first, it.second, it.third) }.toTypedArray()
         slotParams.value = project.eqValue.map { BandState(it.first, it.second, it.third) }.toTypedArray()
         slotEnabled.value = project.fxValue.copyOf()
