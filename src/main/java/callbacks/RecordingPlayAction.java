@@ -30,14 +30,14 @@ public final class RecordingPlayAction implements PlayClickAction {
     public final Object c() {
         BassPlayer player = this.viewModel.player;
         String path = this.recording.path;
-        if (TextUtils.equals((String) this.viewModel.filter.getValue(), path)) {
+        if (TextUtils.equals((String) this.viewModel.currentPath.getValue(), path)) {
             if (player.isPlaying(true)) {
                 BassPlayer.pause(player);
             } else {
                 player.play();
             }
         } else {
-            this.viewModel.filter.updateState(null, path);
+            this.viewModel.currentPath.updateState(null, path);
             new StreamLoader(this.viewModel, path, null).invokeSuspend(kotlin.Unit.INSTANCE);
             // A file that failed to open leaves state 6 and nothing to play.
             if (player.state != 6) {

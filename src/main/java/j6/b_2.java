@@ -37,9 +37,9 @@ public class b_2 {
         java.util.List recordings = (java.util.List)y2.q_2.j(viewModel.recordings, c).getValue();
         runtime.StateValue searchText = (runtime.StateValue)y2.q_2.j(viewModel.searchText, c);
         String sortOrder = (String)y2.q_2.j(viewModel.sortOrder, c).getValue();
-        runtime.StateValue selectedPath = (runtime.StateValue)y2.q_2.j(viewModel.filter, c);
+        runtime.StateValue selectedPath = (runtime.StateValue)y2.q_2.j(viewModel.currentPath, c);
         runtime.StateValue isPlaying = (runtime.StateValue)y2.q_2.j(viewModel.isPlaying, c);
-        runtime.StateValue progress = (runtime.StateValue)y2.q_2.j(viewModel.volume, c);
+        runtime.StateValue progress = (runtime.StateValue)y2.q_2.j(viewModel.progress, c);
         app.download.VisibilityState sortMenu = util.ComposeUtils.rememberVisibilityState(c);
         y2.q_2.b(null, null, null, new app.home.MusicLibraryAction(viewModel, 1), null, new app.home.MusicLibraryAction(viewModel, 0), null,
                 (androidx.lifecycle.v_2)activity, c, 0, 0);

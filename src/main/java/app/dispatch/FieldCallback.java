@@ -254,7 +254,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                     X7.K_2 searchText = viewModel.searchText;
                     searchText.getClass();
                     searchText.j(null, text);
-                    viewModel.loadProjects();
+                    viewModel.loadRecordings();
                     return x7.o_2.a;
                 }
             case 4:
@@ -285,7 +285,7 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                         context.getSharedPreferences("MediaConfig", 0).edit().putString("music_sort_order", text).apply();
                     }
                     // The list reloads even when the sort order was already current.
-                    viewModel.loadProjects();
+                    viewModel.loadRecordings();
                     return x7.o_2.a;
                 }
             case 5:

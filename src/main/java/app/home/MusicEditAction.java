@@ -155,7 +155,7 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                 // was.
                 TypeIntrinsics.asMutableCollection(mutableList2).remove(musicItem);
                 mutableStateFlow2.j(null, mutableList2);
-                K_2 mutableStateFlow3 = playerViewModel2.filter;
+                K_2 mutableStateFlow3 = playerViewModel2.currentPath;
                 // Playback is stopped and the filter cleared only when the current filter equals
                 // the second argument.
                 if (Intrinsics.areEqual(mutableStateFlow3.getValue(), path)) {

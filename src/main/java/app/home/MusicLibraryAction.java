@@ -34,7 +34,7 @@ public final class MusicLibraryAction extends Lambda implements Function0 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 // Playback is stopped before the filter is reset to the empty string.
                 playerViewModel.player.stopInternal();
-                K_2 mutableStateFlow = playerViewModel.filter;
+                K_2 mutableStateFlow = playerViewModel.currentPath;
                 mutableStateFlow.getClass();
                 mutableStateFlow.j(null, "");
                 return unit;

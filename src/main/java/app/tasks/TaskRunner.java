@@ -531,16 +531,16 @@ public final class TaskRunner implements Runnable {
                 } else {
                     total = (int) Math.round(bassPlayer.duration * 1000);
                 }
-                MutableStateFlow volumeFlow = playerViewModel.volume;
+                MutableStateFlow progressFlow = playerViewModel.progress;
                 // With no channel or a zero duration, the ratio is forced to 0 to avoid dividing
                 // by zero. Example: position 30000 ms and duration 120.0 s give 30000 / 120000 =
                 // 0.25.
                 if (total > 0) {
-                    volumeFlow.getClass();
-                    volumeFlow.updateState(null, Float.valueOf((position * 1.0f) / total));
+                    progressFlow.getClass();
+                    progressFlow.updateState(null, Float.valueOf((position * 1.0f) / total));
                 } else {
-                    volumeFlow.getClass();
-                    volumeFlow.updateState(null, Float.valueOf(0.0f));
+                    progressFlow.getClass();
+                    progressFlow.updateState(null, Float.valueOf(0.0f));
                 }
                 // The 100 ms refresh continues only while the player is playing. One last value is
                 // published before the loop stops.

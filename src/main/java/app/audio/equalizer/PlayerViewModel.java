@@ -35,9 +35,9 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final MutableStateFlow recordings = StateFlows.mutableStateFlow(EmptyList.INSTANCE);
     public final MutableStateFlow searchText = StateFlows.mutableStateFlow("");
     public final MutableStateFlow sortOrder;
-    public final MutableStateFlow filter;
+    public final MutableStateFlow currentPath;
     public final MutableStateFlow isPlaying;
-    public final MutableStateFlow volume;
+    public final MutableStateFlow progress;
     public final CreationDatabaseHelper databaseHelper;
     public final BassPlayer player;
     public final Lazy audioManager;
@@ -60,9 +60,9 @@ public final class PlayerViewModel extends AndroidViewModel {
         MediaConfig sortSettings = MediaConfig.instance;
         Intrinsics.checkNotNull(sortSettings);
         this.sortOrder = StateFlows.mutableStateFlow(sortSettings.sortOrder);
-        this.filter = StateFlows.mutableStateFlow("");
+        this.currentPath = StateFlows.mutableStateFlow("");
         this.isPlaying = StateFlows.mutableStateFlow(Boolean.FALSE);
-        this.volume = StateFlows.mutableStateFlow(0.0F);
+        this.progress = StateFlows.mutableStateFlow(0.0F);
         this.databaseHelper = new CreationDatabaseHelper(application);
         this.player = new BassPlayer();
         // The audio manager is fetched on first use, by focus handling or by onCleared.
@@ -72,7 +72,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         // BASS is initialised before the recordings load and before the player listener is
         // attached.
         BassInit.init();
-        loadProjects();
+        loadRecordings();
         player.listener = new PlayerEventLambda(10, this);
         this.focusListener = new AudioFocusListener(this);
     }
@@ -90,7 +90,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.handler.removeCallbacksAndMessages(null);
     }
 
-    public final void loadProjects() {
+    public final void loadRecordings() {
         // Recordings are read on the IO dispatcher.
         Builders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, 0, new RecordingsLoader(this, null), 2);
     }
