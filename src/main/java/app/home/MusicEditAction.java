@@ -156,7 +156,7 @@ public final class MusicEditAction extends g implements Function2<Object, Object
                 TypeIntrinsics.asMutableCollection(mutableList2).remove(musicItem);
                 mutableStateFlow2.j(null, mutableList2);
                 K_2 mutableStateFlow3 = playerViewModel2.currentPath;
-                // Playback is stopped and the filter cleared only when the current filter equals
+                // Playback is stopped and the current path cleared only when the current path equals
                 // the second argument.
                 if (Intrinsics.areEqual(mutableStateFlow3.getValue(), path)) {
                     playerViewModel2.player.stopInternal();

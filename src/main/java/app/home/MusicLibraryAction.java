@@ -11,7 +11,7 @@ import X7.K_2;
 
 /**
  * Holds two actions on the player model. $r8$classId chooses between them: 0 releases the player,
- * any other value stops it and clears the filter.
+ * any other value stops it and clears the current path.
  */
 public final class MusicLibraryAction extends Lambda implements Function0 {
     public final /* synthetic */ int $r8$classId;
@@ -32,7 +32,7 @@ public final class MusicLibraryAction extends Lambda implements Function0 {
                 return unit;
             default:
                 PlayerViewModel playerViewModel = this.viewModel;
-                // Playback is stopped before the filter is reset to the empty string.
+                // Playback is stopped before the current path is reset to the empty string.
                 playerViewModel.player.stopInternal();
                 K_2 mutableStateFlow = playerViewModel.currentPath;
                 mutableStateFlow.getClass();
