@@ -48,8 +48,8 @@ public final class DrumComponents {
         composer.U(tab.ordinal());
         if (tab == app.audio.equalizer.EffectTab.Vol) {
             app.bands.BandEditor.edit(modifier, vol, new app.home.MusicEditAction(2, mixer, owner, "setVolume", "setVolume(IF)V", 0, 2),
-                    new app.home.MusicEditAction(2, mixer, owner, "setSlotSolo", "setSlotSolo(IZ)V", 0, 3),
-                    new app.home.MusicEditAction(2, mixer, owner, "setExclusive", "setExclusive(IZ)V", 0, 4), composer, 0);
+                    new app.home.MusicEditAction(2, mixer, owner, "setSlotMuted", "setSlotMuted(IZ)V", 0, 3),
+                    new app.home.MusicEditAction(2, mixer, owner, "setSlotSoloed", "setSlotSoloed(IZ)V", 0, 4), composer, 0);
         } else if (tab == app.audio.equalizer.EffectTab.Eq) {
             app.bands.BandEditor.equalizer(modifier, eq, new app.ui.state.PlaybackReference(3, model, app.audio.equalizer.PlayerController.class,
                     "updateValue", "updateValue(IFI)V", 0, 1), composer, 0);

@@ -172,12 +172,12 @@ public final class MusicEditAction extends g implements Function2<Object, Object
             case 3:
                 int intValue2 = ((Number) obj).intValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                ((EqualizerViewModel) this.A).setSlotSolo(intValue2, booleanValue);
+                ((EqualizerViewModel) this.A).setSlotMuted(intValue2, booleanValue);
                 return Unit.INSTANCE;
             case 4:
                 int intValue3 = ((Number) obj).intValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                ((EqualizerViewModel) this.A).setExclusive(intValue3, booleanValue2);
+                ((EqualizerViewModel) this.A).setSlotSoloed(intValue3, booleanValue2);
                 return Unit.INSTANCE;
             case 5:
                 int intValue4 = ((Number) obj).intValue();

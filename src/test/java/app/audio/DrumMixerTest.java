@@ -106,12 +106,12 @@ public class DrumMixerTest {
         Class owner = EqualizerViewModel.class;
         new MusicEditAction(2, mixer, owner, "setVolume", "setVolume(IF)V", 0, 2).invoke(1, 0.5f);
         assertEquals(0.5f, attribute(bass, 2), 0f);
-        MusicEditAction mute = new MusicEditAction(2, mixer, owner, "setSlotSolo", "setSlotSolo(IZ)V", 0, 3);
+        MusicEditAction mute = new MusicEditAction(2, mixer, owner, "setSlotMuted", "setSlotMuted(IZ)V", 0, 3);
         mute.invoke(1, true);
         assertEquals(0f, attribute(bass, 2), 0f);
         mute.invoke(1, false);
         assertEquals(0.5f, attribute(bass, 2), 0f);
-        MusicEditAction solo = new MusicEditAction(2, mixer, owner, "setExclusive", "setExclusive(IZ)V", 0, 4);
+        MusicEditAction solo = new MusicEditAction(2, mixer, owner, "setSlotSoloed", "setSlotSoloed(IZ)V", 0, 4);
         solo.invoke(1, true);
         // Releasing the last solo gives the slot its level back.
         solo.invoke(1, false);

@@ -167,7 +167,7 @@ public abstract class EqualizerViewModel extends AndroidViewModel {
     //==============================================================================================
 
     /** True when any slot has its solo flag set. */
-    public final boolean hasEnabledSlot() {
+    public final boolean hasSoloedSlot() {
         for (BandState state : slotStates.getValue()) {
             if ((Boolean) state.third) return true;
         }
@@ -312,14 +312,14 @@ public abstract class EqualizerViewModel extends AndroidViewModel {
     }
 
     /** Mutes a slot; unmuting it takes the solo flag from the other slots. */
-    public final void setSlotSolo(int slot, boolean solo) {
+    public final void setSlotMuted(int slot, boolean muted) {
         BandState[] state = slotStates.getValue().clone();
         if (slot >= 0 && slot < state.length) {
-            if (solo) {
+            if (muted) {
                 state[slot] = BandState.copy(state[slot], null, true, false, 1);
             } else {
-                // hasEnabledSlot reads the published states, not this unpublished copy.
-                state[slot] = BandState.copy(state[slot], null, false, hasEnabledSlot(), 1);
+                // hasSoloedSlot reads the published states, not this unpublished copy.
+                state[slot] = BandState.copy(state[slot], null, false, hasSoloedSlot(), 1);
             }
             applyMixerLevel(slot, state[slot]);
         }
@@ -329,7 +329,7 @@ public abstract class EqualizerViewModel extends AndroidViewModel {
     /**
      * Solo: enabling it on one slot mutes every slot that isn't soloed.
      */
-    public final void setExclusive(int slot, boolean exclusive) {
+    public final void setSlotSoloed(int slot, boolean exclusive) {
         BandState[] state = slotStates.getValue().clone();
         if (exclusive) {
             // Slots that are already soloed keep their state, so several solos can coexist. An
