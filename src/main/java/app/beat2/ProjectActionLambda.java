@@ -186,12 +186,12 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
                 lessonNavigateAction.invoke(lessonId, lessonName);
                 return Unit.INSTANCE;
             }
-            // Kind 5 sets currentPackId and lessonHandle before the lookup, so both change even
+            // Kind 5 sets currentLessonId and lessonHandle before the lookup, so both change even
             // when no lesson matches.
             case 5: {
                 ActionLambda actionLambda = new ActionLambda(17, (EventSink) this.argument);
                 LessonViewModel lessonViewModel2 = (LessonViewModel) this.target;
-                int packId = lessonViewModel2.currentPackId = this.projectId;
+                int lessonId = lessonViewModel2.currentLessonId = this.projectId;
                 lessonViewModel2.lessonHandle = actionLambda;
                 Iterator it2 = ((Iterable) lessonViewModel2.lessons.getValue()).iterator();
                 Object next2;
@@ -201,7 +201,7 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
                         break;
                     }
                     next2 = it2.next();
-                    if (((BeatLesson) next2).id == packId) {
+                    if (((BeatLesson) next2).id == lessonId) {
                         break;
                     }
                 }
@@ -216,7 +216,7 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
                     attempts.clear();
                     List audioList = beatLesson2.audioList;
                     attempts.addAll(audioList);
-                    // The index is reset to 0 first, because the first audio and onRecordFinished
+                    // The index is reset to 0 first, because the first audio and startStepTimer
                     // both read it.
                     lessonViewModel2.currentIndex = 0;
                     // An empty audio list leaves isLoading and result untouched.
@@ -225,7 +225,7 @@ public final class ProjectActionLambda extends LambdaBase implements Function0 {
                         BeatLessonAudio firstAudio = BeatLessonAudio.copy((BeatLessonAudio) audioList.get(lessonViewModel2.currentIndex), null, 0L, 7);
                         StateCell result = lessonViewModel2.result;
                         result.update(null, firstAudio);
-                        lessonViewModel2.onRecordFinished(lessonViewModel2.currentIndex, firstAudio.loadTime);
+                        lessonViewModel2.startStepTimer(lessonViewModel2.currentIndex, firstAudio.loadTime);
                     }
                 }
                 return Unit.INSTANCE;

@@ -358,16 +358,16 @@ public final class FieldCallback extends K7.g implements J7.c_2 {
                                         int nextIndex = viewModel.currentIndex;
                                         // The next attempt is published when one exists. Past the
                                         // last attempt, the result gets i(null) and
-                                        // onRecordFinished receives the finished audio's loadTime.
+                                        // startStepTimer receives the finished audio's loadTime.
                                         if (nextIndex >= 0 && nextIndex < nextCount) {
                                             Object entry = lessons.get(nextIndex);
                                             K7.i_2.e(entry, "get(...)");
                                             BeatLessonAudio next = BeatLessonAudio.copy((BeatLessonAudio) entry, null, 0L, 7);
                                             resultFlow.j(null, next);
-                                            viewModel.onRecordFinished(viewModel.currentIndex, next.loadTime);
+                                            viewModel.startStepTimer(viewModel.currentIndex, next.loadTime);
                                         } else {
                                             resultFlow.i(null);
-                                            viewModel.onRecordFinished(viewModel.currentIndex, audio.loadTime);
+                                            viewModel.startStepTimer(viewModel.currentIndex, audio.loadTime);
                                         }
                                     } else {
                                         resultFlow.j(null, BeatLessonAudio.copy(audio, remaining, 0L, 14));

@@ -37,7 +37,7 @@ public final class LessonViewModel extends BeatPadViewModel {
     public final MutableStateFlow completedCount = StateFlows.mutableStateFlow(0);
 
     public final DelayedTaskScheduler scheduler = new DelayedTaskScheduler();
-    public int currentPackId;
+    public int currentLessonId;
     public final ArrayList attempts = new ArrayList<>();
     public Function1 lessonHandle;
     public int currentIndex;
@@ -60,27 +60,27 @@ public final class LessonViewModel extends BeatPadViewModel {
     }
 
     /**
-     * Restarts the finish timer for a recording. It ticks every 10 ms for timestamp ms, starting
-     * now, through TimerCallback.
+     * Restarts the step timer. It ticks every 10 ms for duration ms, starting now, through
+     * TimerCallback.
      */
-    public final void onRecordFinished(int packId, long timestamp) {
+    public final void startStepTimer(int stepIndex, long duration) {
         // Cancelling first stops the previous callback from firing after the new one has been set.
         this.scheduler.cancel();
         DelayedTaskScheduler delayedTaskScheduler = this.scheduler;
-        TimerCallback timerCallback = new TimerCallback(this, packId, 4);
+        TimerCallback timerCallback = new TimerCallback(this, stepIndex, 4);
         long currentTimeMillis = System.currentTimeMillis();
         synchronized (delayedTaskScheduler) {
             delayedTaskScheduler.startTime = currentTimeMillis;
-            delayedTaskScheduler.duration = timestamp;
+            delayedTaskScheduler.duration = duration;
             delayedTaskScheduler.interval = 10L;
             delayedTaskScheduler.callback = timerCallback;
             delayedTaskScheduler.cancelled = false;
             // With no time left the lesson ends at once instead of ticking
-            if (timestamp <= 0L) {
-                // getLastIndex returns -1 for an empty list, so with no attempts any packId of 0
-                // or more completes. For example, with 3 attempts a packId of 2 gives Lately and 3
-                // gives Completion.
-                if (packId <= Lists.getLastIndex(this.attempts)) {
+            if (duration <= 0L) {
+                // getLastIndex returns -1 for an empty list, so with no attempts any stepIndex of 0
+                // or more completes. For example, with 3 attempts a stepIndex of 2 gives Lately and
+                // 3 gives Completion.
+                if (stepIndex <= Lists.getLastIndex(this.attempts)) {
                     finishLesson(ChallengeResult.Lately);
                 } else {
                     finishLesson(ChallengeResult.Completion);
@@ -111,7 +111,7 @@ public final class LessonViewModel extends BeatPadViewModel {
                     if (!it.hasNext()) {
                         i = -1;
                         break;
-                    } else if (((BeatLesson) it.next()).id == this.currentPackId) {
+                    } else if (((BeatLesson) it.next()).id == this.currentLessonId) {
                         break;
                     } else {
                         i++;
@@ -158,7 +158,7 @@ public final class LessonViewModel extends BeatPadViewModel {
     }
 
     /** Plays the result sound for a finished run (pass for Completion, fail otherwise). */
-    public final void applyItem(ChallengeResult result) {
+    public final void playResultSound(ChallengeResult result) {
         new ResultSoundPlayer(this, result, null).invokeSuspend(runtime.Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine body callers launch for loadDataAction (ShowToastTask.kt).
+ * The coroutine body callers launch for showLessonResult (ShowToastTask.kt).
  */
 public final class ShowToastTask extends D7.j implements Function2<Object, Object, Object> {
     public final LessonViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ShowToastTask extends D7.j implements Function2<Object, Objec
     public final Object p(Object result) {
         if (label == 0) {
             label = 1;
-            Object done = ShowToastTaskKt.loadDataAction(this.viewModel, this.result, this);
+            Object done = ShowToastTaskKt.showLessonResult(this.viewModel, this.result, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
