@@ -71,10 +71,10 @@ public final class PackListViewModel extends AndroidViewModel {
         Boolean value = Boolean.TRUE;
         MutableStateFlow mutableStateFlow = this.loading;
         mutableStateFlow.getClass();
-        // Loading is raised before the launch, so observers see the busy state before InitAppTask
-        // runs.
+        // Loading is raised before the launch, so observers see the busy state before
+        // LoadPackListTask runs.
         mutableStateFlow.updateState(null, value);
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitAppTask(this, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadPackListTask(this, null), 3);
     }
 
     /** The pack list arrived (cached first, then refreshed): it replaces the shown list. */

@@ -23,8 +23,9 @@ public final class ProjectListViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "application");
         // Restores the saved order, or PROJECT_DATE_PLAYED_DESC when nothing is saved.
         this.sortOrder = StateFlows.mutableStateFlow((String) Prefs.get(application, "key_project_sort_order", "PROJECT_DATE_PLAYED_DESC"));
-        // Started here, so the sort order is watched for the whole life of the view model.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SortOrderObserver(this, null), 3);
+        // Started here, so the repository's project changes are watched for the whole life of the
+        // view model.
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProjectChangeObserver(this, null), 3);
     }
 
     public final void reload() {

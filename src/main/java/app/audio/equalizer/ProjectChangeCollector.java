@@ -5,27 +5,27 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine body callers launch for loadPackList (InitAppTask.kt).
+ * The coroutine body callers launch for observeProjects (ObserveDatabaseTask.kt).
  */
-public final class InitAppTask extends D7.j implements Function2<Object, Object, Object> {
-    public final PackListViewModel viewModel;
+public final class ProjectChangeCollector extends D7.j implements Function2<Object, Object, Object> {
+    public final ProjectListViewModel viewModel;
     public int label;
 
-    public InitAppTask(PackListViewModel viewModel, Continuation continuation) {
+    public ProjectChangeCollector(ProjectListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation n(Continuation continuation, Object value) {
-        return new InitAppTask(viewModel, continuation);
+        return new ProjectChangeCollector(viewModel, continuation);
     }
 
     @Override
     public final Object p(Object result) {
         if (label == 0) {
             label = 1;
-            Object done = InitAppTaskKt.loadPackList(this.viewModel, this);
+            Object done = ObserveDatabaseTaskKt.observeProjects(this.viewModel, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -8,15 +8,15 @@ import runtime.Unit;
 import suspending.SuspendLambda;
 
 /**
- * Coroutine body started by ProjectListViewModel. It launches a SortOrderCollector as a child of
+ * Coroutine body started by ProjectListViewModel. It launches a ProjectChangeCollector as a child of
  * the scope passed to create.
  */
-public final class SortOrderObserver extends SuspendLambda implements Function2 {
+public final class ProjectChangeObserver extends SuspendLambda implements Function2 {
 
     public Object scope;
     public final ProjectListViewModel viewModel;
 
-    public SortOrderObserver(ProjectListViewModel viewModel, Continuation continuation) {
+    public ProjectChangeObserver(ProjectListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -24,25 +24,25 @@ public final class SortOrderObserver extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SortOrderObserver sortOrderObserver = (SortOrderObserver) create((Continuation) obj2, coroutineScope);
+        ProjectChangeObserver projectChangeObserver = (ProjectChangeObserver) create((Continuation) obj2, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
-        sortOrderObserver.invokeSuspend(unit);
+        projectChangeObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        SortOrderObserver sortOrderObserver = new SortOrderObserver(this.viewModel, continuation);
+        ProjectChangeObserver projectChangeObserver = new ProjectChangeObserver(this.viewModel, continuation);
         // The scope is set only here, and invokeSuspend casts it back to launch the collector
         // inside it.
-        sortOrderObserver.scope = obj;
-        return sortOrderObserver;
+        projectChangeObserver.scope = obj;
+        return projectChangeObserver;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.O(obj);
-        Builders.launch((CoroutineScope) this.scope, null, 0, new SortOrderCollector(this.viewModel, null), 3);
+        Builders.launch((CoroutineScope) this.scope, null, 0, new ProjectChangeCollector(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }
