@@ -21,11 +21,11 @@ public final class SetDataSourceUrlCoroutine extends SuspendLambda implements Fu
     public final boolean looping;
     public final BassPlayer player;
 
-    public SetDataSourceUrlCoroutine(final BassPlayer bassPlayer, final String str, final boolean z, final Continuation continuation) {
+    public SetDataSourceUrlCoroutine(final BassPlayer player, final String url, final boolean looping, final Continuation continuation) {
         super(2, continuation);
-        this.player = bassPlayer;
-        this.url = str;
-        this.looping = z;
+        this.player = player;
+        this.url = url;
+        this.looping = looping;
     }
 
     @Override

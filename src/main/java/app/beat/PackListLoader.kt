@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object PackListLoader {
 
     /**
-     * When no cached pack file exists, only the remote fetch is started and settings receives
+     * When no cached pack file exists, only the remote fetch is started and onPacks receives
      * nothing here. Otherwise the cached list is delivered first and then refreshed remotely.
      */
-    suspend fun load(application: Application, settings: (List<BeatPack>) -> Unit) {
+    suspend fun load(application: Application, onPacks: (List<BeatPack>) -> Unit) {
         val packId = PackFiles.PACK_FOLDER_NAME
         val packDir = PackFiles.packDirectory(application)
 
@@ -26,7 +26,7 @@ object PackListLoader {
         val packFileExists = packFile.exists()
         if (!packFileExists) {
             suspendCoroutineUninterceptedOrReturn<Unit> { RemoteConfigHelper.fetchRemoteJson(
-                ForegroundNotifier(settings, packFile, application, 3), it
+                ForegroundNotifier(onPacks, packFile, application, 3), it
             ) }
             return
         }
@@ -38,19 +38,19 @@ object PackListLoader {
             ""
         }
         val pair = BundleParser.parse(packJson, System.getProperty("drum.media.host", "https://media.drumkit.example/"))
-        // If parsing fails, settings gets an empty list and the file is deleted, so the next load
+        // If parsing fails, onPacks gets an empty list and the file is deleted, so the next load
         // takes the missing-file path and fetches again.
         if (pair == null) {
-            settings.invoke(emptyList())
+            onPacks.invoke(emptyList())
             // The toast has to run on the main thread.
             withContext(Dispatchers.Main) { ShowWarningToast(application, null).invokeSuspend(Unit) }
             packFile.delete()
         } else {
             val version = pair.first
             val versionMessage = "loadPackList: version=$version"
-            settings.invoke(pair.second)
+            onPacks.invoke(pair.second)
             suspendCoroutineUninterceptedOrReturn<Unit> { RemoteConfigHelper.fetchRemoteJson(
-                PackRefreshTask(pair, settings, packFile, application, 2), it
+                PackRefreshTask(pair, onPacks, packFile, application, 2), it
             ) }
         }
     }

@@ -32,9 +32,9 @@ public final class LessonLoader extends SuspendLambda implements Function2 {
 
     public final LessonViewModel viewModel;
 
-    public LessonLoader(LessonViewModel beatPadViewModel, Continuation continuation) {
+    public LessonLoader(LessonViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = beatPadViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -55,59 +55,59 @@ public final class LessonLoader extends SuspendLambda implements Function2 {
         com.bumptech.glide.c_2.O(obj);
         LessonViewModel viewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = viewModel.lessons;
-        Context contextE = viewModel.getApplication();
+        Context context = viewModel.getApplication();
         String lessonJson = "";
         try {
-            InputStream inputStreamOpen = contextE.getAssets().open("lesson/lessons.json");
+            InputStream inputStreamOpen = context.getAssets().open("lesson/lessons.json");
             Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
             lessonJson = RemoteConfigHelper.readStreamToString(inputStreamOpen);
         } catch (IOException e) {
             e.printStackTrace();
         }
         String str = lessonJson;
-        List arrayList = new ArrayList();
+        List lessons = new ArrayList();
         try {
             JSONArray jSONArray = new JSONArray(str);
             int length = jSONArray.length();
             // A parse error stops the loop, but lessons added before it are kept and published.
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
-                int iOptInt = jSONObject.optInt("id");
-                String strOptString = jSONObject.optString("name");
-                JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("audioList");
-                List arrayList3 = new ArrayList();
-                if (jSONArrayOptJSONArray != null) {
-                    int length3 = jSONArrayOptJSONArray.length();
+                int lessonId = jSONObject.optInt("id");
+                String lessonName = jSONObject.optString("name");
+                JSONArray audioArray = jSONObject.optJSONArray("audioList");
+                List audios = new ArrayList();
+                if (audioArray != null) {
+                    int length3 = audioArray.length();
                     for (int i2 = 0; i2 < length3; i2++) {
-                        JSONObject jSONObject2 = jSONArrayOptJSONArray.getJSONObject(i2);
-                        JSONArray jSONArrayOptJSONArray2 = jSONObject2.optJSONArray("positions");
-                        List arrayList4 = new ArrayList();
-                        if (jSONArrayOptJSONArray2 != null) {
-                            int length4 = jSONArrayOptJSONArray2.length();
+                        JSONObject audioJson = audioArray.getJSONObject(i2);
+                        JSONArray positionArray = audioJson.optJSONArray("positions");
+                        List positions = new ArrayList();
+                        if (positionArray != null) {
+                            int length4 = positionArray.length();
                             for (int i3 = 0; i3 < length4; i3++) {
                                 // A position that is not a number becomes 0.
-                                arrayList4.add(Integer.valueOf(jSONArrayOptJSONArray2.optInt(i3)));
+                                positions.add(Integer.valueOf(positionArray.optInt(i3)));
                             }
                         }
-                        long jOptLong = jSONObject2.optLong("loadTime");
+                        long loadTime = audioJson.optLong("loadTime");
                         // This is loadTime minus 1000 ms, never below 0. For example, 2500 gives
                         // 1500 and 400 gives 0.
-                        long jQ = Ranges.coerceAtLeast(jOptLong - 1000L, 0L);
-                        arrayList3.add(new BeatLessonAudio(arrayList4, jOptLong, jQ, 0L));
+                        long waitTime = Ranges.coerceAtLeast(loadTime - 1000L, 0L);
+                        audios.add(new BeatLessonAudio(positions, loadTime, waitTime, 0L));
                     }
                 }
                 // A lesson stays locked until the one before it has been passed
                 boolean locked = false;
                 // Index i - 1 always exists because every earlier pass through the loop added one
                 // lesson.
-                if (i != 0 && !((BeatLesson) arrayList.get(i - 1)).isPass) {
+                if (i != 0 && !((BeatLesson) lessons.get(i - 1)).isPass) {
                     locked = true;
                 }
                 // A locked lesson always gets false. Only unlocked lessons read the flag stored
                 // under their id.
-                boolean zBooleanValue = locked ? false : ((Boolean) Prefs.get(contextE, "key_is_lesson_pass_" + iOptInt, Boolean.FALSE)).booleanValue();
-                Intrinsics.checkNotNull(strOptString);
-                arrayList.add(new BeatLesson(iOptInt, strOptString, arrayList3, locked, zBooleanValue));
+                boolean passed = locked ? false : ((Boolean) Prefs.get(context, "key_is_lesson_pass_" + lessonId, Boolean.FALSE)).booleanValue();
+                Intrinsics.checkNotNull(lessonName);
+                lessons.add(new BeatLesson(lessonId, lessonName, audios, locked, passed));
             }
         } catch (JSONException e3) {
             e3.printStackTrace();
@@ -115,7 +115,7 @@ public final class LessonLoader extends SuspendLambda implements Function2 {
             e4.printStackTrace();
         }
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, arrayList);
+        mutableStateFlow.updateState(null, lessons);
         // Runs after publishing, because the count reads the lessons flow.
         viewModel.updateCompletedCount();
         return Unit.INSTANCE;

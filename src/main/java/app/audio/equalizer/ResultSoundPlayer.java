@@ -21,9 +21,9 @@ public final class ResultSoundPlayer extends SuspendLambda implements Function2 
     public final LessonViewModel viewModel;
     public final ChallengeResult result;
 
-    public ResultSoundPlayer(LessonViewModel beatPadViewModel, ChallengeResult challengeResult, Continuation continuation) {
+    public ResultSoundPlayer(LessonViewModel viewModel, ChallengeResult challengeResult, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = beatPadViewModel;
+        this.viewModel = viewModel;
         this.result = challengeResult;
     }
 
@@ -41,11 +41,11 @@ public final class ResultSoundPlayer extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.O(obj);
-        LessonViewModel beatPadViewModel = this.viewModel;
-        BeatTrack audioPlayer = beatPadViewModel.audioPlayer;
-        Context context = beatPadViewModel.getApplication();
+        LessonViewModel viewModel = this.viewModel;
+        BeatTrack audioPlayer = viewModel.audioPlayer;
+        Context context = viewModel.getApplication();
         // Only Completion plays the pass sound. Every other result plays the fail sound.
-        String str = this.result == ChallengeResult.Completion ? "lesson/pass.mp3" : "lesson/fail.mp3";
+        String soundPath = this.result == ChallengeResult.Completion ? "lesson/pass.mp3" : "lesson/fail.mp3";
         LessonViewModel beatPadViewModel2 = this.viewModel;
         EndCallback endCallback = EndCallback.INSTANCE;
         audioPlayer.getClass();
@@ -53,9 +53,9 @@ public final class ResultSoundPlayer extends SuspendLambda implements Function2 
         // other users of the track.
         synchronized (audioPlayer) {
             audioPlayer.release();
-            int iBASS_StreamCreateFile = BASS.BASS_StreamCreateFile(new BASS.Asset(context.getAssets(), str), 0L, 0L, 2228224);
-            if (iBASS_StreamCreateFile != 0) {
-                audioPlayer.setStream(iBASS_StreamCreateFile, false, endCallback);
+            int stream = BASS.BASS_StreamCreateFile(new BASS.Asset(context.getAssets(), soundPath), 0L, 0L, 2228224);
+            if (stream != 0) {
+                audioPlayer.setStream(stream, false, endCallback);
                 beatPadViewModel2.audioPlayer.play(true);
             } else {
                 BassInit.checkError("BASS_StreamCreateFile");

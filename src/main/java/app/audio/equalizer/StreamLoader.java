@@ -19,10 +19,10 @@ public final class StreamLoader extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
     public final String path;
 
-    public StreamLoader(PlayerViewModel playerViewModel, String str, Continuation continuation) {
+    public StreamLoader(PlayerViewModel playerViewModel, String path, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
-        this.path = str;
+        this.path = path;
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class StreamLoader extends SuspendLambda implements Function2 {
                 BassPlayer.notifyState(bassPlayer, 4);
             }
             bassPlayer.freeStream();
-            int iBASS_StreamCreateFile = BASS.BASS_StreamCreateFile(path, 0L, 0L, 2228224);
+            int stream = BASS.BASS_StreamCreateFile(path, 0L, 0L, 2228224);
             // The handle is stored even when it is 0, so a failed open leaves no stream behind.
-            bassPlayer.stream = iBASS_StreamCreateFile;
-            if (iBASS_StreamCreateFile != 0) {
+            bassPlayer.stream = stream;
+            if (stream != 0) {
                 bassPlayer.createChannel();
                 bassPlayer.setState(1, true);
                 // The field and the channel flag are both cleared, keeping them in agreement.

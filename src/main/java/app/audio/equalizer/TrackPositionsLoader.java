@@ -20,10 +20,10 @@ public final class TrackPositionsLoader extends SuspendLambda implements Functio
     public final LessonViewModel viewModel;
     public final BeatProject project;
 
-    public TrackPositionsLoader(LessonViewModel beatPadViewModel, BeatProject drumTrack, Continuation continuation) {
+    public TrackPositionsLoader(LessonViewModel beatPadViewModel, BeatProject project, Continuation continuation) {
         super(2, continuation);
         this.viewModel = beatPadViewModel;
-        this.project = drumTrack;
+        this.project = project;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class TrackPositionsLoader extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.c_2.O(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.positions;
-        List listG = StoreNavigator.loadPositions(this.project.packDir);
+        List positions = StoreNavigator.loadPositions(this.project.packDir);
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, listG);
+        mutableStateFlow.updateState(null, positions);
         return Unit.INSTANCE;
     }
 }
