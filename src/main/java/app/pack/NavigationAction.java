@@ -49,8 +49,8 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 0: {
                 Intent intent = new Intent(activity, MainActivity.class);
                 // Adds two launch flags, unlike case 3, which starts MainActivity with none.
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
                 return unit;
             }

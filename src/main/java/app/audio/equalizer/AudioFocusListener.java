@@ -23,7 +23,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public final void onAudioFocusChange(int focusChange) {
         PlayerViewModel playerViewModel = this.viewModel;
         // Records whether playback was running so that a later gain can resume it.
-        if (focusChange == -3) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             // Focus lost briefly with ducking allowed: lower the volume
             this.wasPlayingBeforeLoss = playerViewModel.player.isPlaying(false);
             int channel = playerViewModel.player.channel;
@@ -35,7 +35,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             return;
         }
         // A transient loss pauses and records that playback was running.
-        if (focusChange == -2) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
             if (playerViewModel.player.isPlaying(false)) {
                 this.wasPlayingBeforeLoss = true;
                 BassPlayer.pause(playerViewModel.player);
@@ -43,7 +43,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             }
             return;
         }
-        if (focusChange == -1) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
             if (playerViewModel.player.isPlaying(false)) {
                 this.wasPlayingBeforeLoss = true;
                 BassPlayer.pause(playerViewModel.player);
@@ -54,7 +54,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             }
         }
         // Codes not handled above are ignored.
-        if (focusChange != 1) {
+        if (focusChange != AudioManager.AUDIOFOCUS_GAIN) {
             return;
         }
         // Full volume is restored before the resume check runs.
@@ -66,7 +66,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         if (playerViewModel.player.isPlaying(false) || !this.wasPlayingBeforeLoss) {
             return;
         }
-        ((AudioManager) playerViewModel.audioManager.getValue()).requestAudioFocus(playerViewModel.focusListener, 3, 1);
+        ((AudioManager) playerViewModel.audioManager.getValue()).requestAudioFocus(playerViewModel.focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         playerViewModel.player.play();
         // Cleared so that a repeated gain does not resume playback a second time.
         this.wasPlayingBeforeLoss = false;

@@ -48,13 +48,13 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 
 	/**
 	 * Request code 1 resumes a pending download action. Request code 2 completes a pending file
-	 * deletion. -1 is Activity.RESULT_OK.
+	 * deletion.
 	 */
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if(requestCode == 1) {
-			if(resultCode == -1) {
+			if(resultCode == RESULT_OK) {
 				FG pendingDownload = ResultHelper.pendingAction;
 				if(pendingDownload != null) {
 					// If the stored action throws, the progress dialog is dismissed so it does not
@@ -86,7 +86,7 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 		}
 
 		if(requestCode == 2) {
-			if(resultCode == -1) {
+			if(resultCode == RESULT_OK) {
 				DownloadQueue downloadQueue = ResultHelper.pendingFiles;
 				if(downloadQueue != null) {
 					// Files are deleted only while deleteCallback is set, and only those that

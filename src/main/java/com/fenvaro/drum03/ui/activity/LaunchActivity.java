@@ -1,5 +1,6 @@
 package com.fenvaro.drum03.ui.activity;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import app.splash.BaseSplashActivity;
@@ -29,9 +30,9 @@ public final class LaunchActivity extends BaseSplashActivity
 		composeView.setViewCompositionStrategy(ViewCompositionStrategy.A);
 		composeView.setContent(PageLambdaCache.content);
 		// Full width, height wrapping the content.
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 		// Anchored to the bottom of the screen.
-		params.gravity = 80;
+		params.gravity = Gravity.BOTTOM;
 		// Added on top of the existing content rather than replacing it.
 		this.addContentView(composeView, params);
 	}
