@@ -28,8 +28,6 @@ public final class EffectChain {
     }
 
     public EffectChain() {
-        final BASS_FX.BASS_BFX_DAMP bass_bfx_DAMP = new BASS_FX.BASS_BFX_DAMP();
-        final BASS_FX.BASS_BFX_PEAKEQ bass_bfx_PEAKEQ = new BASS_FX.BASS_BFX_PEAKEQ();
         final BASS_FX.BASS_BFX_ECHO4 bfxParams = new BASS_FX.BASS_BFX_ECHO4();
         this.echo = new ParamEq(bfxParams);
         final BASS_FX.BASS_BFX_AUTOWAH bfxParams2 = new BASS_FX.BASS_BFX_AUTOWAH();

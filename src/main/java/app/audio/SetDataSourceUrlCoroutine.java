@@ -50,27 +50,26 @@ public final class SetDataSourceUrlCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(final Object obj) {
         com.bumptech.glide.c_2.O(obj);
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        final BassPlayer bassPlayer2 = this.player;
-        final String s = this.url;
+        final BassPlayer player = this.player;
         final boolean looping = this.looping;
         // Holding the player lock keeps this open-and-assign step serialized with other code that
         // locks the player.
-        synchronized (bassPlayer2) {
+        synchronized (player) {
             // Nothing happens if the scope is already cancelled before the stream is opened.
             if (CoroutineScopeKt.isActive(coroutineScope)) {
-                bassPlayer2.setState(0, false);
-                final int stream = BASS.BASS_StreamCreateURL(s, 0, 2228224, (BASS.DOWNLOADPROC) null, (Object) null);
+                player.setState(0, false);
+                final int stream = BASS.BASS_StreamCreateURL(this.url, 0, 2228224, (BASS.DOWNLOADPROC) null, (Object) null);
                 // The scope may have been cancelled while the stream was being opened
                 if (!CoroutineScopeKt.isActive(coroutineScope)) {
                     BASS.BASS_ChannelStop(stream);
                     BASS.BASS_StreamFree(stream);
-                    bassPlayer2.state = -1;
+                    player.state = -1;
                 }
-                else if ((bassPlayer2.stream = stream) != 0) {
-                    bassPlayer2.createChannel();
-                    bassPlayer2.setState(1, true);
-                    bassPlayer2.looping = looping;
-                    final int handle = bassPlayer2.channel;
+                else if ((player.stream = stream) != 0) {
+                    player.createChannel();
+                    player.setState(1, true);
+                    player.looping = looping;
+                    final int handle = player.channel;
                     // The loop flag goes on the new channel. It is skipped while there is none.
                     if (handle != 0) {
                         // 4 is BASS_SAMPLE_LOOP
@@ -85,7 +84,7 @@ public final class SetDataSourceUrlCoroutine extends SuspendLambda implements Fu
                     }
                 }
                 else {
-                    bassPlayer2.setState(6, true);
+                    player.setState(6, true);
                     Log.d("BassPlayer", "setDataSourceURL: error=" + BASS.BASS_ErrorGetCode());
                 }
             }

@@ -42,11 +42,7 @@ public final class BeatLesson implements android.os.Parcelable {
 
     // bit 8 keeps the lock state (else false), bit 16 keeps the pass state (else the given one)
     public static BeatLesson copy(BeatLesson lesson, boolean pass, int mask) {
-        int lessonId = lesson.id;
         String lessonName = lesson.name;
-        // The copy shares the source list object rather than duplicating it, so changes to one
-        // list show in both lessons.
-        List audios = lesson.audioList;
         // Examples: mask 0 gives an unlocked lesson whose pass is the argument. Mask 8 keeps lock
         // and takes pass from the argument. Mask 24 ignores pass and returns a lesson equal to the
         // source.
@@ -54,7 +50,9 @@ public final class BeatLesson implements android.os.Parcelable {
         boolean passed = (mask & 16) != 0 ? lesson.isPass : pass;
         lesson.getClass();
         Intrinsics.checkNotNullParameter(lessonName, "name");
-        return new BeatLesson(lessonId, lessonName, audios, lock, passed);
+        // The copy shares the source list object rather than duplicating it, so changes to one
+        // list show in both lessons.
+        return new BeatLesson(lesson.id, lessonName, lesson.audioList, lock, passed);
     }
 
     @Override
@@ -93,21 +91,16 @@ public final class BeatLesson implements android.os.Parcelable {
     }
 
     public String toString() {
-        int lessonId = this.id;
-        String lessonName = this.name;
-        List audios = this.audioList;
-        boolean lock = this.isLock;
-        boolean pass = this.isPass;
         StringBuilder builder = new StringBuilder("BeatLesson(id=");
-        builder.append(lessonId);
+        builder.append(this.id);
         builder.append(", name=");
-        builder.append(lessonName);
+        builder.append(this.name);
         builder.append(", audioList=");
-        builder.append(audios);
+        builder.append(this.audioList);
         builder.append(", isLock=");
-        builder.append(lock);
+        builder.append(this.isLock);
         builder.append(", isPass=");
-        builder.append(pass);
+        builder.append(this.isPass);
         builder.append(")");
         return builder.toString();
     }

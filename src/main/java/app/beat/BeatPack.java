@@ -79,24 +79,18 @@ public final class BeatPack implements android.os.Parcelable {
     }
 
     public String toString() {
-        int packId = this.id;
-        String packName = this.name;
-        String packGenre = this.genre;
-        String packCover = this.cover;
-        String packAudition = this.audition;
-        String packUrl = this.url;
         StringBuilder builder = new StringBuilder("BeatPack(id=");
-        builder.append(packId);
+        builder.append(this.id);
         builder.append(", name=");
-        builder.append(packName);
+        builder.append(this.name);
         builder.append(", genre=");
-        builder.append(packGenre);
+        builder.append(this.genre);
         builder.append(", cover=");
-        builder.append(packCover);
+        builder.append(this.cover);
         builder.append(", audition=");
-        builder.append(packAudition);
+        builder.append(this.audition);
         builder.append(", url=");
-        return ObjectUtils.appendLast(builder, packUrl, ')');
+        return ObjectUtils.appendLast(builder, this.url, ')');
     }
 
     /**

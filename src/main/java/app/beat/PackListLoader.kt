@@ -19,7 +19,6 @@ object PackListLoader {
      * nothing here. Otherwise the cached list is delivered first and then refreshed remotely.
      */
     suspend fun load(application: Application, onPacks: (List<BeatPack>) -> Unit) {
-        val packId = PackFiles.PACK_FOLDER_NAME
         val packDir = PackFiles.packDirectory(application)
 
         val packFile = File(packDir, "BeatMaker.json")
@@ -46,8 +45,6 @@ object PackListLoader {
             withContext(Dispatchers.Main) { ShowWarningToast(application, null).invokeSuspend(Unit) }
             packFile.delete()
         } else {
-            val version = pair.first
-            val versionMessage = "loadPackList: version=$version"
             onPacks.invoke(pair.second)
             suspendCoroutineUninterceptedOrReturn<Unit> { RemoteConfigHelper.fetchRemoteJson(
                 PackRefreshTask(pair, onPacks, packFile, application, 2), it

@@ -76,9 +76,8 @@ public final class NavigationAction extends Lambda implements Function0 {
             }
             case 5: {
                 int uiMode = ThemeSettings.uiMode;
-                Class<?> targetActivityClass = FeedbackActivity.class;
 
-                Intent intent = new Intent(activity, targetActivityClass);
+                Intent intent = new Intent(activity, FeedbackActivity.class);
                 // Passes the current theme mode so the feedback screen can match it.
                 intent.putExtra("ui_mode", uiMode);
                 activity.startActivity(intent);
@@ -91,10 +90,9 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return unit;
             }
             case 7: {
-                Class<?> targetActivityClass2 = PrivacyActivity.class;
                 String privacyPolicyUrl = "https://policy.example/privacy";
 
-                Intent intent = new Intent(activity, targetActivityClass2);
+                Intent intent = new Intent(activity, PrivacyActivity.class);
                 // The URL here is a non-empty constant, so the extra is always set.
                 if (!TextUtils.isEmpty(privacyPolicyUrl)) {
                     intent.putExtra("privacy_url", privacyPolicyUrl);

@@ -129,9 +129,7 @@ public final class ProjectRepository {
                 }
                 // project_id is the primary key, so at most one row matches.
                 if (cursor != null && cursor.moveToFirst()) {
-                    final Cursor cursor2 = cursor;
-                    final int firstIndex = BeatProjectOpenHelper.FIRST_INDEX;
-                    project = AppServices.readProject(cursor2);
+                    project = AppServices.readProject(cursor);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -186,7 +184,6 @@ public final class ProjectRepository {
      */
     public final void toggleSelectedId(final int id) {
         final MutableStateFlow currentProjectId = this.currentProjectId;
-        final MutableStateFlow currentProjectId2 = this.currentProjectId;
         final Integer newId;
         // Selecting the id that is already selected clears the selection.
         if (((Number) currentProjectId.getValue()).intValue() == id) {
@@ -194,8 +191,7 @@ public final class ProjectRepository {
         } else {
             newId = id;
         }
-        final Object expected = null;
-        currentProjectId2.j(expected, newId);
+        currentProjectId.j(null, newId);
     }
 
     /**
@@ -275,10 +271,9 @@ public final class ProjectRepository {
         // Does nothing when the pack directory is missing.
         if (PackFiles.getDirectory(beatProject.packDir).exists()) {
             final MutableStateFlow currentProject = this.currentProject;
-            final Object expected = null;
             // The project is published and its id stored before the play time is stamped and
             // navigation starts.
-            currentProject.j(expected, beatProject);
+            currentProject.j(null, beatProject);
             final int id = beatProject.id;
             Prefs.put(activity, "key_project_id", id);
             final BeatProjectOpenHelper helper = this.helper;

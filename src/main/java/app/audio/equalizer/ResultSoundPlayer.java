@@ -46,7 +46,6 @@ public final class ResultSoundPlayer extends SuspendLambda implements Function2 
         Context context = viewModel.getApplication();
         // Only Completion plays the pass sound. Every other result plays the fail sound.
         String soundPath = this.result == ChallengeResult.Completion ? "lesson/pass.mp3" : "lesson/fail.mp3";
-        LessonViewModel beatPadViewModel2 = this.viewModel;
         EndCallback endCallback = EndCallback.INSTANCE;
         audioPlayer.getClass();
         // Release, create and play happen under the track's lock, so they cannot interleave with
@@ -56,7 +55,7 @@ public final class ResultSoundPlayer extends SuspendLambda implements Function2 
             int stream = BASS.BASS_StreamCreateFile(new BASS.Asset(context.getAssets(), soundPath), 0L, 0L, 2228224);
             if (stream != 0) {
                 audioPlayer.setStream(stream, false, endCallback);
-                beatPadViewModel2.audioPlayer.play(true);
+                viewModel.audioPlayer.play(true);
             } else {
                 BassInit.checkError("BASS_StreamCreateFile");
             }

@@ -93,7 +93,6 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 					// exist.
 					for(DownloadItem item : (ArrayList<DownloadItem>)downloadQueue.items) {
 						if(ResultHelper.deleteCallback != null) {
-							long id = item.id;
 							File file = new File(item.path);
 							if(file.exists()) {
 								file.delete();
@@ -131,7 +130,6 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ResultLauncher previousLauncher = (ResultLauncher)AppHolder.resultLauncher;
 		ResultLauncher resultLauncher = this.registerForResult(new StartActivityContract(2), RemoteConfigHelper.INSTANCE);
 		// The observer is attached to this activity's lifecycle with the new launcher.
 		LifecycleDestroyObserver lifecycleDestroyObserver = new LifecycleDestroyObserver(resultLauncher, 0);
