@@ -58,7 +58,7 @@ public final class SetDataSourceUrlCoroutine extends SuspendLambda implements Fu
             // Nothing happens if the scope is already cancelled before the stream is opened.
             if (CoroutineScopeKt.isActive(coroutineScope)) {
                 player.setState(0, false);
-                final int stream = BASS.BASS_StreamCreateURL(this.url, 0, 2228224, (BASS.DOWNLOADPROC) null, (Object) null);
+                final int stream = BASS.BASS_StreamCreateURL(this.url, 0, 2228224, null, null);
                 // The scope may have been cancelled while the stream was being opened
                 if (!CoroutineScopeKt.isActive(coroutineScope)) {
                     BASS.BASS_ChannelStop(stream);

@@ -73,7 +73,7 @@ public final class ConstraintLayoutBuilder extends LambdaBase implements Functio
                 ConstraintTarget target = (ConstraintTarget) constraintSetBuilder;
                 AnchorSet refs2 = target.parent;
                 HorizontalAnchor top2 = refs2.top;
-                float topMargin = (float) 10;
+                float topMargin = 10f;
                 DimensionHelpers.linkTo(target.top, top2, topMargin, 4);
                 VerticalAnchor endAnchor = refs2.end;
                 AnchorLinks.linkTo(target.end, endAnchor, topMargin, 4);

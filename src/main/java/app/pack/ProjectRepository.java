@@ -125,7 +125,7 @@ public final class ProjectRepository {
                 final String query = "select * from beat_project where project_id = " + id;
                 final SQLiteDatabase database = helper.database;
                 if (database != null) {
-                    cursor = database.rawQuery(query, (String[]) null);
+                    cursor = database.rawQuery(query, null);
                 }
                 // project_id is the primary key, so at most one row matches.
                 if (cursor != null && cursor.moveToFirst()) {

@@ -21,7 +21,7 @@ public final class OpenProjectRequest {
     @Override
     public final boolean equals(Object other) {
         // equals accepts null fields. hashCode dereferences both, so both must be non-null.
-        if (this == ((Object) other)) return true;
+        if (this == other) return true;
         if (!(other instanceof OpenProjectRequest)) return false;
         OpenProjectRequest other2 = (OpenProjectRequest) other;
         if (!Objects.equals(this.activity, other2.activity)) return false;

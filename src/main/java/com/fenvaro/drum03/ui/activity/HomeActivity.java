@@ -60,7 +60,7 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 					// If the stored action throws, the progress dialog is dismissed so it does not
 					// stay open. The action is cleared either way.
 					try {
-						media.AudioWriter.rename((Activity)pendingDownload.b, pendingDownload.a, (String)pendingDownload.c, (String)pendingDownload.d, (String)pendingDownload.e, (String)pendingDownload.f);
+						media.AudioWriter.rename(pendingDownload.b, pendingDownload.a, pendingDownload.c, pendingDownload.d, pendingDownload.e, pendingDownload.f);
 					}
 					catch(Exception exception) {
 						exception.printStackTrace();
