@@ -47,7 +47,7 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 	public static int initialIndex;
 
 	/**
-	 * Request code 1 resumes a pending download action. Request code 2 completes a pending file
+	 * Request code 1 resumes a pending rename. Request code 2 completes a pending file
 	 * deletion.
 	 */
 	@Override
@@ -55,12 +55,12 @@ public final class HomeActivity extends ComponentBase implements app.vip.RateDia
 		super.onActivityResult(requestCode, resultCode, data);
 		if(requestCode == 1) {
 			if(resultCode == RESULT_OK) {
-				FG pendingDownload = ResultHelper.pendingAction;
-				if(pendingDownload != null) {
+				FG pendingRename = ResultHelper.pendingAction;
+				if(pendingRename != null) {
 					// If the stored action throws, the progress dialog is dismissed so it does not
 					// stay open. The action is cleared either way.
 					try {
-						media.AudioWriter.rename(pendingDownload.b, pendingDownload.a, pendingDownload.c, pendingDownload.d, pendingDownload.e, pendingDownload.f);
+						media.AudioWriter.rename(pendingRename.activity, pendingRename.mediaId, pendingRename.oldPath, pendingRename.newPath, pendingRename.newName, pendingRename.newFileName);
 					}
 					catch(Exception exception) {
 						exception.printStackTrace();

@@ -7,19 +7,19 @@ import android.app.Activity;
  * id, the old and new paths, the new name and the new file name, as AudioWriter.rename takes them.
  */
 public final class FG {
-    public final long a;
-    public final Activity b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final String f;
+    public final long mediaId;
+    public final Activity activity;
+    public final String oldPath;
+    public final String newPath;
+    public final String newName;
+    public final String newFileName;
 
     public FG(Activity activity, long id, String oldPath, String newPath, String newName, String newFileName) {
-        this.b = activity;
-        this.a = id;
-        this.c = oldPath;
-        this.d = newPath;
-        this.e = newName;
-        this.f = newFileName;
+        this.activity = activity;
+        this.mediaId = id;
+        this.oldPath = oldPath;
+        this.newPath = newPath;
+        this.newName = newName;
+        this.newFileName = newFileName;
     }
 }
