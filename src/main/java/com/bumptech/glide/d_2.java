@@ -127,7 +127,7 @@ public class d_2 {
         }
     }
 
-    // Home page 0, the beat packs (H1): the grid of pack covers under its header, keyed by pack id. A tap opens the
+    // Home page 0, the beat packs: the grid of pack covers under its header, keyed by pack id. A tap opens the
     // pack's dialog (PackState), the badge auditions it. The audition stops when the activity pauses or ends; with
     // no packs a tap loads the list again. A null view model is the activity's PackListViewModel.
     public static final void a(app.audio.equalizer.PackListViewModel viewModel, R.o_2 composer, int changed) {

@@ -96,7 +96,7 @@ public final class y_2 {
         }
     }
 
-    // Home page 1, the projects (H2): the search field and the sort menu over the list of projects (beat_project),
+    // Home page 1, the projects: the search field and the sort menu over the list of projects (beat_project),
     // keyed by project id, the current one marked; a tap opens the project on the drum screen, a row's more button
     // its item menu. A null modifier fills the page; a null view model is the activity's ProjectListViewModel.
     public static final void f(d0.l_2 modifier, app.audio.equalizer.ProjectListViewModel viewModel, R.o_2 composer, int changed) {
